@@ -1,0 +1,25 @@
+package app.home.listener;
+
+import com.nornezo.sdk.view.component.base.BaseQuickAdapter;
+import com.nornezo.sdk.view.ui.WasuColumnFragment;
+
+public class ColumnLoadMoreListener implements BaseQuickAdapter.c {
+    public final WasuColumnFragment fragment;
+
+    public ColumnLoadMoreListener(WasuColumnFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a() {
+        if (!fragment.hasMore) {
+            fragment.columnAdapter.a(true);
+            WasuColumnFragment.invokeAddFootView(fragment);
+        } else {
+            // The page number advances before the request, so the next page is fetched with the
+            // current filters unchanged.
+            fragment.page++;
+            fragment.requestItems(fragment.feeId, fragment.areaId, fragment.yearId, fragment.subcId, fragment.typeId);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.home.listener;
+
+import android.view.View;
+
+import app.home.component.ptr.PtrDefaultHandler;
+
+import com.nornezo.sdk.model.entity.column.Column;
+import com.nornezo.sdk.view.component.ptr.PtrFrameLayout;
+import com.nornezo.sdk.view.ui.WasuHomePageFragment;
+
+/**
+ * Pull-to-refresh for the home page.
+ */
+public class RefreshHandler extends PtrDefaultHandler {
+
+    public final WasuHomePageFragment fragment;
+
+    public RefreshHandler(WasuHomePageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public boolean canRefresh(PtrFrameLayout frame, View content, View header) {
+        // Checks pull-down against the fragment's scrollable view when it has one, otherwise
+        // against the frame's content view.
+        return PtrDefaultHandler.canPullDown(frame, WasuHomePageFragment.getScrollableView(fragment) != null ? WasuHomePageFragment.getScrollableView(fragment) : content, header);
+    }
+
+    @Override
+    public void onRefresh(PtrFrameLayout frame) {
+        // A set column reloads only that column by id; with no column the view model reloads the
+        // whole page.
+        Column column = fragment.column;
+        if (column != null) {
+            WasuHomePageFragment.loadColumnData(fragment, column.getId());
+        } else {
+            WasuHomePageFragment.getViewModel(fragment).loadData();
+        }
+    }
+}

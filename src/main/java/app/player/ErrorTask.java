@@ -1,0 +1,25 @@
+package app.player;
+
+public class ErrorTask implements Runnable {
+    public final VideoPlayer player;
+    public final int what;
+    public final int extra;
+
+    /**
+     * what and extra come straight from the IJK error callback.
+     */
+    public ErrorTask(VideoPlayer VideoPlayer, int what, int extra) {
+        this.player = VideoPlayer;
+        this.what = what;
+        this.extra = extra;
+    }
+
+    @Override
+    public void run() {
+        // The timeout is cancelled first, so an error is never followed by a second -192 report.
+        player.cancelTimeout();
+        if (player.getMainCallback() != null) {
+            player.getMainCallback().onError(what, extra);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.player.popup;
+
+import android.view.View;
+
+import com.nornezo.sdk.model.entity.asset.AssetVod;
+import com.nornezo.sdk.view.component.base.BaseQuickAdapter;
+
+public class DefinitionClickListener implements BaseQuickAdapter.OnItemClickListener {
+    public final DefinitionPopup popup;
+
+    public DefinitionClickListener(DefinitionPopup popup) {
+        this.popup = popup;
+    }
+
+    @Override public void onItemClick(BaseQuickAdapter ba, View view, int position) {
+        AssetVod selectedVod = (AssetVod) DefinitionPopup.getVodList(popup).get(position);
+        // Picking the definition already playing only closes the menu. The comparison is against
+        // the vod given at construction, and getDefinition() must not be null.
+        if (!selectedVod.getDefinition().equals(DefinitionPopup.getCurrentVod(popup).getDefinition())) {
+            DefinitionPopup.getListener(popup).onDefinitionSelected(selectedVod);
+            DefinitionPopup.getDefinitionAdapter(popup).setSelectedVod(selectedVod);
+        }
+        DefinitionPopup.getPopupWindow(popup).dismiss();
+    }
+}

@@ -1,0 +1,170 @@
+package com.mivinex.android.client.UpAndAu.model.parser;
+
+import android.util.Xml;
+
+import com.mivinex.android.client.UpAndAu.model.DataResult;
+import com.mivinex.android.client.UpAndAu.model.HelpInfo;
+import com.mivinex.android.client.UpAndAu.util.HttpUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+/**
+ * Reads a Help document into a HelpInfo, built the same way as AboutInfoParser but with Help as
+ * the root tag.
+ */
+public class HelpInfoParser extends CommonParser {
+	/**
+	 * 解析一个xml对应的文件，返回解析的结果对象
+	 * @param file 对应到一个xml的文件
+	 * @return HelpInfo型的解析结果 - 协助帮助
+	 */
+	public HelpInfo ParseFile(File file){
+		return ParseFileByPull(file);
+	}
+	
+	/**
+	 * 解析一个xml对应的url，返回解析的结果对象
+	 * @param url 对应到一个xml的url
+	 * @return HelpInfo型的解析结果 - 协助帮助
+	 */
+	public HelpInfo ParseUrl(String url){
+		return ParseUrlByPull(url);
+	}
+	
+	/**
+	 * 使用Pull解析一个xml对应的文件，返回解析的结果对象
+	 * @param file 对应到一个xml的文件
+	 * @return HelpInfo 型的解析结果 - 协助帮助
+	 */
+	public HelpInfo ParseFileByPull(File file){
+		InputStream is;
+		try {
+			is = new FileInputStream(file);
+			XmlPullParser parser = Xml.newPullParser();
+			parser.setInput(is, "utf-8");
+			HelpInfo result = ParseByPull(parser);
+			is.close();
+			return result;
+		} catch (IOException e) {
+			e.printStackTrace();
+		} catch (XmlPullParserException e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
+	
+	/**
+	 * Pull解析一个xml对应的url，返回解析的结果对象
+	 * @param url 对应到一个xml的url
+	 * @return HelpInfo 型的解析结果 - 协助帮助
+	 */
+	public HelpInfo ParseUrlByPull(String url){
+		HttpUtil httpUtil = new HttpUtil();
+		InputStream is = null;
+		try {
+			is = httpUtil.doGet(url, null, -1, -1, null);
+			XmlPullParser parser = Xml.newPullParser();
+			parser.setInput(is, "utf-8");
+			HelpInfo result = ParseByPull(parser);
+			return result;
+		} catch (XmlPullParserException e) {
+			e.printStackTrace();
+		} finally{
+			httpUtil.closeInputStream(is);
+		}
+		return null;
+	}
+
+	/**
+	 * 直接对流里面的内容进行解析
+	 * @param is 需要解析的InputStream
+	 * @return HelpInfo型的解析结果 - 协助帮助
+	 */
+	public HelpInfo ParseInByPull(InputStream is) {
+		// Once passed in, the stream is closed here in finally on every path.
+		HttpUtil httpUtil = new HttpUtil();
+		try {
+			XmlPullParser parser = Xml.newPullParser();
+			parser.setInput(is, "utf-8");
+			HelpInfo result = ParseByPull(parser);
+			return result;
+		} catch (XmlPullParserException e) {
+			e.printStackTrace();
+		} finally{
+			httpUtil.closeInputStream(is);
+		}
+		return null;
+	}
+	
+	/**
+	 * 真正进行解析的方法
+	 * @param parser Pull解析器
+	 * @return HelpInfo 型的解析结果 - 协助帮助
+	 */
+	private HelpInfo ParseByPull(XmlPullParser parser){
+		// Returns null when the root element is not Help, when no Help element appears, or on any
+		// XML or I/O error.
+		int eventType;
+		try {
+			eventType = parser.getEventType();
+			HelpInfo helpInfo = null;
+			DataResult dataResult = null;
+			while (eventType != XmlPullParser.END_DOCUMENT) {
+				switch (eventType) {
+				case XmlPullParser.START_DOCUMENT:
+					break;
+				case XmlPullParser.START_TAG:
+					String name = parser.getName();
+					
+					// Only the root, at depth 1, is checked by name. Nested tags with other names
+					// pass through.
+					if (!"Help".equals(name) && parser.getDepth() == 1) {
+						// 第一层深度并且不等于“Help”，返回NULL。
+						return null;
+					}
+					
+					if ("Help".equals(name)) {
+						// Help must be the root, so helpInfo exists before Introduction or
+						// DataResult is handled.
+						helpInfo = parseHelpAttrsByPull(parser);
+					}
+					else if("DataResult".equals(name)){
+						// 获取DataResult对象
+						dataResult = parseDataResultByPull(parser);
+					} 
+					else if("ResultText".equals(name)){
+						// A ResultText must follow a DataResult start tag, because it writes into
+						// the last DataResult read.
+						dataResult.resultText = parser.nextText();
+					} 
+					else if("Introduction".equals(name)){
+						helpInfo.setIntroduction(parser.nextText());
+					} 
+					break;
+				case XmlPullParser.END_TAG:
+					String name1 = parser.getName();
+					if("DataResult".equals(name1)){
+						// The DataResult is attached only on its end tag, after its ResultText has
+						// been set.
+						helpInfo.setDataResult(dataResult);
+					} 
+					break;
+				}
+				// 解析下一节点
+				eventType = parser.next();
+			}
+			return helpInfo;
+		} catch (XmlPullParserException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
+}

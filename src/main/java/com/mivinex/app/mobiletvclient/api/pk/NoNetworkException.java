@@ -1,0 +1,4 @@
+package com.mivinex.app.mobiletvclient.api.pk;
+
+public class NoNetworkException extends RuntimeException {
+}

@@ -1,0 +1,66 @@
+package com.mivinex.app.mobiletvclient.model.api.recommend;
+
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.PhoneUtils;
+import com.mivinex.app.commonlib.model.http.BaseJsonApi;
+import com.mivinex.app.mobiletvclient.model.bean.recommend.EpgBean;
+import com.mivinex.app.mobiletvclient.model.bean.recommend.RecommendBean;
+import com.mivinex.app.mobiletvclient.model.bean.recommend.VodBean;
+
+import rx.Observable;
+import rx.schedulers.Schedulers;
+
+/**
+ * Client for the recommendation endpoints. Both requests carry the device identifier set in the
+ * constructor.
+ */
+public class RecommendApi extends BaseJsonApi {
+    private static RecommendApi mInstance = null;
+    private RecommendService mOrderService;
+
+    public static RecommendApi getInstance() {
+        if (mInstance == null) {
+            synchronized (RecommendApi.class) {
+                if (mInstance == null) {
+                    mInstance = new RecommendApi();
+                }
+            }
+        }
+        return mInstance;
+    }
+
+    public RecommendApi() {
+        if (TextUtils.isEmpty("")) {
+            // mPhone must be set before any request, since both recommend calls send it as the
+            // phone parameter.
+            mPhone = DeviceUtils.getAndroidID();
+        } else {
+            mPhone = PhoneUtils.getIMEI();
+        }
+        mOrderService = getRetrofit().create(RecommendService.class);
+    }
+
+    public Observable<RecommendBean<VodBean>> getRecommendVod() {
+        // The vod and epg calls differ only in commId and response type. All other parameters are
+        // fixed.
+        return mOrderService.getRecommendVodList("phone_like", mPhone, "vod", "like", "2")
+                .subscribeOn(Schedulers.io());
+    }
+
+    public Observable<RecommendBean<EpgBean>> getRecommendEpg() {
+        return mOrderService.getRecommendEpgList("phone_epg", mPhone, "vod", "like", "2")
+                .subscribeOn(Schedulers.io());
+    }
+
+    @Override
+    protected String getBaseUrl() {
+        return "http://media.example:10019/mmserver/";
+    }
+
+    /**
+     * Declared without an initializer, so the value assigned in the constructor is kept.
+     */
+    private String mPhone;
+}

@@ -1,0 +1,7 @@
+package com.mivinex.app.mobiletvclient.model.data;
+
+/**
+ * Marker interface with no methods; FilmRepository implements it.
+ */
+public interface FilmDataSource {
+}

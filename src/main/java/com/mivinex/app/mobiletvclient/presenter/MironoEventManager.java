@@ -1,0 +1,4 @@
+package com.mivinex.app.mobiletvclient.presenter;
+
+public class MironoEventManager {
+}

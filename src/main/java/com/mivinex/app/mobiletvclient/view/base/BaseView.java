@@ -1,0 +1,7 @@
+package com.mivinex.app.mobiletvclient.view.base;
+
+/**
+ * Marker type that presenters attach to. It declares no methods.
+ */
+public interface BaseView {
+}

@@ -1,0 +1,7 @@
+package com.mivinex.module.live.model.bean.tz_live;
+
+/**
+ * @ClassName: Producter
+ */
+public class Producter {
+}

@@ -1,0 +1,13 @@
+package com.mivinex.tv.module_voteplatform.presenter.bean;
+
+import com.google.gson.Gson;
+
+import java.io.Serializable;
+
+public class BaseBean implements Serializable {
+    @Override
+    public String toString() {
+        Gson gson=new Gson();
+        return gson.toJson(this) ;
+    }
+}
