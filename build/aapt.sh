@@ -10,6 +10,8 @@ out="$app/target"
 mkdir -p "$out/generated-sources/r" "$out/test-classes/com/android/tools"
 extra="com.mivinex.app.commonlib:com.mivinex.app.paikemodule:com.mivinex.mobile.app.ccdtvideocall:com.mivinex.module.live:com.mivinex.module.videoplatform:com.mivinex.tv.module_voteplatform:com.nornezo.sdk:com.mirono.playproxy:com.galralin.datacollectlib"
 res=()
+assets=()
+[ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
 for d in "$aars"/*/; do
   [ -f "$d/AndroidManifest.xml" ] || continue
   pkg=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
@@ -17,7 +19,7 @@ for d in "$aars"/*/; do
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && res+=(-S "$d/res")
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res[@]}" -A "$root/src/main/assets" \
+  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" -J "$out/generated-sources/r" -F "$out/resources.ap_"
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
