@@ -6,7 +6,7 @@ set -euo pipefail
 app=$(cd "$(dirname "$0")/../app" && pwd)
 root=$(dirname "$app")
 aars="$root/aars/target/aars"
-out="$app/target"
+out="${OUT:-$app/target}"
 mkdir -p "$out/generated-sources/r" "$out/test-classes/com/android/tools"
 extra="com.mivinex.app.commonlib:com.mivinex.app.paikemodule:com.mivinex.mobile.app.ccdtvideocall:com.mivinex.module.live:com.mivinex.module.videoplatform:com.mivinex.tv.module_voteplatform:com.nornezo.sdk:com.mirono.playproxy:com.galralin.datacollectlib"
 res=()

@@ -6,6 +6,7 @@
 set -euo pipefail
 app=$(cd "$(dirname "$0")/../app" && pwd)
 root=$(dirname "$app")
+out="${OUT:-$app/target}"
 kcp=$(cat "$root/aars/target/kotlinc.cp")
 plugin=$(echo "$kcp" | tr ':' '\n' | grep 'kotlin-android-extensions-[0-9]')
 read -r -a skip <<< "${1:-}"
@@ -16,12 +17,12 @@ while IFS= read -r f; do
   files+=("$f")
 done < <(find "$root/src/main/java" "$root/stubs" -name '*.kt' 2>/dev/null | sort)
 [ ${#files[@]} -eq 0 ] && exit 0
-while IFS= read -r f; do files+=("$f"); done < <(find "$root/src/main/java" "$root/stubs" "$app/target/generated-sources/r" -name '*.java' 2>/dev/null)
-mkdir -p "$app/target/classes"
+while IFS= read -r f; do files+=("$f"); done < <(find "$root/src/main/java" "$root/stubs" "$out/generated-sources/r" -name '*.java' 2>/dev/null)
+mkdir -p "$out/classes"
 exec java -Xmx3g -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
   -jvm-target 1.8 -no-stdlib -no-reflect -Xskip-metadata-version-check -nowarn \
   -Xplugin="$plugin" \
   -P "plugin:org.jetbrains.kotlin.android:package=com.mivinex.app.mobiletvclient" \
   -P "plugin:org.jetbrains.kotlin.android:variant=main;$root/src/main/res" \
-  -cp "$(cat "$app/target/compile.cp")" -d "$app/target/classes" \
+  -cp "$(cat "$app/target/compile.cp")" -d "$out/classes" \
   "${files[@]}"
