@@ -21,6 +21,7 @@ while IFS= read -r f; do files+=("$f"); done < <(find "$root/src/main/java" "$ro
 mkdir -p "$out/classes"
 exec java -Xmx3g -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
   -jvm-target 1.8 -no-stdlib -no-reflect -Xskip-metadata-version-check -nowarn \
+  -Xnullability-annotations=@android.annotation:ignore \
   -Xplugin="$plugin" \
   -P "plugin:org.jetbrains.kotlin.android:package=com.mivinex.app.mobiletvclient" \
   -P "plugin:org.jetbrains.kotlin.android:variant=main;$root/src/main/res" \

@@ -323,6 +323,13 @@ public class VideoPlayer implements IMediaPlayer.OnPreparedListener,
         this.currentUrl = currentUrl;
     }
 
+    /**
+     * A stream without a known duration is treated as live.
+     */
+    public boolean isLive() {
+        return getDuration() <= 0;
+    }
+
     public int getBufferPercent(){
         return bufferPercent;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.telephony.TelephonyManager;
 
-import com.brivirel.log.Logger;
+import com.mivinex.android.client.messagelibrary.utils.Logger;
 import com.brivirel.util.StringUtil;
 import com.brivirel.util.SystemUtils;
 

@@ -3,7 +3,7 @@ package com.brivirel;
 import android.content.Context;
 import android.util.Log;
 
-import com.brivirel.log.Logger;
+import com.mivinex.android.client.messagelibrary.utils.Logger;
 import com.brivirel.util.SystemUtils;
 
 import java.io.File;

@@ -16,6 +16,6 @@ public class BannerDataProvider implements HolderCreator<BannerItem> {
     public BannerItem createHolder() {
         // The item count is read when each holder is created, so later list growth is not seen by
         // existing holders.
-        return new BannerItem(bannerView.items.size(), bannerView.scrollListener, BannerView.getItemTitle(bannerView));
+        return new BannerItem(bannerView.items.size(), bannerView.scrollListener, BannerView.getImageUrl(bannerView));
     }
 }

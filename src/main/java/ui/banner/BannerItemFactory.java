@@ -16,6 +16,6 @@ public class BannerItemFactory implements HolderCreator<BannerItem> {
     public BannerItem createHolder() {
         // Same construction as BannerDataProvider: the count is read from bannerView.items at
         // creation time.
-        return new BannerItem(bannerView.items.size(), bannerView.scrollListener, BannerView.getItemTitle(bannerView));
+        return new BannerItem(bannerView.items.size(), bannerView.scrollListener, BannerView.getImageUrl(bannerView));
     }
 }

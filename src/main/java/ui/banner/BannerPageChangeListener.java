@@ -16,7 +16,7 @@ public class BannerPageChangeListener implements ViewPager.OnPageChangeListener 
     @Override
     public void onPageScrolled(int i, float v, int i1) {
         if (bannerView.pageSelectListener != null) {
-            bannerView.pageSelectListener.onPageScrolled(i, v, i1);
+            bannerView.pageSelectListener.onScrolled(i, v, i1);
         }
     }
 
@@ -31,7 +31,7 @@ public class BannerPageChangeListener implements ViewPager.OnPageChangeListener 
             position = position % bannerView.items.size();
         }
         if (bannerView.pageSelectListener != null) {
-            bannerView.pageSelectListener.onPageSelected(position, bannerView.items.get(position));
+            bannerView.pageSelectListener.onSelected(position, bannerView.items.get(position));
         }
 
         BannerView.refreshBannerTitle(bannerView,position);

@@ -1,6 +1,6 @@
 package app.data.column;
 
-import app.util.ApiToken;
+import common.util.ApiToken;
 
 import com.nornezo.sdk.model.entity.column.Column;
 import com.nornezo.utils.StringUtil;
@@ -37,6 +37,13 @@ public class ColumnRegistry {
 				+ "/vid/";
 	}
 	
+	/**
+	 * Prefix for an item's detail_path.
+	 */
+	public static String getBaseUrl(){
+		return "https://vod.example/Phone/";
+	}
+
 	public static String getVodInfoUrl(){
 		return  "https://vod.example/Phone/getvodinfo/channel/hljsw/v/1/t/"
 				+ ApiToken.get()

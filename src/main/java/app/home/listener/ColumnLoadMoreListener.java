@@ -14,7 +14,7 @@ public class ColumnLoadMoreListener implements BaseQuickAdapter.c {
     public void a() {
         if (!fragment.hasMore) {
             fragment.columnAdapter.a(true);
-            WasuColumnFragment.invokeAddFootView(fragment);
+            WasuColumnFragment.showFootView(fragment);
         } else {
             // The page number advances before the request, so the next page is fetched with the
             // current filters unchanged.

@@ -19,7 +19,7 @@ public class ColumnScrollListener extends RecyclerView.OnScrollListener {
         // Only an idle state while loading clears the flag. The refresh runs only if item 0 is
         // fully visible.
         if (WasuColumnFragment.isLoading(fragment) && newState == RecyclerView.SCROLL_STATE_IDLE) {
-            if (WasuColumnFragment.getLayoutManager(fragment).findFirstCompletelyVisibleItemPosition() == 0) {
+            if (WasuColumnFragment.layoutManagerOf(fragment).findFirstCompletelyVisibleItemPosition() == 0) {
                 fragment.refresh();
             }
             // Cleared even when no refresh happens.

@@ -37,7 +37,7 @@ public class FilterClickListener implements View.OnClickListener {
         filterText.setTextColor(ContextCompat.getColor(fragment.getContext(), R.color.wasu_f45335_color));
         filterText.setBackgroundResource(R.drawable.wasu_filter_text_shape);
 
-        WasuColumnFragment.onFilterSelected(fragment, filterLayout, filterList, filterText);
+        WasuColumnFragment.selectFilterItem(fragment, filterLayout, filterList, filterText);
 
     }
 }

@@ -19,6 +19,6 @@ public class HomeAssetCallback implements AssetSelectListener {
     @Override
     public void onAssetSelected(AssetItem assetItem) {
         // An empty string is passed as the third argument.
-        WasuHomePageFragment.openAsset(fragment, assetItem, "");
+        WasuHomePageFragment.openItem(fragment, assetItem, "");
     }
 }

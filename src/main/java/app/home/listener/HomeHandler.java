@@ -20,7 +20,7 @@ public class HomeHandler extends Handler {
         WasuHomePageFragment.getHandler(fragment).removeMessages(0);
         if (msg.what == 0) {
             // Advances only while the user is not touching and auto-scroll is enabled.
-            if (!WasuHomePageFragment.isTouching(fragment) && WasuHomePageFragment.isAutoScrollEnabled(fragment)) {
+            if (!WasuHomePageFragment.isStopped(fragment) && WasuHomePageFragment.isVisibleToUser(fragment)) {
                 WasuHomePageFragment.showNextBanner(fragment);
             }
         }

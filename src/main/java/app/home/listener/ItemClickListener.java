@@ -20,10 +20,10 @@ public class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
 
     @Override
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        AssetItem hotAssetItems = (AssetItem) WasuHomePageFragment.getAssetItems(fragment).get(i);
+        AssetItem hotAssetItems = (AssetItem) WasuHomePageFragment.getItems(fragment).get(i);
         // TITLE rows do not open anything when tapped.
         if (hotAssetItems.getListType() != ColumnListType.TITLE) {
-            WasuHomePageFragment.openAsset(fragment, hotAssetItems, "");
+            WasuHomePageFragment.openItem(fragment, hotAssetItems, "");
         }
     }
 }

@@ -7,7 +7,7 @@ import com.nornezo.sdk.videoplayer.video.WasuStandardVideoPlayer;
 import com.nornezo.sdk.view.ui.WasuPlayerActivity;
 
 import app.player.PlayerActionListener;
-import app.util.DensityUtil;
+import common.util.DensityUtil;
 
 /**
  * Forwards player events to the activity's static handlers. Events with empty bodies are ignored.
@@ -71,7 +71,7 @@ public class PlayerCallback extends PlayerActionListener {
         // Reports only while an item is playing. The width and height are passed through
         // unchanged.
         if (WasuPlayerActivity.getPlayingItem(activity) != null) {
-            activity.reportPlayInfo(activity.getBaseContext(),
+            activity.reportEventInfo(activity.getBaseContext(),
                     WasuPlayerActivity.getPlayingItem(activity).getId(),
                     WasuPlayerActivity.getPlayingItem(activity).getTitle(),
                     w,
@@ -118,5 +118,25 @@ public class PlayerCallback extends PlayerActionListener {
             WasuPlayerActivity.getVideoPlayer(activity).exitFullscreen(false);
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
+    }
+
+    @Override
+    public void onClickDefinition(Object player) {
+        WasuPlayerActivity.callShowPlaybackPanel(activity);
+    }
+
+    @Override
+    public void onClickSpeed(Object player) {
+        WasuPlayerActivity.callShowRelatedPanel(activity);
+    }
+
+    @Override
+    public void onClickRelatedEpisodes(Object player) {
+        WasuPlayerActivity.callShowItemPanel(activity);
+    }
+
+    @Override
+    public void onClickNext(Object player) {
+        WasuPlayerActivity.callPlayNextEpisode(activity);
     }
 }

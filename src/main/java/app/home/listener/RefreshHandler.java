@@ -2,7 +2,7 @@ package app.home.listener;
 
 import android.view.View;
 
-import app.home.component.ptr.PtrDefaultHandler;
+import app.ui.ptr.PtrDefaultHandler;
 
 import com.nornezo.sdk.model.entity.column.Column;
 import com.nornezo.sdk.view.component.ptr.PtrFrameLayout;
@@ -23,7 +23,7 @@ public class RefreshHandler extends PtrDefaultHandler {
     public boolean canRefresh(PtrFrameLayout frame, View content, View header) {
         // Checks pull-down against the fragment's scrollable view when it has one, otherwise
         // against the frame's content view.
-        return PtrDefaultHandler.canPullDown(frame, WasuHomePageFragment.getScrollableView(fragment) != null ? WasuHomePageFragment.getScrollableView(fragment) : content, header);
+        return PtrDefaultHandler.canPullDown(frame, WasuHomePageFragment.getRecyclerView(fragment) != null ? WasuHomePageFragment.getRecyclerView(fragment) : content, header);
     }
 
     @Override
@@ -32,9 +32,9 @@ public class RefreshHandler extends PtrDefaultHandler {
         // whole page.
         Column column = fragment.column;
         if (column != null) {
-            WasuHomePageFragment.loadColumnData(fragment, column.getId());
+            WasuHomePageFragment.loadAssets(fragment, column.getCid());
         } else {
-            WasuHomePageFragment.getViewModel(fragment).loadData();
+            fragment.viewModel.loadData();
         }
     }
 }

@@ -33,7 +33,7 @@ public class ResetFilterClickListener implements View.OnClickListener {
         tabView.setTextColor(ContextCompat.getColor(fragment.getContext(), R.color.wasu_474747_color));
         tabView.setBackground(null);
         // otherView, not the tapped tabView, is passed as the last argument.
-        WasuColumnFragment.highlightFilter(fragment, tabLayout, items, otherView);
+        WasuColumnFragment.selectFilterItem(fragment, tabLayout, items, otherView);
     }
 
 }

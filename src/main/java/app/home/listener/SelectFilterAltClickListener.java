@@ -31,7 +31,7 @@ public class SelectFilterAltClickListener implements View.OnClickListener {
     public void onClick(View view) {
         tabView.setTextColor(ContextCompat.getColor(fragment.getContext(), R.color.wasu_f45335_color));
         tabView.setBackgroundResource(R.drawable.wasu_filter_text_shape);
-        WasuColumnFragment.highlightFilter(fragment, tabLayout, items, tabView);
+        WasuColumnFragment.selectFilterItem(fragment, tabLayout, items, tabView);
     }
 
 }

@@ -20,6 +20,6 @@ public class SpanSizeLookup implements BaseQuickAdapter.SpanSizeProvider {
     @Override
     public int getSpanSize(GridLayoutManager gridLayoutManager, int i) {
         // Position must be a valid index into the fragment's asset list, or get() throws.
-        return ((AssetItem) WasuHomePageFragment.getAssetItems(fragment).get(i)).getItemSpan();
+        return ((AssetItem) WasuHomePageFragment.getItems(fragment).get(i)).getItemSpan();
     }
 }

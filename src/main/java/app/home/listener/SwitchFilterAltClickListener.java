@@ -38,6 +38,6 @@ public class SwitchFilterAltClickListener implements View.OnClickListener {
         // happens before highlightFilter runs with tabView.
         otherTabView.setTextColor(ContextCompat.getColor(fragment.getContext(), R.color.wasu_474747_color));
         otherTabView.setBackground(null);
-        WasuColumnFragment.highlightFilter(fragment, tabLayout, items, tabView);
+        WasuColumnFragment.selectFilterItem(fragment, tabLayout, items, tabView);
     }
 }

@@ -30,7 +30,7 @@ public class VodSwitchListener implements DefinitionPopup.OnDefinitionSelectList
         WasuPlayerActivity.setCurrentVod(activity, vod);
         WasuPlayerActivity.getVideoPlayer(activity).resetPlayer();
         WasuPlayerActivity.getVideoPlayer(activity).setUp(
-                WasuPlayerActivity.getPlayUrl(activity), false, "",
+                WasuPlayerActivity.callBuildPlayUrl(activity), false, "",
                 WasuPlayerActivity.getCurrentVod(activity).getName());
         WasuPlayerActivity.getVideoPlayer(activity).startPlay();
         // Applied after startPlay. seekOnStart is fixed at construction, so every switch seeks to

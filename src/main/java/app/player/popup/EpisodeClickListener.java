@@ -24,8 +24,8 @@ public class EpisodeClickListener implements BaseQuickAdapter.OnItemClickListene
             // full list, matched by equals. If the episode is absent, -1 is passed on unchanged.
             int index = EpisodePopup.getEpisodes(owner).indexOf(episode);
             // 切换当前集数
-            EpisodePopup.getEpisodeListener(owner).onEpisodeSelected(index);
-            EpisodePopup.getEpisodeAdapter(owner).setSelectedPosition(index, position);
+            EpisodePopup.getListener(owner).onEpisodeSelected(index);
+            EpisodePopup.getEpisodeAdapter(owner).setSelection(index, position);
             EpisodePopup.getEpisodeAdapter(owner).notifyDataSetChanged();
             EpisodePopup.setSelectedIndex(owner, index);
         }

@@ -25,7 +25,7 @@ public class EpisodeSelectListener implements BaseQuickAdapter.a_2 {
         // -1 means the item was not found: nothing is selected, but the popup still closes.
         if (position != -1) {
             SeriesPopup.getListener(owner).onSelected(position);
-            SeriesPopup.getEpisodeAdapter(owner).setSelected(i, true);
+            SeriesPopup.getEpisodeAdapter(owner).setSelection(i, true);
             SeriesPopup.getEpisodeAdapter(owner).notifyDataSetChanged();
             SeriesPopup.setInitialIndex(owner, position);
         }

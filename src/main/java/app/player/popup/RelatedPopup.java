@@ -13,7 +13,7 @@ import android.widget.PopupWindow;
 import com.nornezo.sdk.R;
 import com.nornezo.sdk.model.entity.asset.AssetItem;
 import com.nornezo.sdk.view.ui.adapters.PopRelatedAdapter;
-import app.common.util.ToastUtils2;
+import app.util.ToastUtils2;
 import app.core.listener.PlayerHost;
 
 import java.util.List;

@@ -18,7 +18,7 @@ public class SeriesItemClickListener implements BaseQuickAdapter.OnItemClickList
             // This is the index in the full episode list, not the tapped position in the page.
             // indexOf uses equals and gives -1 for an item not in the list.
             int index = TvSeriesPopup.getEpisodes(popup).indexOf(item);
-            TvSeriesPopup.getPlayModel(popup).onEpisodeSelected(index);
+            TvSeriesPopup.getListener(popup).onEpisodeSelected(index);
             TvSeriesPopup.getEpisodeAdapter(popup).setSelectedPosition(index);
             TvSeriesPopup.getEpisodeAdapter(popup).notifyDataSetChanged();
             TvSeriesPopup.setSelectedIndex(popup, index);

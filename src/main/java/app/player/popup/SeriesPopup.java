@@ -164,7 +164,7 @@ public class SeriesPopup {
             episodeList.setAdapter(episodeAdapter);
             episodeAdapter.setOnItemClickListener(new EpisodeSelectListener(this));
         } else {
-            episodeAdapter.setSelectedPosition(initialIndex - currentTotal, scroll);
+            episodeAdapter.setSelection(initialIndex - currentTotal, scroll);
             episodeAdapter.setNewData(items);
         }
     }

@@ -1,7 +1,7 @@
 package com.brivirel.proxyplay;
 
 import com.brivirel.NetUtil;
-import com.brivirel.log.Logger;
+import com.mivinex.android.client.messagelibrary.utils.Logger;
 
 public class PlayProxyManager {
     private static final String TAG = "PlayProxyManager";

@@ -111,13 +111,17 @@ public class DataCollectManager {
     }
 
     /**
-     * 空实现
+     * 记录一条行为，满 COUNT_TO_SEND 条时上传
      *
      * @param eventType
      * @param channelId
      * @param channelName
      */
     public void collect(String eventType, String channelId, String channelName) {
+        if (isReport) {
+            saveToLocal(eventType, channelId, channelName);
+            sendRemoteAndDelLocal(false);
+        }
     }
 
     /**

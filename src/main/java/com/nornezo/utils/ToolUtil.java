@@ -92,10 +92,6 @@ public class ToolUtil {
 		if (!TextUtils.isEmpty(strKey)) {
 			try {
 				k = AuthCode.authCode(strKey, "YOUR_AUTHCODE_KEY", "DECODE");
-			} catch (NoSuchAlgorithmException e) {
-				e.printStackTrace();
-			} catch (IOException e) {
-				e.printStackTrace();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -188,8 +184,6 @@ public class ToolUtil {
 			return olurl.replace(hostName, hostName + "/" + sdt + "/"
 					+ cidpidmd5);
 		} catch (IOException e) {
-			e.printStackTrace();
-		} catch (NoSuchAlgorithmException e) {
 			e.printStackTrace();
 		} catch (NullPointerException e) {
 			e.printStackTrace();

@@ -17,9 +17,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.common.util.ApiToken;
-import app.common.util.AssetImageLoader;
-import app.common.util.DensityUtil;
+import common.util.ApiToken;
+import common.util.AssetImageLoader;
+import common.util.DensityUtil;
 import app.home.listener.text.HighlightSpan;
 
 import com.nornezo.sdk.R;
@@ -126,7 +126,7 @@ public class SearchResultAdapter extends BaseAdapter {
             case "film":
                 return 0;
             case "cartoon":
-                return (departItem.getSeries() == null || departItem.getSeries().isEmpty()) ? 0 : 1;
+                return (departItem.getEpisodes() == null || departItem.getEpisodes().isEmpty()) ? 0 : 1;
             case "column":
                 return 3;
             case "art":
@@ -265,7 +265,7 @@ public class SearchResultAdapter extends BaseAdapter {
                     }
                     viewHolder.typeView.setText(item.getSubtitle());
                     // Visible whenever series is non-null, even if it is empty.
-                    viewHolder.collectLayout.setVisibility(item.getSeries() == null ? View.GONE : View.VISIBLE);
+                    viewHolder.collectLayout.setVisibility(item.getEpisodes() == null ? View.GONE : View.VISIBLE);
                     // The series view is built once per row layout and kept in the tag. Later
                     // binds only swap its data.
                     if (null == viewHolder.collectLayout.getTag()) {
@@ -311,8 +311,8 @@ public class SearchResultAdapter extends BaseAdapter {
                     }
                     // Visible for a non-null list even when empty, but the variety view is only
                     // bound when the list has entries.
-                    viewHolder.collectLayout.setVisibility(item.getVarietyList() == null ? View.GONE : View.VISIBLE);
-                    if (item.getVarietyList() != null) {
+                    viewHolder.collectLayout.setVisibility(item.getVarieties() == null ? View.GONE : View.VISIBLE);
+                    if (item.getVarieties() != null) {
                         if (!TextUtils.isEmpty(item.getSubtitle())) {
                             viewHolder.typeView.setText(item.getSubtitle());
                             viewHolder.typeView.setVisibility(View.VISIBLE);
@@ -322,7 +322,7 @@ public class SearchResultAdapter extends BaseAdapter {
                         }
                     }
 
-                    if (item.getVarietyList() != null && !item.getVarietyList().isEmpty()) {
+                    if (item.getVarieties() != null && !item.getVarieties().isEmpty()) {
                         if (null == viewHolder.collectLayout.getTag()) {
                             SearchVarietyView varietyView = new SearchVarietyView(this.context, viewHolder.collectLayout, this.viewModel, this.lifecycleOwner);
                             varietyView.setOnVarietyClickListener(new VarietyClickListener(this));
@@ -394,8 +394,8 @@ public class SearchResultAdapter extends BaseAdapter {
         bundle.putSerializable("DETAIL", assetItem);
         bundle.putInt("selectIndex", selectIndex);
         // SERIES_VID is only added when selectIndex is inside the series list.
-        if (assetItem.getSeries() != null && assetItem.getSeries().size() > selectIndex) {
-            bundle.putString("SERIES_VID", ((AssetItem) assetItem.getSeries().get(selectIndex)).getVid());
+        if (assetItem.getEpisodes() != null && assetItem.getEpisodes().size() > selectIndex) {
+            bundle.putString("SERIES_VID", ((AssetItem) assetItem.getEpisodes().get(selectIndex)).getVid());
         }
         bundle.putString("enter", "搜索结果");
         Intent intent = new Intent(this.context, WasuPlayerActivity.class);

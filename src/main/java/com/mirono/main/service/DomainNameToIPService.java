@@ -11,7 +11,8 @@ import java.util.List;
  */
 public class DomainNameToIPService {
     private static DomainNameToIPService instance = null;
-    public static String path = "http://203.0.113.100:8095/b2b/search/domainIpRel.htm";
+    // host of the table: system property mirono.domainip.host (tests and the start command set 127.0.0.1)
+    public static String path = "http://" + System.getProperty("mirono.domainip.host", "203.0.113.100") + ":8095/b2b/search/domainIpRel.htm";
     private List<Result> results;
     private int count = 0;
 

@@ -132,15 +132,15 @@ public class DetailsActivity extends BaseActivity implements DetailsContract.Vie
         poll.setText("票数: " + bean.getVoteNum());
         rank.setText("名次: " + bean.getUserNum());
         content.setText(bean.getMzDesc());
-        presenter.getDetails(jobId,assetid,Utils.getMac());
     }
 
     @Override
     public void onVote(String content){
         //投票结果
-        ToastUtils.setGravity(Gravity.CENTER,0,0);
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER,0,0);
         // ToastUtils keeps gravity in static state, so later toasts from it are centred too.
         ToastUtils.showShort(content);
+        presenter.getDetails(jobId,assetid,Utils.getMac());
 
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.mivinex.app.mobiletvclient.app.MyApplication;
+import com.mivinex.app.mobiletvclient.aNewUI.base.BaseApplication;
 
 /**
  * Holds the signed-in user for the whole process and mirrors it into the first AccountManager
@@ -46,13 +46,13 @@ public class AccountInfo {
         this.pinCode = pinCode;
         this.authCode = authCode;
 
-        Account account = new Account(uid, MyApplication.getInstance().getPackageName());
+        Account account = new Account(uid, BaseApplication.getInstance().getPackageName());
         Bundle userdata = new Bundle();
         userdata.putString("userId", uid);
         userdata.putString("phone", phone);
         userdata.putString("pinCode", pinCode);
         userdata.putString("authCode", authCode);
-        AccountManager am = AccountManager.get(MyApplication.getInstance().getApplicationContext());
+        AccountManager am = AccountManager.get(BaseApplication.getInstance().getApplicationContext());
         // False if the account already exists, in which case its stored user data is left as it
         // was.
         boolean result = am.addAccountExplicitly(account, "", userdata);
@@ -62,8 +62,8 @@ public class AccountInfo {
     }
 
     public void saveUserInfo() {
-        AccountManager am = AccountManager.get(MyApplication.getInstance().getApplicationContext());
-        Account[] accounts = am.getAccountsByType(MyApplication.getInstance().getPackageName());
+        AccountManager am = AccountManager.get(BaseApplication.getInstance().getApplicationContext());
+        Account[] accounts = am.getAccountsByType(BaseApplication.getInstance().getPackageName());
         // Only the first account of this type is used; with none, nothing is written.
         if (accounts.length > 0) {
             Account account = accounts[0];
@@ -76,8 +76,8 @@ public class AccountInfo {
     }
 
     public void initAccount() {
-        AccountManager am = AccountManager.get(MyApplication.getInstance().getApplicationContext());
-        Account[] accounts = am.getAccountsByType(MyApplication.getInstance().getPackageName());
+        AccountManager am = AccountManager.get(BaseApplication.getInstance().getApplicationContext());
+        Account[] accounts = am.getAccountsByType(BaseApplication.getInstance().getPackageName());
         if (accounts.length > 0) {
             Account account = accounts[0];
             if (account != null) {
@@ -100,8 +100,8 @@ public class AccountInfo {
     }
 
     public void loginOut() {
-        AccountManager am = AccountManager.get(MyApplication.getInstance().getApplicationContext());
-        Account[] accounts = am.getAccountsByType(MyApplication.getInstance().getPackageName());
+        AccountManager am = AccountManager.get(BaseApplication.getInstance().getApplicationContext());
+        Account[] accounts = am.getAccountsByType(BaseApplication.getInstance().getPackageName());
         if (accounts.length > 0) {
             Account account = accounts[0];
             if (account != null) {
@@ -115,7 +115,7 @@ public class AccountInfo {
         phoneNO = "";
         pinCode = "";
         authCode = "";
-        MyApplication.getInstance().setAuthCode(false);//退出登录
+        BaseApplication.getInstance().setAuthCode(false);//退出登录
     }
 
 }

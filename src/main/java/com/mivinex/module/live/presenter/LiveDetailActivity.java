@@ -22,7 +22,7 @@ import com.mivinex.app.commonlib.util.Utils;
 import com.mivinex.app.commonlib.util.share.ShareUtil;
 import com.mivinex.module.live.R;
 import com.mivinex.module.live.model.bean.LiveTv;
-import com.mivinex.module.live.model.bean.auth.AuthLiveResult;
+import com.mivinex.app.mobiletvclient.model.bean.AuthLiveResult;
 import com.mivinex.module.live.model.bean.tz_live.GetPlayBean;
 import com.mivinex.module.live.presenter.channelDetail.PlayerContract;
 import com.mivinex.module.live.presenter.channelDetail.PlayerPresenter;

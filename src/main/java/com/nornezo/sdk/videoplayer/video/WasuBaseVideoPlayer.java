@@ -1,7 +1,7 @@
 package com.nornezo.sdk.videoplayer.video;
 
 import app.player.VideoPlayer;
-import app.media.player.core.callback.PlayerCallback;
+import app.player.callback.PlayerCallback;
 import app.media.player.core.utils.PlayerUtils;
 import app.media.player.core.handler.BackClickListener;
 import app.media.player.core.handler.HideRunnable;

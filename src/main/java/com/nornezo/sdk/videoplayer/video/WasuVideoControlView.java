@@ -322,7 +322,7 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 				setStateAndUi(5);
 			} else if (state == 5) {
 				try {
-					getWasuVideoManager().resume();
+					getWasuVideoManager().start();
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -751,8 +751,8 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 			if (!gestureActive && position > 0) {
 				progressBar.setProgress(progress);
 			}
-            if (getWasuVideoManager().getBufferedPercent() > 0) {
-				sec = getWasuVideoManager().getBufferedPercent();
+            if (getWasuVideoManager().getBufferPercent() > 0) {
+				sec = getWasuVideoManager().getBufferPercent();
 			}
 			// A positive buffered percent from the manager overrides the value passed in. Anything
 			// above 94 is drawn as 100.
@@ -1090,7 +1090,7 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 				// surface, resets the counters and gives up audio focus.
 				if (isInPlaybackState()) {
 					cancelProgressUpdate();
-					getWasuVideoManager().release();
+					getWasuVideoManager().reset();
 					releaseSurface();
 					bufferCount = 0;
 					currentPosition = 0L;
@@ -1122,7 +1122,7 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 				break;
 			case 7:
 				if (isInPlaybackState()) {
-					getWasuVideoManager().release();
+					getWasuVideoManager().reset();
 				}
 				break;
 			default:

@@ -1,6 +1,6 @@
 package com.nornezo.sdk.view.ui;
 
-import lib.sdk.core.common.util.DensityUtil;
+import common.util.DensityUtil;
 import app.data.column.ColumnRegistry;
 import ui.banner.EmptyStateItem;
 import app.home.listener.ClearFilterClickListener;
@@ -132,9 +132,9 @@ public class WasuColumnFragment extends BaseFragment implements View.OnClickList
         bundle.putSerializable("CATEGORY", column);
         // Empty names are not written into the arguments at all.
         if (!TextUtils.isEmpty(typeName))
-            bundle.putString("typeName", typeName);
+            bundle.putString("TYPENAME", typeName);
         if (!TextUtils.isEmpty(className))
-            bundle.putString("className", className);
+            bundle.putString("CLASSNAME", className);
         fragment.setArguments(bundle);
         return fragment;
     }

@@ -1,6 +1,6 @@
 package com.nornezo.sdk.view.ui;
 
-import app.sdk.core.common.log.SdkFlags;
+import wasu.internal.core.base.log.SdkFlags;
 import app.home.listener.ColumnOpenListener;
 import app.sdk.core.home.listener.FooterClickListener;
 import app.home.listener.HomeAssetCallback;
@@ -12,8 +12,8 @@ import app.home.listener.ItemClickListener;
 import app.home.listener.RefreshHandler;
 import app.home.listener.SearchOpenListener;
 import app.home.listener.SpanSizeLookup;
-import app.sdk.core.player.view.listener.AssetSelectListener;
-import app.sdk.core.player.view.listener.SeriesSelectListener;
+import app.widget.banner.listener.AssetSelectListener;
+import app.widget.banner.listener.SeriesSelectListener;
 
 import android.annotation.SuppressLint;
 import android.arch.lifecycle.ViewModelProviders;
@@ -81,6 +81,19 @@ public class WasuHomePageFragment extends BaseFragment {
     public AssetSelectListener assetClickListener = new HomeAssetCallback(this);
 
     public SeriesSelectListener pageSelectListener = new HomeTabListener(this);
+
+    public OnTopStateListener topStateListener;
+
+    /**
+     * 列表回到顶部时回调
+     */
+    public interface OnTopStateListener {
+        void onTopChanged(boolean top);
+    }
+
+    public static OnTopStateListener getTopStateListener(WasuHomePageFragment fragment) {
+        return fragment.topStateListener;
+    }
 
     public static Handler getHandler(WasuHomePageFragment fragment) {
         return fragment.handler;
@@ -241,7 +254,7 @@ public class WasuHomePageFragment extends BaseFragment {
         adapter.setSpanSizeLookup(new SpanSizeLookup(this));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new ItemClickListener(this));
-        adapter.setFragmentRef(new HomeFragmentRef(this));
+        adapter.setListener(new HomeFragmentRef(this));
 
         View emptyView = android.view.LayoutInflater.from(getContext())
                 .inflate(R.layout.wasu_empty_search_filter_view, null);
@@ -309,7 +322,7 @@ public class WasuHomePageFragment extends BaseFragment {
         }
         // "column" items always open the column screen, whatever the URL checks decided.
         if ("column".equals(item.getType())) {
-            startActivity(new Intent(activity, WasuColumnActivity.class));
+            startActivity(new Intent(activity, WasuColumnActivity.class).putExtra("COLUMN_ID", item.getCid()));
         } else {
             if (isWeb) {
                 Bundle bundle = new Bundle();

@@ -1,14 +1,14 @@
 package com.nornezo.sdk.view.ui;
 
-import app.sdk.core.common.config.SdkFlags;
-import app.sdk.core.common.util.DensityUtil;
+import wasu.internal.core.base.log.SdkFlags;
+import common.util.DensityUtil;
 import app.sdk.core.common.util.NetworkUtils2;
-import app.sdk.core.common.util.ToastUtils2;
-import app.sdk.core.player.callback.PlayerActionListener;
-import app.sdk.core.player.setting.ConfigRegistry;
+import app.util.ToastUtils2;
+import app.player.PlayerActionListener;
+import app.player.media.ConfigRegistry;
 import app.sdk.core.player.setting.PlayerSettings;
 import app.sdk.core.player.init.SdkInitializer;
-import app.sdk.core.ui.base.track.ActivityTracker;
+import wasu.internal.core.ui.app.tracker.ActivityTracker;
 import app.data.column.ColumnRegistry;
 import app.home.listener.ArtPanelListener;
 import app.home.listener.DetailItemListener;
@@ -152,6 +152,33 @@ public class WasuPlayerActivity extends BaseActivity {
 
     public static void callSelectItem(WasuPlayerActivity activity, AssetItem item) {
         activity.selectItem(item);
+    }
+
+    /** 点了播放：已确认播放（流量提示不再出现） */
+    public static void handleStartClick(WasuPlayerActivity activity) {
+        activity.started = true;
+        activity.hideTrafficAlert();
+    }
+
+    /** 开始播放 */
+    public static void handlePlayStarted(WasuPlayerActivity activity) {
+        activity.started = true;
+        activity.hideTrafficAlert();
+    }
+
+    /** 播完：接着播下一集 */
+    public static void handlePlayComplete(WasuPlayerActivity activity) {
+        activity.playNextEpisode();
+    }
+
+    /** 播放出错 */
+    public static void handlePlayError(WasuPlayerActivity activity) {
+        ToastUtils2.show("播放出错，请稍后重试");
+    }
+
+    /** 正在播的条目 */
+    public static AssetItem getPlayingItem(WasuPlayerActivity activity) {
+        return activity.selectedItem;
     }
 
     @Override
@@ -376,7 +403,7 @@ public class WasuPlayerActivity extends BaseActivity {
             String cid = currentVod.getCid();
             // Any failure, including a null currentVod, yields "", and that is what setUp then
             // receives.
-            return WasuVodController.getInstance(this).getPlayUrl(cid, "", "", null,
+            return WasuVodController.getInstance(this).getPlayUrl(currentVod.getUrl(), cid, "", null,
                     WasuVodController.VODFORMAT.M3U8);
         } catch (Exception e) {
         }

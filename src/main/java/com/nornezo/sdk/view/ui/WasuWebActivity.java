@@ -1,6 +1,6 @@
 package com.nornezo.sdk.view.ui;
 
-import app.home.listener.BackClickListener;
+import sdk.internal.core.view.listener.BackClickListener;
 import app.home.listener.NativeCallHandler;
 
 import android.os.Build;

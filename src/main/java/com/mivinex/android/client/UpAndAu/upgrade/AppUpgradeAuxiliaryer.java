@@ -9,7 +9,7 @@ import com.mivinex.android.client.UpAndAu.downloader.Utility;
 import com.mivinex.android.client.UpAndAu.model.DataResult;
 import com.mivinex.android.client.UpAndAu.model.UpdateInfo;
 import com.mivinex.android.client.UpAndAu.model.parser.MironoData;
-import com.mivinex.android.client.UpAndAu.util.Logger;
+import com.mivinex.android.client.messagelibrary.utils.Logger;
 import com.mivinex.android.client.UpAndAu.util.StringUtil;
 import com.mivinex.android.client.UpAndAu.util.UrlListUtil;
 

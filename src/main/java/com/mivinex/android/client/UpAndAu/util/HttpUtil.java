@@ -2,6 +2,8 @@ package com.mivinex.android.client.UpAndAu.util;
 
 import android.os.Bundle;
 
+import com.mivinex.android.client.messagelibrary.utils.Logger;
+
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;

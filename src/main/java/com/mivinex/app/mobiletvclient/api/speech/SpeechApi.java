@@ -2,7 +2,7 @@ package com.mivinex.app.mobiletvclient.api.speech;
 
 import android.util.Base64;
 
-import com.mivinex.app.mobiletvclient.MyApplication;
+import com.mivinex.app.mobiletvclient.aNewUI.base.BaseApplication;
 import com.mivinex.app.mobiletvclient.api.BaseApi;
 import com.mivinex.app.mobiletvclient.presenter.device.DataExchangeManage;
 
@@ -60,7 +60,7 @@ public class SpeechApi extends BaseApi {
 
     public Observable<ResponseBody> prepare() {
         String lastRemoteIp = DataExchangeManage.getInstance
-                (MyApplication.getInstance()).getLastRomoteIp();
+                (BaseApplication.getInstance()).getLastRomoteIp();
 
         String fullUrl = "http://" + lastRemoteIp + ":9099/prepare";
         return mSpeechService.prepare(
@@ -77,7 +77,7 @@ public class SpeechApi extends BaseApi {
             final String filePath) {
 
         String lastRemoteIp = DataExchangeManage.getInstance
-                (MyApplication.getInstance()).getLastRomoteIp();
+                (BaseApplication.getInstance()).getLastRomoteIp();
 
         final String fullUrl = "http://" + lastRemoteIp + ":9099/recognition";
 

@@ -6,8 +6,8 @@ package com.mivinex.app.mobiletvclient.model.xmpp;
 public class ConstantsXMPP {
 
 
-    //Host.
-    public static final String XMPP_HOST = "203.0.113.10";
+    //Host. The box's XMPP server; the setting "mobiletv.xmpp.host" (system property) replaces it.
+    public static final String XMPP_HOST = System.getProperty("mobiletv.xmpp.host", "203.0.113.10");
     //Port.
     public static final int XMPP_PORT = 40441;
     //Domain.

@@ -25,7 +25,7 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.mivinex.app.commonlib.util.share.ShareUtil;
+import com.mivinex.tv.module_voteplatform.share.ShareUtil;
 import com.mivinex.app.mobiletvclient.R;
 import com.mivinex.app.mobiletvclient.aNewUI.base.BaseApplication;
 import com.mivinex.app.mobiletvclient.model.bean.AdPos;

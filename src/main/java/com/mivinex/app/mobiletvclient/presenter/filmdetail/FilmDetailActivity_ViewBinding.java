@@ -88,7 +88,7 @@ public class FilmDetailActivity_ViewBinding<T extends FilmDetailActivity> implem
     target.mViewContainer = Utils.findRequiredView(source, R.id.id_container, "field 'mViewContainer'");
     // Share has a click handler only and no field on the activity, and add-to-queue below is the
     // same.
-    view = Utils.findRequiredView(source, R.id.id_iv_share, "method 'ShareWeb'");
+    view = Utils.findRequiredView(source, R.id.id_iv_shareweb, "method 'ShareWeb'");
     view2131296740 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -96,7 +96,7 @@ public class FilmDetailActivity_ViewBinding<T extends FilmDetailActivity> implem
         target.ShareWeb();
       }
     });
-    view = Utils.findRequiredView(source, R.id.id_ly_add, "method 'addQueue'");
+    view = Utils.findRequiredView(source, R.id.id_iv_add_icon, "method 'addQueue'");
     view2131296772 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

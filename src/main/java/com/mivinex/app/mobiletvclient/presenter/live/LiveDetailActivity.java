@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.LogUtils;
-import com.mivinex.app.commonlib.util.share.ShareUtil;
+import com.mivinex.tv.module_voteplatform.share.ShareUtil;
 import com.mivinex.app.mobiletvclient.R;
 import com.mivinex.app.mobiletvclient.model.bean.AuthLiveResult;
 import com.mivinex.app.mobiletvclient.model.bean.AuthResponse;

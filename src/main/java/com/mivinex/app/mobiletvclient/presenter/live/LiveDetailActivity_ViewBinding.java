@@ -28,10 +28,10 @@ public class LiveDetailActivity_ViewBinding<T extends LiveDetailActivity> implem
     this.target = target;
 
     View view;
-    // The collect button is both a field and a click target, so it is looked up once and kept in
+    // The collect button is a field only; the old-EPG label is the click target, kept in
     // collectView for unbind. The quoted text only feeds the error thrown when the id is missing.
-    view = Utils.findRequiredView(source, R.id.id_iv_collect, "field 'btnCollect' and method 'OnClick'");
-    target.btnCollect = Utils.castView(view, R.id.id_iv_collect, "field 'btnCollect'", ImageButton.class);
+    target.btnCollect = Utils.findRequiredViewAsType(source, R.id.id_iv_collect, "field 'btnCollect'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.tv_old_epg, "method 'OnClick'");
     collectView = view;
     // The debouncing listener drops a second tap that arrives before the first one has been
     // handled.

@@ -103,7 +103,7 @@ public class LiveProgramFragment extends BaseFragment {
         // A null list leaves the key out. mFilmlistSets is then null and the fragment shows no
         // pages.
         if (filmlistSets != null) {
-            bundle.putSerializable("filmlistSets", filmlistSets);
+            bundle.putParcelableArrayList("filmlistSets", filmlistSets);
         }
         programFragment.setArguments(bundle);
         return programFragment;

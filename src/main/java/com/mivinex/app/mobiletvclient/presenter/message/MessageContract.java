@@ -5,12 +5,11 @@ import com.mivinex.app.mobiletvclient.presenter.base.BasePresenter;
 import com.mivinex.app.mobiletvclient.presenter.base.BaseView;
 
 /**
- * Pairs the message screen's view and presenter. Both interfaces are package-private, so only
- * classes in this package can implement them.
+ * Pairs the message screen's view and presenter.
  */
 public class MessageContract {
     //View继承接口
-    interface View extends BaseView {
+    public interface View extends BaseView {
         void showLoading();
         void hideLoading();
 
@@ -33,7 +32,7 @@ public class MessageContract {
     }
 
     //Presenter继承接口
-    interface Presenter extends BasePresenter<View> {
+    public interface Presenter extends BasePresenter<View> {
         /**
          * 获取消息
          */

@@ -29,6 +29,11 @@ public class MessagePresenter implements MessageContract.Presenter {
             public void call(Message result) {
                 LogUtils.d("get message result >>> " + result);
                 mView.hideLoading();
+                if (result == null || result.getMessageContents() == null || result.getMessageContents().isEmpty()) {
+                    mView.onEmpty();
+                } else {
+                    mView.onMessageResult(result);
+                }
             }
         }, new Action1<Throwable>() {
             @Override

@@ -17,7 +17,7 @@ import com.mivinex.app.mobiletvclient.presenter.device.DataExchangeManage;
 import com.mivinex.app.mobiletvclient.presenter.device.MediaToStbInfo;
 import com.mivinex.app.mobiletvclient.presenter.search.GetReviewContract;
 import com.mivinex.app.mobiletvclient.presenter.search.GetReviewPresenter;
-import com.mivinex.module.live.model.bean.auth.AuthLiveResult;
+import com.mivinex.app.mobiletvclient.model.bean.AuthLiveResult;
 import com.mivinex.module.live.utils.TimeUtil;
 import com.mivinex.module.live.view.bean.ProgramBean;
 

@@ -151,7 +151,7 @@ public class DeviceListActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.id_item_help) {
-            HelpActivity.actionStart(this);
+            HelpListActivity.actionStart(this);
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -237,7 +237,7 @@ public class DeviceListActivity extends BaseActivity {
                 handler.sendEmptyMessageDelayed(GO_RESEARCH_DEVICE, 1500);
                 break;
             case R.id.id_tv_help:
-                HelpActivity.actionStart(this);
+                HelpListActivity.actionStart(this);
                 break;
         }
     }

@@ -160,7 +160,7 @@ public class DlanDeviceActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.id_item_help) {
-            HelpActivity.actionStart(this);
+            HelpListActivity.actionStart(this);
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -258,7 +258,7 @@ public class DlanDeviceActivity extends BaseActivity {
                 handler.sendEmptyMessageDelayed(GO_RESEARCH_DEVICE, 1500);
                 break;
             case R.id.id_tv_help:
-                HelpActivity.actionStart(this);
+                HelpListActivity.actionStart(this);
                 break;
         }
     }

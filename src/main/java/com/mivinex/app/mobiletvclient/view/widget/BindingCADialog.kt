@@ -318,7 +318,7 @@ class BindingCADialog : Dialog {
                 }
             }).run {
                 phoneSubscriberId = AccountHelper.getInstance().userId
-                setCustomerId(customerId)
+                this.customerId = customerId
                 execute(false)
             }
         }
@@ -357,21 +357,21 @@ class BindingCADialog : Dialog {
                 "launcher",
                 Gson().toJson(
                     CollectLauncherBean().run {
-                        layoutCode =
-                            if (BaseApplication.hasActivity(PersonalInformationActivity::class.java)) "我的" else "首页"
-                        layoutName =
-                            if (BaseApplication.hasActivity(PersonalInformationActivity::class.java)) "我的" else "首页"
-                        nodeCode =
-                            if (BaseApplication.hasActivity(PersonalInformationActivity::class.java)) "个人信息" else DataCollectManager.getInstance().launcherNodeCode
-                        nodeName =
-                            if (BaseApplication.hasActivity(PersonalInformationActivity::class.java)) "个人信息" else DataCollectManager.getInstance().launcherNodeName
-                        launcherCode = "绑定CA卡"
-                        launcherName = "绑定CA卡"
-                        launcherInfo = "绑定CA卡"
-                        uniqueId = DataCollectManager.getInstance().uniqueId
-                        terminalType = "androidMobile"
-                        areaCode = "ALLTV"
-                        createTime = simpleDateFormat.format(Date())
+                        setLayoutCode(
+                            if (BaseApplication.hasActivity(PersonalInformationActivity::class.java)) "我的" else "首页")
+                        setLayoutName(
+                            if (BaseApplication.hasActivity(PersonalInformationActivity::class.java)) "我的" else "首页")
+                        setNodeCode(
+                            if (BaseApplication.hasActivity(PersonalInformationActivity::class.java)) "个人信息" else DataCollectManager.getInstance().launcherNodeCode)
+                        setNodeName(
+                            if (BaseApplication.hasActivity(PersonalInformationActivity::class.java)) "个人信息" else DataCollectManager.getInstance().launcherNodeName)
+                        setLauncherCode("绑定CA卡")
+                        setLauncherName("绑定CA卡")
+                        setLauncherInfo("绑定CA卡")
+                        setUniqueId(DataCollectManager.getInstance().uniqueId)
+                        setTerminalType("androidMobile")
+                        setAreaCode("ALLTV")
+                        setCreateTime(simpleDateFormat.format(Date()))
                         this
                     }
                 )

@@ -43,7 +43,7 @@ public class PkLoginPresenter extends PkLoginContract.Presenter {
                         // nothing, and loading is hidden when the stream completes.
                         if (baseRespone != null && "success".equals(baseRespone.getResultCode())) {
                             PkAccManager.getInstance().token = baseRespone.getData().getToken();
-                            PkAccManager.getInstance().token = baseRespone.getData().getMemberCode();
+                            PkAccManager.getInstance().memberCode = baseRespone.getData().getMemberCode();
                             // The account is stored with the validated phone and the returned
                             // token and member code.
                             PkAccManager.getInstance().addAccount(phone, baseRespone.getData().getToken(), baseRespone.getData().getMemberCode());

@@ -29,7 +29,7 @@ public class PkRegisterActivity_ViewBinding<T extends PkRegisterActivity> implem
     target.mToolbar = Utils.findRequiredViewAsType(source, R.id.id_toolbar, "field 'mToolbar'", Toolbar.class);
     target.mTvPhone = Utils.findRequiredViewAsType(source, R.id.id_tv_phone, "field 'mTvPhone'", EditText.class);
     target.mTvPassword = Utils.findRequiredViewAsType(source, R.id.id_tv_password, "field 'mTvPassword'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.id_register, "method 'onRegister'");
+    view = Utils.findRequiredView(source, R.id.id_tv_register, "method 'onRegister'");
     // The register view is kept only so unbind can remove its listener.
     registerView = view;
     // Debounced, so a burst of rapid taps calls onRegister once.

@@ -33,12 +33,12 @@ public class PkVideoListActivity_ViewBinding<T extends PkVideoListActivity> impl
     View view;
     // Each required lookup throws if the id is missing from the layout or has the wrong type. The
     // quoted text names the field in that error.
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.id_recycler, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.id_recyclerview, "field 'mRecyclerView'", RecyclerView.class);
     target.mSwipe = Utils.findRequiredViewAsType(source, R.id.id_swipe, "field 'mSwipe'", SwipeRefreshLayout.class);
     target.mToolbar = Utils.findRequiredViewAsType(source, R.id.id_toolbar, "field 'mToolbar'", Toolbar.class);
     target.mLayoutSearch = Utils.findRequiredView(source, R.id.id_layout_search, "field 'mLayoutSearch'");
     target.mTvSearch = Utils.findRequiredViewAsType(source, R.id.id_tv_search, "field 'mTvSearch'", EditText.class);
-    target.mSearch = Utils.findRequiredViewAsType(source, R.id.id_toolbar_search, "field 'mSearch'", EditText.class);
+    target.mSearch = Utils.findRequiredViewAsType(source, R.id.id_search, "field 'mSearch'", EditText.class);
     view = Utils.findRequiredView(source, R.id.id_btn_myvideo, "field 'mBtnMyVideo' and method 'onMyVideo'");
     target.mBtnMyVideo = Utils.castView(view, R.id.id_btn_myvideo, "field 'mBtnMyVideo'", Button.class);
     btnMyVideoView = view;

@@ -249,7 +249,7 @@ public class SignUpActivity extends BaseActivity implements TakePhoto.TakeResult
                         state
                 )
                 .map(new HttpResultOriginalFunc<String>())
-                .onErrorReturn(new HttpErrorFunc<String>())
+                .onErrorReturn(new HttpErrorFunc<PaikeResponse<String>>())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<PaikeResponse<String>>() {
                     @Override

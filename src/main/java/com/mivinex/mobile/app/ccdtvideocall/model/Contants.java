@@ -109,6 +109,12 @@ public class Contants {
 
 	public static String DBG_REALM = "";
 
+	/**
+	 * Host of the default avatar sent at registration (fixed address given by the IM server);
+	 * system property "ccdtvideocall.avatar.host" overrides it (tests and the start command: 127.0.0.1).
+	 */
+	public static String AVATAR_HOST = System.getProperty("ccdtvideocall.avatar.host", "10.10.3.5");
+
 	//服务器域名
 	public static String mBaseIp1 = "http://"+ API_REALM +":18082";
 	/**

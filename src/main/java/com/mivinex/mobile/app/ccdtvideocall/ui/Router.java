@@ -22,7 +22,6 @@ import com.mivinex.mobile.app.ccdtvideocall.ui.activity.FamilyPhoneContactsActiv
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.FindMoreActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.GroupChatActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.GroupManageActivity;
-import com.mivinex.mobile.app.ccdtvideocall.ui.activity.LiveActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.LoginActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.MainActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.MonitorActivity;
@@ -265,7 +264,8 @@ public final class Router {
     }
 
     public static void navigateToLiveActivity(Context context){
-        Intent intent=new Intent(context, LiveActivity.class);
+        // The live-TV screen is the live module's, named here so this module does not depend on it.
+        Intent intent=new Intent().setClassName(context, "com.mivinex.module.live.presenter.LiveActivity");
         // setFlags replaces any flags already on the intent, unlike the addFlags calls in the
         // login and conversation routes.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

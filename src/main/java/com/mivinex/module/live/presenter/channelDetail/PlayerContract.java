@@ -2,7 +2,7 @@ package com.mivinex.module.live.presenter.channelDetail;
 
 import com.mivinex.app.commonlib.presenter.BasePresenter;
 import com.mivinex.app.commonlib.presenter.BaseView;
-import com.mivinex.module.live.model.bean.auth.AuthLiveResult;
+import com.mivinex.app.mobiletvclient.model.bean.AuthLiveResult;
 import com.mivinex.module.live.view.bean.ProgramBean;
 
 /**

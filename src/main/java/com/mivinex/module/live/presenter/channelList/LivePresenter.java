@@ -5,6 +5,7 @@ import android.util.Log;
 import com.mivinex.module.live.model.bean.LiveTvSort;
 import com.mivinex.module.live.model.data.LiveRepository;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
@@ -20,9 +21,10 @@ public class LivePresenter extends LiveContract.Presenter {
 
     /**
      * Holds the last category list that loaded. It is written only on success, so after a failure
-     * it keeps its earlier value, or null if nothing has loaded.
+     * it keeps its earlier value, or stays empty if nothing has loaded (a detail screen opened
+     * from a link then shows only the programme tab).
      */
-    public static List<LiveTvSort> mLive;
+    public static List<LiveTvSort> mLive = new ArrayList<>();
 
 
     @Override

@@ -47,9 +47,9 @@ public class LiveProgramListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         mInflater = LayoutInflater.from(context);
         mContext = context;
         mType = type;
-        // index must be a valid position in LivePresenter.mLive; the channel list is captured
-        // once, at construction.
-        mChannels = LivePresenter.mLive.get(index).getLiveTvList();
+        // The channel list is captured once, at construction; with no categories loaded (a
+        // detail screen opened from a link) there is none.
+        mChannels = index < LivePresenter.mLive.size() ? LivePresenter.mLive.get(index).getLiveTvList() : null;
         mColorBack = mContext.getResources().getColor(android.R.color.black);
         mColorPlay = mContext.getResources().getColor(android.R.color.holo_blue_dark);
         mColorFuture = mContext.getResources().getColor(android.R.color.darker_gray);

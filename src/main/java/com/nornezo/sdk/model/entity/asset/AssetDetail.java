@@ -70,7 +70,7 @@ public class AssetDetail extends BaseEntity {
         try {
             Collections.sort(varietyDatas);
             for (AssetVariety assetVariety : varietyDatas) {
-                Collections.sort(assetVariety.getDatas());
+                Collections.sort(assetVariety.getItems());
             }
         } catch (Exception e) {
         }

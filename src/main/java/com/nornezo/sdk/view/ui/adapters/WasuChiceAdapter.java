@@ -1,9 +1,9 @@
 package com.nornezo.sdk.view.ui.adapters;
 
-import sdk.core.impl.common.util.AssetImageLoader;
+import common.util.AssetImageLoader;
 import sdk.core.impl.common.util.ScreenUtils2;
 import app.home.listener.search.ChangeClickListener;
-import sdk.core.impl.model.data.callback.ChoiceCallback;
+import app.widget.banner.listener.ChoiceCallback;
 
 import android.text.TextUtils;
 import android.view.View;

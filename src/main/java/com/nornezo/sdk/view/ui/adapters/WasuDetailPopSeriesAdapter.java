@@ -1,6 +1,6 @@
 package com.nornezo.sdk.view.ui.adapters;
 
-import sdk.core.impl.common.util.DensityUtil;
+import common.util.DensityUtil;
 
 import android.support.annotation.Nullable;
 import android.support.v4.content.ContextCompat;

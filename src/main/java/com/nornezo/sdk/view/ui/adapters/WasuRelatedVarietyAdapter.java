@@ -1,8 +1,8 @@
 package com.nornezo.sdk.view.ui.adapters;
 
-import sdk.core.impl.common.util.ApiToken;
-import sdk.core.impl.common.util.AssetImageLoader;
-import sdk.core.impl.common.util.DensityUtil;
+import common.util.ApiToken;
+import common.util.AssetImageLoader;
+import common.util.DensityUtil;
 
 import android.support.annotation.Nullable;
 import android.support.v4.content.ContextCompat;

@@ -64,9 +64,9 @@ public class BannerHomeItemView extends LinearLayout {
      * itemData and its picture must be non-null. An empty banner URL falls back to the cover URL.
      */
     public final void loadImage(AssetItem itemData){
-        String url = itemData.getPicture().getBannerUrl();
+        String url = itemData.getPictures().getBannerUrl();
         if (TextUtils.isEmpty(url)) {
-            url = itemData.getPicture().getCoverUrl();
+            url = itemData.getPictures().getCoverUrl();
         }
         float radius = getResources().getDimension(R.dimen.x15);
         // the pet category rounds the container instead of the image

@@ -1,10 +1,11 @@
 package com.nornezo.sdk.view.ui.components;
 
-import sdk.core.impl.common.util.DensityUtil;
-import sdk.core.impl.event.ui.listener.AssetSelectListener;
+import common.util.DensityUtil;
+import app.widget.banner.listener.AssetSelectListener;
 import sdk.core.impl.event.ui.listener.BannerScrollListener;
-import sdk.core.impl.event.ui.listener.SeriesSelectListener;
-import sdk.core.impl.widget.lib.banner.listener.BannerItemCallback;
+import app.widget.banner.listener.SeriesSelectListener;
+import ui.banner.BannerItem;
+import ui.holder.HolderCreator;
 import ui.banner.BannerDataProvider;
 import ui.banner.BannerItemFactory;
 import ui.banner.BannerPageChangeListener;
@@ -63,7 +64,7 @@ public class BannerView extends LinearLayout {
      * Both helpers are built from field initializers, before the constructor body runs. At that
      * point activity, banner and items are still null.
      */
-    public BannerItemCallback pageChangeListener = new BannerItemFactory(this);
+    public HolderCreator<BannerItem> pageChangeListener = new BannerItemFactory(this);
     public BannerScrollListener scrollListener = new BannerScrollHandler(this);
     public String imageUrl;
 

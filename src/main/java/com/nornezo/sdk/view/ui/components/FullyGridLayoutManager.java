@@ -1,6 +1,6 @@
 package com.nornezo.sdk.view.ui.components;
 
-import sdk.core.impl.common.base.SdkFlags;
+import wasu.internal.core.base.log.SdkFlags;
 
 import android.content.Context;
 import android.support.v7.widget.GridLayoutManager;

@@ -1,6 +1,6 @@
 package com.nornezo.sdk.view.ui.components;
 
-import core.internal.impl.common.util.DensityUtil;
+import common.util.DensityUtil;
 import app.data.column.ColumnRegistry;
 import app.home.listener.search.SearchTvButtonAdapter;
 import ui.banner.ButtonClickListener;
@@ -89,7 +89,7 @@ public class SearchTvSeriesView extends LinearLayout {
         // Episode numbers must parse as integers, or Integer.valueOf throws NumberFormatException.
         // If the first and last numbers are at most 5 apart, each episode gets a button; otherwise
         // a fixed row of six buttons is shown.
-        if (Math.abs(Integer.valueOf(first.getEpisodeNo()) - Integer.valueOf(last.getEpisodeNo())) <= 5) {
+        if (Math.abs(Integer.valueOf(first.getEpisode()) - Integer.valueOf(last.getEpisode())) <= 5) {
             for (int i = 0; i < tvSeries.getEpisodes().size(); i++) {
                 // Added to the container before its params are read: with a null parent, addView
                 // supplies the LinearLayout params that the cast relies on.
@@ -132,7 +132,7 @@ public class SearchTvSeriesView extends LinearLayout {
                     textView.setTag(i);
                     // Index 3 maps to size - 3, 4 to size - 2 and 5 to size - 1. With 40 episodes
                     // that is positions 37, 38 and 39, labelled with each episode's own number.
-                    textView.setText(tvSeries.getEpisodes().get(tvSeries.getEpisodes().size() - (5 - i) - 1).getEpisodeNo());
+                    textView.setText(tvSeries.getEpisodes().get(tvSeries.getEpisodes().size() - (5 - i) - 1).getEpisode());
                     textView.setOnClickListener(new TailButtonClickListener(this));
                 } else {
                     // The ellipsis button carries no tag.
@@ -214,9 +214,9 @@ public class SearchTvSeriesView extends LinearLayout {
          * redraws.
          */
         public final void updateEpisodes(AssetDetail assetDetail) {
-            assetDetail.prepare();
+            assetDetail.sortSeriesDatas();
             asset.getEpisodes().clear();
-            asset.getEpisodes().addAll(assetDetail.getEpisodes());
+            asset.getEpisodes().addAll(assetDetail.getSeriesDatas());
             renderEpisodes();
         }
 

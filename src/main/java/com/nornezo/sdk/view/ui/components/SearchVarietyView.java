@@ -1,6 +1,6 @@
 package com.nornezo.sdk.view.ui.components;
 
-import lib.sdk.core.common.util.DensityUtil;
+import common.util.DensityUtil;
 import app.data.column.ColumnRegistry;
 import app.home.listener.search.SearchVarietyAdapter;
 import lib.sdk.core.view.ui.listener.AllButtonListener;

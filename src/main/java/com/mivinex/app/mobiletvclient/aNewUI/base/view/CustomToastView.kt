@@ -21,7 +21,7 @@ object CustomToastView {
         if (customToastView == null) {
             customToastView = View.inflate(context, R.layout.layout_toast_view, null)
         }
-        val toastTextView = customToastView!!.findViewById<TextView>(R.id.tv_content)
+        val toastTextView = customToastView!!.findViewById<TextView>(R.id.tv_content)!!
         toastTextView.text = content
         //吐丝展示方式
         UtilToast.show(customToastView, duration)

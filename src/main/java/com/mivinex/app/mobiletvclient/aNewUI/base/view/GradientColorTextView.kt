@@ -40,7 +40,7 @@ class GradientColorTextView : TextView {
 
 
     @SuppressLint("DrawAllocation")
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         mViewWidth = measuredWidth.toFloat()
         // 拿到画笔
         mPaint = paint
@@ -64,7 +64,7 @@ class GradientColorTextView : TextView {
         canvas?.drawText(
             mTipText,
             (measuredWidth / 2 - mTextBound.width() / 2).toFloat(),
-            (measuredHeight / 2 + mTextBound.height() / 2).toFloat(), mPaint
+            (measuredHeight / 2 + mTextBound.height() / 2).toFloat(), mPaint!!
         )
     }
 }

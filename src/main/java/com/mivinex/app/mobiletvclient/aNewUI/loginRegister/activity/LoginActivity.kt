@@ -167,7 +167,7 @@ class LoginActivity : BaseNewUIActivity() {
     val getUrlGetUserInfo: GetUrlGetUserInfo =
         GetUrlGetUserInfo(object : AsyCallBack<UserInfoBean>() {
             override fun onSuccess(toast: String?, type: Int, t: UserInfoBean?) {
-                if (t?.result?.avatar?.isNotEmpty()!!) {
+                if (!t!!.result?.avatar.isNullOrEmpty()) {
                     accountHelper.accountHeadImg =
                         StringUtil.ConvertHeadUrl(t.result?.avatar!!)
                 }
@@ -186,7 +186,7 @@ class LoginActivity : BaseNewUIActivity() {
                         )
                     )
                 }
-                (getAppCallBack(HomeFragment::class.java) as HomeFragment.DataCallBack).refreshLiveAuth()
+                (getAppCallBack(HomeFragment::class.java) as HomeFragment.DataCallBack?)?.refreshLiveAuth()
                 Http.getInstance().dismiss()
                 UtilToast.show("登录成功")
                 finish()

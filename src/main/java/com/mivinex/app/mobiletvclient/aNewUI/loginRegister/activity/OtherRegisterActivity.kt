@@ -188,7 +188,7 @@ class OtherRegisterActivity : BaseNewUIActivity() {
                 }
             }
         }).run {
-            setUserType("2")
+            userType = "2"
             execute()
         }
     }
@@ -220,11 +220,11 @@ class OtherRegisterActivity : BaseNewUIActivity() {
                 UtilToast.show("验证码发送失败")
             }
         }).run {
-            setPhoneNO(phone)
-            setTimestamp(timeStamp.toString())
-            setMsg("尊敬的用户您好，注册验证码为：xxxx，有效期为5分钟, 客服热线555-0100。")
-            setAppID("1012")
-            setSignature(signature)
+            phoneNO = phone
+            timestamp = timeStamp.toString()
+            msg = "尊敬的用户您好，注册验证码为：xxxx，有效期为5分钟, 客服热线555-0100。"
+            appID = "1012"
+            this.signature = signature
             execute()
         }
     }
@@ -260,10 +260,10 @@ class OtherRegisterActivity : BaseNewUIActivity() {
                 Http.getInstance().dismiss()
             }
         }).run {
-            setPhoneNO(phone)
-            setTimestamp(timeStamp.toString())
-            setAppID("1012")
-            setSignature(signature)
+            phoneNO = phone
+            timestamp = timeStamp.toString()
+            appID = "1012"
+            this.signature = signature
             execute(false)
         }
     }
@@ -297,9 +297,9 @@ class OtherRegisterActivity : BaseNewUIActivity() {
                 Http.getInstance().dismiss()
             }
         }).run {
-            setMobile(phone)
-            setPassword(password)
-            setBindType("02")
+            mobile = phone
+            this.password = password
+            bindType = "02"
             execute(false)
         }
     }
@@ -318,9 +318,9 @@ class OtherRegisterActivity : BaseNewUIActivity() {
                 }
             }
         }).run {
-            setPhone(phoneNum)
-            setNickname(phoneNum)
-            setTelpassword(password)
+            phone = phoneNum
+            nickname = phoneNum
+            telpassword = password
             execute(false)
         }
     }
@@ -345,9 +345,9 @@ class OtherRegisterActivity : BaseNewUIActivity() {
                 Http.getInstance().dismiss()
             }
         }).run {
-            setMobile(phone)
-            setPassword(pass)
-            setOtherParas("")
+            mobile = phone
+            password = pass
+            otherParas = ""
             execute(false)
         }
     }
@@ -416,10 +416,10 @@ class OtherRegisterActivity : BaseNewUIActivity() {
                 Http.getInstance().dismiss()
             }
         }).run {
-            setOut_trade_no(wxOrderId)
-            setTotal_amount(if (Constant.superAdministrator) "0.01" else productBean.price)
-            setBody(productBean.productName)
-            setSmartCardId(phone)
+            out_trade_no = wxOrderId
+            total_amount = if (Constant.superAdministrator) "0.01" else productBean.price
+            body = productBean.productName
+            smartCardId = phone
             execute(false)
         }
     }
@@ -466,8 +466,8 @@ class OtherRegisterActivity : BaseNewUIActivity() {
                 Http.getInstance().elog("--改变支付状态--", t)
             }
         }).run {
-            setOrder_no(payOrderNo)
-            setTrade_status(payStatus)
+            order_no = payOrderNo
+            trade_status = payStatus
             execute(false)
         }
     }
@@ -562,7 +562,7 @@ class OtherRegisterActivity : BaseNewUIActivity() {
                                             orderNum = ""
                                             cancelCountDownTimer()
                                             Http.getInstance().dismiss()
-                                            UtilToast.show("套餐订购失败," + t.data.pay_info, Toast.LENGTH_LONG)
+                                            UtilToast.show("套餐订购失败," + t.data?.pay_info, Toast.LENGTH_LONG)
                                         }
                                     }
                                 }
@@ -597,12 +597,12 @@ class OtherRegisterActivity : BaseNewUIActivity() {
      * 支付宝支付结果回调
      */
     inner class ALIPayResultCallBack : AppCallBack {
-        override fun paySuccess(orderNum: String) {
+        fun paySuccess(orderNum: String) {
             isPaySuccess = true
             getPayStatus()
         }
 
-        override fun payFail(orderNum: String) {
+        fun payFail(orderNum: String) {
             UtilToast.show("支付失败")
             isPaySuccess = false
         }
@@ -616,17 +616,17 @@ class OtherRegisterActivity : BaseNewUIActivity() {
      */
     private fun collectLauncher(phone: String, code: String, name: String) {
         val bean = CollectLauncherBean()
-        bean.layoutCode = code
-        bean.layoutName = name
-        bean.nodeCode = code
-        bean.nodeName = name
-        bean.launcherCode = code
-        bean.launcherName = name
-        bean.launcherInfo = name
-        bean.uniqueId = DataCollectManager.getInstance().uniqueId
-        bean.terminalType = "androidMobile"
-        bean.areaCode = "ALLTV"
-        bean.createTime = simpleDateFormat.format(Date())
+        bean.setLayoutCode(code)
+        bean.setLayoutName(name)
+        bean.setNodeCode(code)
+        bean.setNodeName(name)
+        bean.setLauncherCode(code)
+        bean.setLauncherName(name)
+        bean.setLauncherInfo(name)
+        bean.setUniqueId(DataCollectManager.getInstance().uniqueId)
+        bean.setTerminalType("androidMobile")
+        bean.setAreaCode("ALLTV")
+        bean.setCreateTime(simpleDateFormat.format(Date()))
         DataCollectManager.getInstance().setCaId(phone, 1)
         DataCollectManager.getInstance().collectReportData("launcher", Gson().toJson(bean))
     }

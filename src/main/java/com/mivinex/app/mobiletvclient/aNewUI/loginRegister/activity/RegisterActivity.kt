@@ -3,7 +3,9 @@ package com.mivinex.app.mobiletvclient.aNewUI.loginRegister.activity
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
+import android.text.InputType
 import android.text.TextUtils
+import android.text.method.NumberKeyListener
 import android.util.Log
 import com.blankj.utilcode.util.ToastUtils
 import com.mivinex.app.commonlib.util.SHA1Util
@@ -22,6 +24,7 @@ import com.mivinex.app.mobiletvclient.aNewUI.base.conn.api.PostVerifyCode
 import com.mivinex.app.mobiletvclient.aNewUI.base.conn.api.PostVerifyReg
 import com.mivinex.app.mobiletvclient.aNewUI.base.conn.bean.GetProductByAuthCodeBean
 import com.mivinex.app.mobiletvclient.aNewUI.base.conn.bean.UserRegisterBean
+import com.mivinex.app.mobiletvclient.aNewUI.base.conn.bean.UrlRegisterBean
 import com.mivinex.app.mobiletvclient.aNewUI.base.conn.bean.UserResponseBean
 import com.mivinex.app.mobiletvclient.aNewUI.base.conn.bean.VerifyCodeBean
 import com.mivinex.app.mobiletvclient.aNewUI.base.conn.bean.VerifyRegBean
@@ -71,7 +74,12 @@ class RegisterActivity : BaseNewUIActivity() {
                 getVerificationCode(et_phone.text.toString())
             }
         }
-        et_bind_idCard.keyListener = RegisterInitView3()
+        //身份证号只能输入数字和X
+        et_bind_idCard.keyListener = object : NumberKeyListener() {
+            override fun getInputType(): Int = InputType.TYPE_CLASS_TEXT
+
+            override fun getAcceptedChars(): CharArray = "0123456789xX".toCharArray()
+        }
 
         ll_ca.clickWithTrigger { //CA卡
             bindType = "02"
@@ -352,17 +360,17 @@ class RegisterActivity : BaseNewUIActivity() {
 
     private fun collectLauncher(upn: String, type: String, fromType: String) {
         val collectLauncherBean = CollectLauncherBean()
-        collectLauncherBean.layoutCode = type
-        collectLauncherBean.layoutName = fromType
-        collectLauncherBean.nodeCode = type
-        collectLauncherBean.nodeName = fromType
-        collectLauncherBean.launcherCode = type
-        collectLauncherBean.launcherName = fromType
-        collectLauncherBean.launcherInfo = fromType
-        collectLauncherBean.uniqueId = DataCollectManager.getInstance().getUniqueId()
-        collectLauncherBean.terminalType = "androidMobile"
-        collectLauncherBean.areaCode = "ALLTV"
-        collectLauncherBean.createTime = simpleDateFormat.format(Date())
+        collectLauncherBean.setLayoutCode(type)
+        collectLauncherBean.setLayoutName(fromType)
+        collectLauncherBean.setNodeCode(type)
+        collectLauncherBean.setNodeName(fromType)
+        collectLauncherBean.setLauncherCode(type)
+        collectLauncherBean.setLauncherName(fromType)
+        collectLauncherBean.setLauncherInfo(fromType)
+        collectLauncherBean.setUniqueId(DataCollectManager.getInstance().getUniqueId())
+        collectLauncherBean.setTerminalType("androidMobile")
+        collectLauncherBean.setAreaCode("ALLTV")
+        collectLauncherBean.setCreateTime(simpleDateFormat.format(Date()))
 
         //用户主账号信息
         DataCollectManager.getInstance().setCaId(upn, 1)
@@ -373,7 +381,15 @@ class RegisterActivity : BaseNewUIActivity() {
 
     private fun goRegister(bindCANum: String, bindIDCard: String) {
         Http.getInstance().show()
-        val userApi = JsonApi.getInstance().checkRandom(et_phone.text.toString()).filter(GoRegister1).flatMap {
+        val userApi = JsonApi.getInstance().checkRandom(et_phone.text.toString()).filter {
+            //验证码匹配才注册
+            if (it != null && et_code.text.toString() == it.msg) {
+                return@filter true
+            }
+            Http.getInstance().dismiss()
+            UtilToast.show("验证码校验失败")
+            false
+        }.flatMap {
             return@flatMap UserApi.getInstance().userRegister(
                     et_phone.text.toString(), Utils.getUUID(), et_pass.text.toString(), "02", bindCANum, bindIDCard, "").map(ResponseBodyFunc())
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -420,7 +436,16 @@ class RegisterActivity : BaseNewUIActivity() {
      *查询智能卡是否绑定
      */
     private fun registerBindCACard(bindCANum: String, registerToast: String): Boolean {
-        val getCardInfoResponse = PostQueryInfoByServiceCode(RegisterBindCACard1(this, registerToast))
+        val getCardInfoResponse = PostQueryInfoByServiceCode(object : AsyCallBack<UserResponseBean>() {
+            override fun onSuccess(toast: String?, what: Int, t: UserResponseBean?) {
+                Http.getInstance().dismiss()
+                UtilToast.show(if (t?.resultCode == "0") registerToast else t?.resultMessage)
+            }
+
+            override fun onFail(toast: String?, what: Int) {
+                Http.getInstance().dismiss()
+            }
+        })
         getCardInfoResponse.serviceCode = bindCANum
         getCardInfoResponse.serviceType = bindType
         getCardInfoResponse.execute(false)
@@ -428,7 +453,15 @@ class RegisterActivity : BaseNewUIActivity() {
     }
 
     private fun videoCallRegister(phoneNum: String, password: String) {
-        val aCall = PostUrlRegister(VideoCallRegister1())
+        val aCall = PostUrlRegister(object : AsyCallBack<UrlRegisterBean>() {
+            override fun onSuccess(toast: String?, type: Int, t: UrlRegisterBean?) {
+                if (t != null) {
+                    if (t.errcode == 0) {
+                        UtilLog.e("--main--", "亲情通话注册成功")
+                    }
+                }
+            }
+        })
         aCall.phone = phoneNum
         aCall.nickname = phoneNum
         aCall.telpassword = password

@@ -278,7 +278,7 @@ class SelectPackageActivity : BaseNewUIActivity() {
             fee = produceBean.price.toDouble()
             serialNo = order.orderId
             subscriberId = intent.getStringExtra("userId").toLong()
-            useBalance = false
+            isUseBalance = false
         }
         val info = OrderProductInfoContainPackage()
         with(info) {
@@ -373,7 +373,7 @@ class SelectPackageActivity : BaseNewUIActivity() {
                                             orderNum = ""
                                             cancelCountDownTimer()
                                             Http.getInstance().dismiss()
-                                            UtilToast.show("套餐订购失败," + t.data.pay_info, 1)
+                                            UtilToast.show("套餐订购失败," + t.data?.pay_info, 1)
                                         }
                                     }
                                 }

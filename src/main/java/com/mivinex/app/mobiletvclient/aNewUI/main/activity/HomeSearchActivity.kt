@@ -176,17 +176,17 @@ class HomeSearchActivity : BaseNewUIActivity(){
         val collectAssetBean = CollectAssetBean()
         // Every click on this screen is reported under the fixed "search" nodes, with playTime
         // "0".
-        collectAssetBean.firstNodeId = "search"
-        collectAssetBean.firstNodeName = "search"
-        collectAssetBean.secondNodeId = "search"
-        collectAssetBean.secondNodeName = "search"
-        collectAssetBean.assetId = assetId
-        collectAssetBean.assetName = assetName
-        collectAssetBean.uniqueId = DataCollectManager.getInstance().uniqueId
-        collectAssetBean.terminalType = "androidMobile"
-        collectAssetBean.areaCode = "ALLTV"
-        collectAssetBean.playTime = "0"
-        collectAssetBean.createTime = simpleDateFormat.format(Date())
+        collectAssetBean.setFirstNodeId("search")
+        collectAssetBean.setFirstNodeName("search")
+        collectAssetBean.setSecondNodeId("search")
+        collectAssetBean.setSecondNodeName("search")
+        collectAssetBean.setAssetId(assetId)
+        collectAssetBean.setAssetName(assetName)
+        collectAssetBean.setUniqueId(DataCollectManager.getInstance().uniqueId)
+        collectAssetBean.setTerminalType("androidMobile")
+        collectAssetBean.setAreaCode("ALLTV")
+        collectAssetBean.setPlayTime("0")
+        collectAssetBean.setCreateTime(simpleDateFormat.format(Date()))
         DataCollectManager.getInstance().collectSingleData("asset", Gson().toJson(collectAssetBean))
 
     }

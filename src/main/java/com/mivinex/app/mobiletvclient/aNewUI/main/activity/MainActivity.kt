@@ -171,7 +171,7 @@ class MainActivity : BaseNewUIActivity(), UpGradeContract.View {
                 req.path = "/pages/mine/recharge/recharge"
             }
 
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE// 可选打开 开发版，体验版和正式版
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE// 可选打开 开发版，体验版和正式版
             BaseApplication.wx_api.sendReq(req)
         } else {
             UtilToast.show("请先安装微信")
@@ -183,17 +183,17 @@ class MainActivity : BaseNewUIActivity(), UpGradeContract.View {
 
     private fun collectLauncher(code: String, name: String) {
         val collectLauncherBean = CollectLauncherBean()
-        collectLauncherBean.layoutCode = code
-        collectLauncherBean.layoutName = name
-        collectLauncherBean.nodeCode = code
-        collectLauncherBean.nodeName = name
-        collectLauncherBean.launcherCode = code
-        collectLauncherBean.launcherName = name
-        collectLauncherBean.launcherInfo = name
-        collectLauncherBean.uniqueId = DataCollectManager.getInstance().uniqueId
-        collectLauncherBean.terminalType = "androidMobile"
-        collectLauncherBean.areaCode = "ALLTV"
-        collectLauncherBean.createTime = simpleDateFormat.format(Date())
+        collectLauncherBean.setLayoutCode(code)
+        collectLauncherBean.setLayoutName(name)
+        collectLauncherBean.setNodeCode(code)
+        collectLauncherBean.setNodeName(name)
+        collectLauncherBean.setLauncherCode(code)
+        collectLauncherBean.setLauncherName(name)
+        collectLauncherBean.setLauncherInfo(name)
+        collectLauncherBean.setUniqueId(DataCollectManager.getInstance().uniqueId)
+        collectLauncherBean.setTerminalType("androidMobile")
+        collectLauncherBean.setAreaCode("ALLTV")
+        collectLauncherBean.setCreateTime(simpleDateFormat.format(Date()))
         DataCollectManager.getInstance().collectSingleData("launcher", Gson().toJson(collectLauncherBean))
     }
 

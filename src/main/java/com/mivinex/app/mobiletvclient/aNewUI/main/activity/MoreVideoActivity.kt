@@ -77,7 +77,7 @@ class MoreVideoActivity : BaseNewUIActivity() {
                     for (string in terminalTypes[0]) {
                         if (string.contains(intent.getStringExtra("FilmType"))) {
                             video_category = string
-                            moreVideoTypeAdapter.setSelectItem(video_category)
+                            moreVideoTypeAdapter.selectItem = video_category
                             break
                         }
                     }
@@ -202,7 +202,7 @@ class MoreVideoActivity : BaseNewUIActivity() {
         // same count below, and both must agree.
         findViewById<RecyclerView>(R.id.rv_more_video).layoutManager = GridLayoutManager(context, if (intent.getStringExtra("assetType") == "0") { 3 } else { 2 }, GridLayoutManager.VERTICAL, false)
         moreVideoAdapter = MoreVideoAdapter()
-        moreVideoAdapter.setSpanCount(if (intent.getStringExtra("assetType") == "0") { 3 } else { 2 })
+        moreVideoAdapter.spanCount = if (intent.getStringExtra("assetType") == "0") { 3 } else { 2 }
         findViewById<RecyclerView>(R.id.rv_more_video).adapter = moreVideoAdapter
         moreVideoAdapter.setOnItemClickListener { adapter, view, position ->
             startVerifyActivity(
@@ -237,24 +237,24 @@ class MoreVideoActivity : BaseNewUIActivity() {
     private fun initData() {
         // This starts the load chain: terminal types, then an optional node-code lookup, then the
         // first page.
-        getAqyTerminalType.setCategoryId(intent.getStringExtra("FilmClassIDL1"))
+        getAqyTerminalType.categoryId = intent.getStringExtra("FilmClassIDL1")
         getAqyTerminalType.execute(false)
     }
 
     private fun getAQYProgramCode() {
-        getSelectNodeCode.setFirstNodeCode(intent.getStringExtra("FilmClassIDL1"))    // L1
-        getSelectNodeCode.setNodeName(video_category)
+        getSelectNodeCode.firstNodeCode = intent.getStringExtra("FilmClassIDL1")    // L1
+        getSelectNodeCode.nodeName = video_category
         getSelectNodeCode.execute(false)
     }
 
     private fun getAQYDatas(type: Int, isShow: Boolean = false) {
-        getAqiSearchVodInfo.setCategoryId(video_categoryId)
+        getAqiSearchVodInfo.categoryId = video_categoryId
         // The category text is always sent empty, because the chosen category reaches the query
         // only as video_categoryId.
-        getAqiSearchVodInfo.setCategory("")
-        getAqiSearchVodInfo.setOrigin(video_origin)
-        getAqiSearchVodInfo.setYears(video_years)
-        getAqiSearchVodInfo.setPageYema(video_pageYema.toString())
+        getAqiSearchVodInfo.category = ""
+        getAqiSearchVodInfo.origin = video_origin
+        getAqiSearchVodInfo.years = video_years
+        getAqiSearchVodInfo.pageYema = video_pageYema.toString()
         // type is passed through as the actionID that the callback uses to choose between
         // replacing and appending.
         getAqiSearchVodInfo.execute(isShow, type)
@@ -310,20 +310,20 @@ class MoreVideoActivity : BaseNewUIActivity() {
     /**
      * 采集数据
      */
-    private fun collectAsset(assetId: String, assetName: String) {
+    private fun collectAsset(assetId: String, assetName: String?) {
         val bean = CollectAssetBean().apply {
-            firstNodeId = intent.getStringExtra("FilmClassID")
-            firstNodeName = intent.getStringExtra("title")
-            secondNodeId = video_categoryId
+            setFirstNodeId(intent.getStringExtra("FilmClassID"))
+            setFirstNodeName(intent.getStringExtra("title"))
+            setSecondNodeId(video_categoryId)
             // An empty category is reported as "全部", matching the label of the unfiltered row.
-            secondNodeName = if (video_category.isEmpty()) "全部" else video_category
-            this.assetId = assetId
-            this.assetName = assetName
-            uniqueId = DataCollectManager.getInstance().uniqueId
-            terminalType = "androidMobile"
-            areaCode = "ALLTV"
-            playTime = "0"
-            createTime = simpleDateFormat.format(Date())
+            setSecondNodeName(if (video_category.isEmpty()) "全部" else video_category)
+            this.setAssetId(assetId)
+            this.setAssetName(assetName)
+            setUniqueId(DataCollectManager.getInstance().uniqueId)
+            setTerminalType("androidMobile")
+            setAreaCode("ALLTV")
+            setPlayTime("0")
+            setCreateTime(simpleDateFormat.format(Date()))
         }
         DataCollectManager.getInstance().collectSingleData("asset", Gson().toJson(bean))
     }

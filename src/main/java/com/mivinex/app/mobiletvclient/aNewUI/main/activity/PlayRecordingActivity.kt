@@ -128,17 +128,17 @@ class PlayRecordingActivity : BaseNewUIActivity() {
     private fun collectAsset(assetId: String, assetName: String) {
 
         val ccollectAssetBean = CollectAssetBean().apply {
-            firstNodeId = "history"
-            firstNodeName = "history"
-            secondNodeId = "history"
-            secondNodeName = "history"
-            this.assetId = assetId
-            this.assetName = assetName
-            uniqueId = DataCollectManager.getInstance().uniqueId
-            terminalType = "androidMobile"
-            areaCode = "ALLTV"
-            playTime = "0"
-            createTime = simpleDateFormat.format(Date())
+            setFirstNodeId("history")
+            setFirstNodeName("history")
+            setSecondNodeId("history")
+            setSecondNodeName("history")
+            this.setAssetId(assetId)
+            this.setAssetName(assetName)
+            setUniqueId(DataCollectManager.getInstance().uniqueId)
+            setTerminalType("androidMobile")
+            setAreaCode("ALLTV")
+            setPlayTime("0")
+            setCreateTime(simpleDateFormat.format(Date()))
         }
 
         DataCollectManager.getInstance().collectSingleData("asset", Gson().toJson(ccollectAssetBean))

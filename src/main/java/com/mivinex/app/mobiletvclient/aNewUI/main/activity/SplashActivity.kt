@@ -44,7 +44,7 @@ class SplashActivity : BaseNewUIActivity(){
         NotchScreenManager.getInstance().setDisplayInNotch(this)
 
         DataCollectManager.getInstance().setCaId(AccountHelper.getInstance().accountImpi,1)
-        DataCollectManager.getInstance().reportStatus
+        DataCollectManager.getInstance().getReportStatus()
         collectStart()
     }
 
@@ -196,14 +196,14 @@ class SplashActivity : BaseNewUIActivity(){
     @SuppressLint("SimpleDateFormat")
     private fun collectStart(){
         val collectStart = CollectStartBean()
-        collectStart.uniqueId = DataCollectManager.getInstance().uniqueId
-        collectStart.areaCode = "ALLTV"
+        collectStart.setUniqueId(DataCollectManager.getInstance().uniqueId)
+        collectStart.setAreaCode("ALLTV")
 
-        collectStart.terminalType = "androidMobile"
+        collectStart.setTerminalType("androidMobile")
         // Hour precision only, so starts within the same hour get the same createTime.
         val dateFormat = SimpleDateFormat("yyyyMMddHH")
         val time = dateFormat.format(Date())
-        collectStart.createTime = time
+        collectStart.setCreateTime(time)
         DataCollectManager.getInstance().collectSingleData("start", Gson().toJson(collectStart))
     }
 

@@ -229,8 +229,8 @@ class WebPageActivity : BaseNewUIActivity() {
     /**
      * 用户播放记录上传
      */
-    private fun addAQYRecord(mid: String, filmName: String) {
-        AddAQYRecord.add(mid, filmName)
+    private fun addAQYRecord(mid: String, filmName: String?) {
+        AddAQYRecord.add(mid, filmName ?: "")
     }
 
     override fun onBackPressed() {

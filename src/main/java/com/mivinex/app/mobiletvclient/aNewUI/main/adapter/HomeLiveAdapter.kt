@@ -74,7 +74,7 @@ class HomeLiveAdapter(data: MutableList<HomeLiveMultipleItem>?) : BaseMultiItemQ
 
                 // Channel data goes in before the list so it is present when rows are bound. A
                 // null channelData throws.
-                mainHomeLiveAdapter.setChannelData(item?.channelData!!)
+                mainHomeLiveAdapter.channelData = item?.channelData!!
 
                 mainHomeLiveAdapter.setNewData(item.liveTvList)
 

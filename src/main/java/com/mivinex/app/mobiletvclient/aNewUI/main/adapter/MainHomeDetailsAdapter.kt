@@ -125,18 +125,18 @@ class MainHomeDetailsAdapter : BaseQuickAdapter<HljGdyIndexBean.SecondNode.Asset
 		// Records a home operation-slot click. The layout, terminal and area values are fixed, and
 		// the node comes from DataCollectManager.
 		val bean = CollectLauncherBean()
-		bean.layoutCode = "首页"
-		bean.layoutName = "首页"
+		bean.setLayoutCode("首页")
+		bean.setLayoutName("首页")
 		
-		bean.nodeCode = DataCollectManager.getInstance().getLauncherNodeCode()
-		bean.nodeName = DataCollectManager.getInstance().getLauncherNodeName()
-		bean.launcherCode = launcherCode
-		bean.launcherName = launcherName
-		bean.launcherInfo = launcherName
-		bean.uniqueId = DataCollectManager.getInstance().uniqueId
-		bean.terminalType = "androidMobile"
-		bean.areaCode = "ALLTV"
-		bean.createTime = simpleDateFormat.format(Date())
+		bean.setNodeCode(DataCollectManager.getInstance().getLauncherNodeCode())
+		bean.setNodeName(DataCollectManager.getInstance().getLauncherNodeName())
+		bean.setLauncherCode(launcherCode)
+		bean.setLauncherName(launcherName)
+		bean.setLauncherInfo(launcherName)
+		bean.setUniqueId(DataCollectManager.getInstance().uniqueId)
+		bean.setTerminalType("androidMobile")
+		bean.setAreaCode("ALLTV")
+		bean.setCreateTime(simpleDateFormat.format(Date()))
 		DataCollectManager.getInstance().collectSingleData("launcher", Gson().toJson(bean))
 	}
 }

@@ -159,9 +159,9 @@ class HomeFragment : AppV4Fragment() {
 
                     if (it.firstNode?.dataType == "zb") {
                         fragments.add(HomeLiveFragment(results.indexOf(it), it))
-                        // One live node with isAuth() == 0 turns live auth off for all nodes;
+                        // One live node with isAuth == 0 turns live auth off for all nodes;
                         // nothing here turns it back on.
-                        if (it.firstNode!!.isAuth() == 0) {
+                        if (it.firstNode!!.isAuth == 0) {
                             Constant.setLiveAuth(false)
                         }
 
@@ -172,7 +172,7 @@ class HomeFragment : AppV4Fragment() {
                             wasuPagePosition = results.indexOf(it)
                             // waSuAuth true means opening the Wasu tab requires the permission
                             // from getWaSuAuth.
-                            waSuAuth = it.firstNode!!.isAuth() == 1
+                            waSuAuth = it.firstNode!!.isAuth == 1
                             fragments.add(WasuFragment(wasuPagePosition, waSuPoster))
                         } else {
                             fragments.add(HomeSubFragment(results.indexOf(it), it))
@@ -444,7 +444,7 @@ class HomeFragment : AppV4Fragment() {
                 }
 
             }).apply {
-                setAuthIds(AccountHelper.getInstance().userAuthCode)
+                authIds = AccountHelper.getInstance().userAuthCode
             }.execute(false)
         } else {
             hasWaSuPermission = false
@@ -461,17 +461,17 @@ class HomeFragment : AppV4Fragment() {
             "launcher",
             Gson().toJson(
                 CollectLauncherBean().apply {
-                    layoutCode = "首页"
-                    layoutName = "首页"
-                    nodeCode = code
-                    nodeName = name
-                    launcherCode = name
-                    launcherName = name
-                    launcherInfo = name
-                    uniqueId = DataCollectManager.getInstance().uniqueId
-                    terminalType = "androidMobile"
-                    areaCode = "ALLTV"
-                    createTime = simpleDateFormat.format(Date())
+                    setLayoutCode("首页")
+                    setLayoutName("首页")
+                    setNodeCode(code)
+                    setNodeName(name)
+                    setLauncherCode(name)
+                    setLauncherName(name)
+                    setLauncherInfo(name)
+                    setUniqueId(DataCollectManager.getInstance().uniqueId)
+                    setTerminalType("androidMobile")
+                    setAreaCode("ALLTV")
+                    setCreateTime(simpleDateFormat.format(Date()))
                 }
             ))
     }

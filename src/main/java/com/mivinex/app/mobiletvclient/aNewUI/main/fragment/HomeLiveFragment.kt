@@ -113,7 +113,7 @@ class HomeLiveFragment(private val fragmentIndex: Int, private val hljGdyIndexBe
     private fun initView() {
         // Past this scroll distance the scroll-up button shows. With a 1920 px screen it is 2880
         // px.
-        showUpDistance = (ConventionalUtils.getScreenHeight(activity) * 1.5).toInt()
+        showUpDistance = (ConventionalUtils.getScreenHeight(activity!!) * 1.5).toInt()
 
 
         requireView().findViewById<SmartRefreshLayout>(R.id.refresh).setOnRefreshListener {
@@ -181,10 +181,10 @@ class HomeLiveFragment(private val fragmentIndex: Int, private val hljGdyIndexBe
 
         mainHomeLiveAdapter.setOnItemClickListener { _, _, i ->
             if (CheckLoginUtil.isLogin(context!!, true)) {
-                // A node whose isAuth() is 0 plays any channel. Otherwise the channel's tvId must
+                // A node whose isAuth is 0 plays any channel. Otherwise the channel's tvId must
                 // be in the parent HomeFragment's authLiveIds, so this page must sit inside a
                 // HomeFragment.
-                if (hljGdyIndexBean.firstNode?.isAuth() == 0
+                if (hljGdyIndexBean.firstNode?.isAuth == 0
                         || (parentFragment as HomeFragment).authLiveIds.contains((mainHomeLiveAdapter.data[i] as LiveTv).tvId)) {
                     startVerifyActivity(LiveTVActivity::class.java,
                             Intent().putExtra("title", (mainHomeLiveAdapter.data[i] as LiveTv).title)
@@ -261,7 +261,7 @@ class HomeLiveFragment(private val fragmentIndex: Int, private val hljGdyIndexBe
 
                             // Old program data is cleared before the new list is shown.
                             // getTodayProgram() fills it in later.
-                            mainHomeLiveAdapter.setChannelData("")
+                            mainHomeLiveAdapter.channelData = ""
                             liveTvList.clear()
                             liveTvList.addAll(liveTvSort.liveTvList)
                             mainHomeLiveAdapter.setNewData(liveTvList)
@@ -289,7 +289,7 @@ class HomeLiveFragment(private val fragmentIndex: Int, private val hljGdyIndexBe
                     // the list is left as is.
                     if (result != null && result.isNotEmpty() && result != "null") {
                         requireView().findViewById<RecyclerView>(R.id.rv_main_home_live).adapter = mainHomeLiveAdapter
-                        mainHomeLiveAdapter.setChannelData(result)
+                        mainHomeLiveAdapter.channelData = result
                         // The same list is set again so rows rebind with the program data.
                         mainHomeLiveAdapter.setNewData(liveTvList)
                     }
@@ -300,18 +300,18 @@ class HomeLiveFragment(private val fragmentIndex: Int, private val hljGdyIndexBe
 
     fun collectLauncher(launcherCode: String, launcherName: String) {
         val launcher = CollectLauncherBean().apply {
-            layoutCode = "首页"
-            layoutName = "首页"
-            nodeCode = hljGdyIndexBean.firstNode?.filmClassID
-            nodeName = hljGdyIndexBean.firstNode?.filmClassName
-            this.launcherCode = launcherCode
-            this.launcherName = launcherName
+            setLayoutCode("首页")
+            setLayoutName("首页")
+            setNodeCode(hljGdyIndexBean.firstNode?.filmClassID)
+            setNodeName(hljGdyIndexBean.firstNode?.filmClassName)
+            this.setLauncherCode(launcherCode)
+            this.setLauncherName(launcherName)
             // launcherInfo repeats launcherName.
-            this.launcherInfo = launcherName
-            uniqueId = DataCollectManager.getInstance().uniqueId
-            terminalType = "androidMobile"
-            areaCode = "ALLTV"
-            createTime = simpleDateFormat.format(Date())
+            this.setLauncherInfo(launcherName)
+            setUniqueId(DataCollectManager.getInstance().uniqueId)
+            setTerminalType("androidMobile")
+            setAreaCode("ALLTV")
+            setCreateTime(simpleDateFormat.format(Date()))
         }
         DataCollectManager.getInstance().collectSingleData("launcher", Gson().toJson(launcher))
     }

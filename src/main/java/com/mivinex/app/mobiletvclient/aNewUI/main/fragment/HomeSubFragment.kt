@@ -159,7 +159,7 @@ class HomeSubFragment(private val fragmentIndex: Int, private val hljGdyIndexBea
 
         mainHomeSubAdapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
-                R.id.tv_all_channels -> {
+                R.id.ll_more -> {
                     if (CheckLoginUtil.isLogin(context!!)) {
                         // In "jx"/"mrjx" sections, FilmClassIDL2 carries the node's mid; in all
                         // other sections it carries the node's filmClassID.
@@ -212,9 +212,9 @@ class HomeSubFragment(private val fragmentIndex: Int, private val hljGdyIndexBea
                 }
             }
         })
-        // Playback auth is on unless isAuth() returns exactly 0; a missing first node or a null
+        // Playback auth is on unless isAuth returns exactly 0; a missing first node or a null
         // result counts as authorised.
-        mainHomeSubAdapter.setVodAuth(hljGdyIndexBean.firstNode?.isAuth() == null || hljGdyIndexBean.firstNode.isAuth() != 0)
+        mainHomeSubAdapter.isVodAuth = hljGdyIndexBean.firstNode?.isAuth == null || hljGdyIndexBean.firstNode.isAuth != 0
         mainHomeSubAdapter.setNewData(iQIYIList)
 
         view!!.findViewById<FloatingActionButton>(R.id.btn_scroll_up).clickWithTrigger {
@@ -260,18 +260,18 @@ class HomeSubFragment(private val fragmentIndex: Int, private val hljGdyIndexBea
         launcherName: String
     ) {
         val collectLauncherBean = CollectLauncherBean()
-        collectLauncherBean.layoutCode = "首页"
-        collectLauncherBean.layoutName = "首页"
-        collectLauncherBean.nodeCode = hljGdyIndexBean.firstNode?.filmClassID
-        collectLauncherBean.nodeName = hljGdyIndexBean.firstNode?.filmClassName
-        collectLauncherBean.launcherCode = launcherCode
-        collectLauncherBean.launcherName = launcherName
-        collectLauncherBean.launcherInfo = launcherName
-        collectLauncherBean.uniqueId = DataCollectManager.getInstance().uniqueId
-        collectLauncherBean.terminalType = "androidMobile"
-        collectLauncherBean.areaCode = "ALLTV"
+        collectLauncherBean.setLayoutCode("首页")
+        collectLauncherBean.setLayoutName("首页")
+        collectLauncherBean.setNodeCode(hljGdyIndexBean.firstNode?.filmClassID)
+        collectLauncherBean.setNodeName(hljGdyIndexBean.firstNode?.filmClassName)
+        collectLauncherBean.setLauncherCode(launcherCode)
+        collectLauncherBean.setLauncherName(launcherName)
+        collectLauncherBean.setLauncherInfo(launcherName)
+        collectLauncherBean.setUniqueId(DataCollectManager.getInstance().uniqueId)
+        collectLauncherBean.setTerminalType("androidMobile")
+        collectLauncherBean.setAreaCode("ALLTV")
         // The time has hour precision as ten digits, year through hour, with no minutes.
-        collectLauncherBean.createTime = simpleDateFormat.format(Date())
+        collectLauncherBean.setCreateTime(simpleDateFormat.format(Date()))
         DataCollectManager.getInstance().collectSingleData("launcher", Gson().toJson(collectLauncherBean))
     }
 }

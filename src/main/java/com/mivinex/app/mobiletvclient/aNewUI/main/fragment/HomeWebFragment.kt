@@ -77,7 +77,7 @@ class HomeWebFragment(
             // Scales 720 by the aspect ratio, and toFloat keeps the division from truncating. For
             // example, a 1920x1080 screen gives 720 * 1920 / 1080 = 1280.
             ScaleScreenHelperFactory.init(
-                (720 * (ConventionalUtils.getScreenWidth(activity) / ConventionalUtils.getScreenHeight(activity).toFloat())).toInt(),1f)
+                (720 * (ConventionalUtils.getScreenWidth(activity!!) / ConventionalUtils.getScreenHeight(activity!!).toFloat())).toInt(),1f)
 
             activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
             activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -178,7 +178,7 @@ class HomeWebFragment(
          * Returns false after stepping back one page, and true when the WebView has no history
          * left.
          */
-        override fun onBackPressed(): Boolean {
+        fun onBackPressed(): Boolean {
             if (requireView().findViewById<WebView>(R.id.webView).canGoBack()) {
                 requireView().findViewById<WebView>(R.id.webView).goBack() //返回上个页面
             } else {

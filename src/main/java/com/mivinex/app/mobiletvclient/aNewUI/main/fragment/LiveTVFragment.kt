@@ -144,7 +144,7 @@ class LiveTVFragment(internal val fragmentIndex: Int, //用来判断当前window
                         val list = ArrayList<LiveTVProgrammeBean>()
                         val liveTVProgrammeBeen = Gson().fromJson(dataTv.toString(), Array<LiveTVProgrammeBean>::class.java)
                         list.addAll((liveTVProgrammeBeen))
-                        liveTVProgrammeAdapter.setNewData(list)
+                        liveTVProgrammeAdapter.setNewData(list as MutableList<LiveTVProgrammeBean?>)
                         for (i in list.indices) {
                             var liveTVProgrammeBean = list[i]
                             if (liveTVProgrammeBean.epgState == "playing") {

@@ -163,17 +163,17 @@ class MineFragment : AppV4Fragment() {
         // Records one "launcher" event under the "我的" layout. The node and launcher fields and
         // launcherInfo all carry the same entry label.
         val collectLauncherBean = CollectLauncherBean()
-        collectLauncherBean.layoutCode="我的"
-        collectLauncherBean.layoutName="我的"
-        collectLauncherBean.nodeCode= nodeCode
-        collectLauncherBean.nodeName= nodeName
-        collectLauncherBean.launcherCode= nodeCode
-        collectLauncherBean.launcherName= nodeName
-        collectLauncherBean.launcherInfo= nodeName
-        collectLauncherBean.uniqueId = DataCollectManager.getInstance().uniqueId
-        collectLauncherBean.terminalType = "androidMobile"
-        collectLauncherBean.areaCode = "ALLTV"
-        collectLauncherBean.createTime = simpleDateFormat.format(Date())
+        collectLauncherBean.setLayoutCode("我的")
+        collectLauncherBean.setLayoutName("我的")
+        collectLauncherBean.setNodeCode(nodeCode)
+        collectLauncherBean.setNodeName(nodeName)
+        collectLauncherBean.setLauncherCode(nodeCode)
+        collectLauncherBean.setLauncherName(nodeName)
+        collectLauncherBean.setLauncherInfo(nodeName)
+        collectLauncherBean.setUniqueId(DataCollectManager.getInstance().uniqueId)
+        collectLauncherBean.setTerminalType("androidMobile")
+        collectLauncherBean.setAreaCode("ALLTV")
+        collectLauncherBean.setCreateTime(simpleDateFormat.format(Date()))
         DataCollectManager.getInstance().collectSingleData("launcher", Gson().toJson(collectLauncherBean))
     }
 }

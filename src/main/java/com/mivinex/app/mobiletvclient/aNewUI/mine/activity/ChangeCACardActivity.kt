@@ -240,8 +240,8 @@ class ChangeCACardActivity : BaseNewUIActivity() {
                     } else {
                         arr[3]
                     }
-                    val level = PostQueryProductListByLevel(object : AsyCallBack<Array<QueryProductListByLevelBean?>?>() {
-                        override fun onSuccess(toast: String?, type: Int, t: Array<QueryProductListByLevelBean?>?) {
+                    val level = PostQueryProductListByLevel(object : AsyCallBack<Array<QueryProductListByLevelBean>>() {
+                        override fun onSuccess(toast: String?, type: Int, t: Array<QueryProductListByLevelBean>?) {
                             if (t != null && t.size != 0) {
                                 /**
                                  * 组装参数
@@ -382,19 +382,19 @@ class ChangeCACardActivity : BaseNewUIActivity() {
 
     private fun collectLauncher() {
         val bean = CollectLauncherBean()
-        bean.layoutCode = "我的"
-        bean.layoutName = "我的"
-        bean.nodeCode = "个人信息"
-        bean.nodeName = "个人信息"
-        bean.launcherCode = "更换绑定CA卡"
-        bean.launcherName = "更换绑定CA卡"
-        bean.launcherInfo = "更换绑定CA卡"
-        bean.uniqueId = DataCollectManager.getInstance().uniqueId
-        bean.terminalType = "androidMobile"
-        bean.areaCode = "ALLTV"
+        bean.setLayoutCode("我的")
+        bean.setLayoutName("我的")
+        bean.setNodeCode("个人信息")
+        bean.setNodeName("个人信息")
+        bean.setLauncherCode("更换绑定CA卡")
+        bean.setLauncherName("更换绑定CA卡")
+        bean.setLauncherInfo("更换绑定CA卡")
+        bean.setUniqueId(DataCollectManager.getInstance().uniqueId)
+        bean.setTerminalType("androidMobile")
+        bean.setAreaCode("ALLTV")
         // The pattern yields a 10-digit timestamp down to the hour, so every event in the same
         // hour shares one createTime.
-        bean.createTime = simpleDateFormat.format(Date())
+        bean.setCreateTime(simpleDateFormat.format(Date()))
         DataCollectManager.getInstance().collectSingleData("launcher", Gson().toJson(bean))
 
     }

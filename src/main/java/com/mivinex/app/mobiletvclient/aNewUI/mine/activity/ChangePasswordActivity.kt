@@ -154,17 +154,17 @@ class ChangePasswordActivity : BaseNewUIActivity() {
 
     private fun collectLauncher() {
         val collectLauncherBean = CollectLauncherBean()
-        collectLauncherBean.layoutCode = "我的"
-        collectLauncherBean.layoutName = "我的"
-        collectLauncherBean.nodeCode = "个人信息"
-        collectLauncherBean.nodeName = "个人信息"
-        collectLauncherBean.launcherCode = "修改密码"
-        collectLauncherBean.launcherName = "修改密码"
-        collectLauncherBean.launcherInfo = "修改密码"
-        collectLauncherBean.uniqueId = DataCollectManager.getInstance().uniqueId
-        collectLauncherBean.terminalType = "androidMobile"
-        collectLauncherBean.areaCode = "ALLTV"
-        collectLauncherBean.createTime = simpleDateFormat.format(Date())
+        collectLauncherBean.setLayoutCode("我的")
+        collectLauncherBean.setLayoutName("我的")
+        collectLauncherBean.setNodeCode("个人信息")
+        collectLauncherBean.setNodeName("个人信息")
+        collectLauncherBean.setLauncherCode("修改密码")
+        collectLauncherBean.setLauncherName("修改密码")
+        collectLauncherBean.setLauncherInfo("修改密码")
+        collectLauncherBean.setUniqueId(DataCollectManager.getInstance().uniqueId)
+        collectLauncherBean.setTerminalType("androidMobile")
+        collectLauncherBean.setAreaCode("ALLTV")
+        collectLauncherBean.setCreateTime(simpleDateFormat.format(Date()))
         DataCollectManager.getInstance().collectSingleData("launcher", Gson().toJson(collectLauncherBean))
     }
 }

@@ -61,7 +61,7 @@ class CheckPackageActivity : BaseNewUIActivity() {
                     }
                 }
             })
-        getProductByAuthCode.setAuthCodes(authCodes)
+        getProductByAuthCode.authCodes = authCodes
         getProductByAuthCode.execute(false)
     }
 

@@ -92,13 +92,11 @@ class FeedBackActivity : BaseNewUIActivity() {
             }
             // Login is checked after validation, so field errors show before any login prompt.
             if (CheckLoginUtil.isLogin(context)){
-                getAddFeedBack.setBackPro(ConventionalUtils.listToStringseparated(selectedFeed))
-                getAddFeedBack.setBackDesc(
+                getAddFeedBack.backPro = ConventionalUtils.listToStringseparated(selectedFeed)
+                getAddFeedBack.backDesc =
                     findViewById<EditText>(R.id.et_problem_description).text.toString().trim()
-                )
-                getAddFeedBack.setBackTel(
+                getAddFeedBack.backTel =
                     findViewById<EditText>(R.id.et_email_phone).text.toString().trim()
-                )
                 getAddFeedBack.execute()
             }
         }

@@ -129,7 +129,7 @@ class OtherUserRenewalActivity : BaseNewUIActivity() {
                         val itemPosition = linearLayoutManager.getPosition(findSnapView!!)
                         if (currentPage != itemPosition) {
                             currentPage = itemPosition
-                            selectPackageAdapter.setCenterIndex(currentPage)
+                            selectPackageAdapter.centerIndex = currentPage
                             selectPackageAdapter.notifyDataSetChanged()
                         }
                     }
@@ -181,7 +181,7 @@ class OtherUserRenewalActivity : BaseNewUIActivity() {
             }
         }).apply {
             //用户等级
-            setUserType(intent.getStringExtra("productLevel"))
+            userType = intent.getStringExtra("productLevel")
             execute()
         }
     }
@@ -296,15 +296,15 @@ class OtherUserRenewalActivity : BaseNewUIActivity() {
                 Http.getInstance().dismiss()
             }
         }).apply {
-            setUserId(phone) //手机号码
-            setPayType(if (selectType == PayType.PAY_ALI) "zfb" else "wx")//支付宝 zfb, 微信 wx
-            setOrderName(productBean.productName)// 订单名称(商品名称)
-            setBuyGoods(productBean.authCode)//商品码(内容提供方给)
-            setProPackCode(productBean.productId)//套餐码
-            setGoodsInfo(if (Constant.superAdministrator) "0.01/" + productBean.orderCycles + "month" else productBean.price + "/" + productBean.orderCycles + "month")  // 商品描述信息
+            userId = phone //手机号码
+            payType = if (selectType == PayType.PAY_ALI) "zfb" else "wx"//支付宝 zfb, 微信 wx
+            orderName = productBean.productName// 订单名称(商品名称)
+            buyGoods = productBean.authCode//商品码(内容提供方给)
+            proPackCode = productBean.productId//套餐码
+            goodsInfo = if (Constant.superAdministrator) "0.01/" + productBean.orderCycles + "month" else productBean.price + "/" + productBean.orderCycles + "month"  // 商品描述信息
             val dataCollectManager = DataCollectManager.getInstance()
-            setTerminalId(dataCollectManager.getUniqueId())
-            setOrderId(if (selectType == PayType.PAY_ALI) "" else "01011041" + SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(Date()) + System.currentTimeMillis().toString().substring(System.currentTimeMillis().toString().length - 8))
+            terminalId = dataCollectManager.getUniqueId()
+            orderId = if (selectType == PayType.PAY_ALI) "" else "01011041" + SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(Date()) + System.currentTimeMillis().toString().substring(System.currentTimeMillis().toString().length - 8)
             execute(false)
         }
     }

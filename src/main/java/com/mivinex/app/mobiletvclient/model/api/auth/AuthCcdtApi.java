@@ -1,6 +1,6 @@
 package com.mivinex.app.mobiletvclient.model.api.auth;
 
-import com.mivinex.app.mobiletvclient.model.api.BaseJosnApi;
+import com.mivinex.app.mobiletvclient.model.api.BaseJsonApi;
 import com.mivinex.app.mobiletvclient.model.bean.AuthLiveResult;
 import com.mivinex.app.mobiletvclient.model.bean.response.AuthResult;
 import com.mivinex.tv.module.user.account.AccountHelper;
@@ -12,7 +12,7 @@ import rx.schedulers.Schedulers;
  * Uses fixed endpoints instead of DynamicDomainApi lookups, and sends "phone" as the terminal type
  * on every request.
  */
-public class AuthCcdtApi extends BaseJosnApi {
+public class AuthCcdtApi extends BaseJsonApi {
     private static final String TAG = AuthCcdtApi.class.getSimpleName();
     public static AuthCcdtApi mInstance;
 

@@ -41,7 +41,7 @@ public class FilmApi extends BaseApi {
      * @return
      */
     public Observable<FilmClass> getFilmList(String url, int page){
-        return mFilmService.getFilmList(url).subscribeOn(Schedulers.io());
+        return mFilmService.getFilmList(url, page).subscribeOn(Schedulers.io());
 
     }
 

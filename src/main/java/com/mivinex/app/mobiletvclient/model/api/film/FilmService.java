@@ -19,7 +19,7 @@ import rx.Observable;
 public interface FilmService {
 
     @GET
-    Observable<FilmClass> getFilmList(@Url String url);
+    Observable<FilmClass> getFilmList(@Url String url, @Query("page") int page);
 
     @GET
     Observable<FilmSet> getFilmDetail(@Url String url);

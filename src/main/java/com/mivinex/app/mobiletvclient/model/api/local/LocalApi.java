@@ -68,7 +68,6 @@ public class LocalApi {
             DaoSession daoSession = DBHelper.getDaoSession();
             if (daoSession != null) {
                 FilmClassDao filmClassDao = daoSession.getFilmClassDao();
-                filmClassDao.getDatabase().execSQL("DELETE FROM FILM_CLASS");
                 filmClassDao.getDatabase().execSQL("UPDATE FILM_CLASS SET " + FilmClassDao.Properties.IsDel.columnName + " = 1 ");
                 for (FilmClass fc : list) {
                     if (fc != null) {
@@ -80,9 +79,12 @@ public class LocalApi {
                                     if (!TextUtils.isEmpty(fromLocalFilmClassID) && fromLocalFilmClassID.equals(fc.getFilmClassID())) {
                                         // Copying the local row's id makes insertOrReplace
                                         // overwrite that row. Copying its OrderId keeps the user's
-                                        // ordering when the server list is saved again.
+                                        // ordering when the server list is saved again
+                                        // (shouldDelete); a list the user just ordered keeps its own.
                                         fc.setId(fromLocal.getId());
-                                        fc.setOrderId(fromLocal.getOrderId());
+                                        if (shouldDelete) {
+                                            fc.setOrderId(fromLocal.getOrderId());
+                                        }
                                     }
                                 }
                             }

@@ -19,6 +19,11 @@ import rx.schedulers.Schedulers;
 public class RecommendApi extends BaseJsonApi {
     private static RecommendApi mInstance = null;
     private RecommendService mOrderService;
+    /**
+     * The recommend server; the setting "mobiletv.recommend.host" (system property) replaces its
+     * address.
+     */
+    private static final String RECOMMEND_URL = "http://" + System.getProperty("mobiletv.recommend.host", "203.0.113.9") + ":8080/phone/field.do?";
 
     public static RecommendApi getInstance() {
         if (mInstance == null) {
@@ -45,12 +50,12 @@ public class RecommendApi extends BaseJsonApi {
     public Observable<RecommendBean<VodBean>> getRecommendVod() {
         // The vod and epg calls differ only in commId and response type. All other parameters are
         // fixed.
-        return mOrderService.getRecommendVodList("phone_like", mPhone, "vod", "like", "2")
+        return mOrderService.getRecommendVodList(RECOMMEND_URL, "phone_like", mPhone, "vod", "like", "2")
                 .subscribeOn(Schedulers.io());
     }
 
     public Observable<RecommendBean<EpgBean>> getRecommendEpg() {
-        return mOrderService.getRecommendEpgList("phone_epg", mPhone, "vod", "like", "2")
+        return mOrderService.getRecommendEpgList(RECOMMEND_URL, "phone_epg", mPhone, "vod", "like", "2")
                 .subscribeOn(Schedulers.io());
     }
 

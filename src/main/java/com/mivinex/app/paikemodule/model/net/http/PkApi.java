@@ -271,7 +271,7 @@ public class PkApi extends BaseApi {
             RequestBody picbody = RequestBody.create(MediaType.parse("image/*"), pic);
             map.put("pic\"; filename=\"" + pic.getName(), picbody);
         }
-        map.put("siteCode ", siteCode);
+        map.put("siteCode", siteCode);
         map.put("title", namebody);
         map.put("memberCode", memberCode);
         map.put("remark", descbody);
@@ -324,7 +324,7 @@ public class PkApi extends BaseApi {
         RequestBody memberCodebody = RequestBody.create(MediaType.parse("text/plain"), memberCode);
 
 
-        map.put("siteCode ", siteCode);
+        map.put("siteCode", siteCode);
         map.put("title", namebody);
         map.put("remark", descbody);
         map.put("taskId", taskIdbody);

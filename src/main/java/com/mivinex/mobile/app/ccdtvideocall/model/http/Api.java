@@ -81,7 +81,7 @@ public class Api extends BaseApi {
      * @return
      */
     public Observable<RegisterBean> register(String account, String password) {
-        return mService.register(Contants.URL_REGISTER, account, Contants.DEVICE_TYPE_ANDROID, account, "", "http://10.10.3.5:18081/img/default.png", password);
+        return mService.register(Contants.URL_REGISTER, account, Contants.DEVICE_TYPE_ANDROID, account, "", "http://" + Contants.AVATAR_HOST + ":18081/img/default.png", password);
     }
 
 

@@ -572,7 +572,9 @@ public class ConversationPresenter extends ConversationContract.AbstractPresente
             mAVSession.incRef();
             mAVSession.setContext(getView().getContext());
         } else {//会话id是-1，代表异常啥的，把挂断，把自己关闭
-            mAVSession.hangUpCall();
+            if (mAVSession != null) {
+                mAVSession.hangUpCall();
+            }
             getView().thisActivityFinish();
         }
     }

@@ -13,7 +13,7 @@ import com.mivinex.mobile.app.ccdtvideocall.model.bean.UserInfoBean;
 import com.mivinex.mobile.app.ccdtvideocall.model.db.bean.Contacts;
 import com.mivinex.mobile.app.ccdtvideocall.model.db.bean.Group;
 import com.mivinex.mobile.app.ccdtvideocall.model.http.Api;
-import com.mivinex.mobile.app.ccdtvideocall.ui.activity.WebActivity;
+import com.mivinex.mobile.app.ccdtvideocall.ui.Router;
 import com.mivinex.mobile.app.ccdtvideocall.utils.NetUtil;
 import com.mivinex.mobile.app.ccdtvideocall.utils.StringUtil;
 import com.mivinex.tv.module.user.account.AccountHelper;
@@ -38,7 +38,7 @@ public class ScanCodePresenter extends ScanCodeContract.AbstractPresenter {
     @Override
     public void parseScanningResult(String resultString) {
         if (resultString.startsWith("http://")) {
-            WebActivity.actionStart(getView().getContext(), resultString, "分享好友");
+            Router.navigateToBrowseActivity(getView().getContext(), resultString);
             getView().thisActivityFinish();
         } else {
             try {

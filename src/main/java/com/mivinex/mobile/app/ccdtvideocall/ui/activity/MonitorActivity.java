@@ -26,7 +26,7 @@ public class MonitorActivity extends BaseActivity {
      */
     private String mPath;
     private IPlayerHelper playerHelper;
-    @BindView(R.layout.fragment_channel_list)
+    @BindView(R.id.fl_monitor_content)
     FrameLayout flMonitorContent;
     private SurfaceView wifiCameraSurfaceView;
 

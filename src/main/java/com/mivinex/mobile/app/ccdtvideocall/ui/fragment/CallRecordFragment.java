@@ -16,9 +16,9 @@ import java.util.List;
 
 public class CallRecordFragment extends BaseFragment implements CallRecordContract.IView {
 
-    @BindView(com.mivinex.app.mobiletvclient.R.layout.item_tasks_manager)
+    @BindView(com.mivinex.app.mobiletvclient.R.id.id_viewpager_call_record)
     ViewPager mViewPager;
-    @BindView(R.layout.item_recyclerview_folder)
+    @BindView(R.id.id_tab_layout)
     TabLayout mTabLayout;
 
     private CallRecordContract.AbstractPresenter mPresenter;

@@ -22,7 +22,7 @@ import java.util.List;
 public class CallRecordListFragment extends BaseFragment implements CallRecordListContract.IView {
 
 
-    @BindView(com.mivinex.app.mobiletvclient.R.layout.item_play_record)
+    @BindView(com.mivinex.app.mobiletvclient.R.id.id_recycler_view_call_record_list)
     RecyclerView mRecyclerView;
 
     private CallRecordListContract.AbstractPresenter mPresenter;

@@ -46,10 +46,10 @@ public class MySelfFragment_ViewBinding<T extends MySelfFragment> implements Unb
     // Throws if the id is missing from source or the view has another type. The quoted text names
     // the field in that error.
     target.idIvHead = Utils.findRequiredViewAsType(source, R.id.id_iv_head, "field 'idIvHead'", ImageView.class);
-    target.tvNickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
-    target.tvCaNumber = Utils.findRequiredViewAsType(source, R.id.tv_ca_number, "field 'tvCaNumber'", TextView.class);
-    target.tvPhoneNumber = Utils.findRequiredViewAsType(source, R.id.tv_phone_number, "field 'tvPhoneNumber'", TextView.class);
-    target.rvMotto = Utils.findRequiredViewAsType(source, R.id.rv_motto, "field 'rvMotto'", TextView.class);
+    target.tvNickname = Utils.findRequiredViewAsType(source, R.id.id_tv_nickname, "field 'tvNickname'", TextView.class);
+    target.tvCaNumber = Utils.findRequiredViewAsType(source, R.id.id_tv_ca_number, "field 'tvCaNumber'", TextView.class);
+    target.tvPhoneNumber = Utils.findRequiredViewAsType(source, R.id.id_tv_phone_number, "field 'tvPhoneNumber'", TextView.class);
+    target.rvMotto = Utils.findRequiredViewAsType(source, R.id.id_rv_motto, "field 'rvMotto'", TextView.class);
     // One lookup serves both the field and its click method, so the view is found once and cast
     // afterwards.
     view = Utils.findRequiredView(source, R.id.id_container_top, "field 'idContainerTop' and method 'navigateToPersonalInformationActivity'");
@@ -91,9 +91,9 @@ public class MySelfFragment_ViewBinding<T extends MySelfFragment> implements Unb
         target.navigateToLoginActivity();
       }
     });
-    target.swYunFamily = Utils.findRequiredViewAsType(source, R.id.sw_yun_family, "field 'swYunFamily'", SwitchView.class);
+    target.swYunFamily = Utils.findRequiredViewAsType(source, R.id.id_sw_yun_family, "field 'swYunFamily'", SwitchView.class);
     // Bound only for its click; target gets no field for this view.
-    view = Utils.findRequiredView(source, R.id.ll_family_contacts, "method 'navigateToFamilyContactsActivity'");
+    view = Utils.findRequiredView(source, R.id.id_layout_family_contact, "method 'navigateToFamilyContactsActivity'");
     view2131493259 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -101,7 +101,7 @@ public class MySelfFragment_ViewBinding<T extends MySelfFragment> implements Unb
         target.navigateToFamilyContactsActivity();
       }
     });
-    view = Utils.findRequiredView(source, R.id.id_layout_share_monitor, "method 'checkBindState'");
+    view = Utils.findRequiredView(source, R.id.id_layout_family, "method 'checkBindState'");
     view2131493130 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

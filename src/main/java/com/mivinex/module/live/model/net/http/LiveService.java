@@ -2,7 +2,7 @@ package com.mivinex.module.live.model.net.http;
 
 import com.mivinex.module.live.model.bean.LiveClassList;
 import com.mivinex.module.live.model.bean.LiveLookRoot;
-import com.mivinex.module.live.model.bean.auth.AuthLiveResult;
+import com.mivinex.app.mobiletvclient.model.bean.AuthLiveResult;
 import com.mivinex.module.live.model.bean.search.SearchResult;
 import com.mivinex.module.live.model.bean.tz_live.PlayResponse;
 import com.mivinex.module.live.model.bean.tz_live.Programs;

@@ -1,11 +1,13 @@
 package com.mivinex.app.mobiletvclient.aNewUI.base.conn.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * FilmClassName is mutable and part of equals/hashCode, so changing it breaks hashed lookups.
  */
 data class AllCategoriesBean(
     val fragmentIndex: Int?,
-    val FilmClassID: String?,
-    var FilmClassName: String?,
+    @SerializedName("FilmClassID") val filmClassID: String?,
+    @SerializedName("FilmClassName") var filmClassName: String?,
     val imageUrl: String?
 )

@@ -5,7 +5,7 @@ package com.mivinex.app.mobiletvclient.aNewUI.base.conn.bean
  * each element.
  */
 data class AqiSearchVodInfoBean(
-    val data: List<Data?>?,
+    val data: List<Data>?,
     val msg: String?,
     val pageSize: Int?,
     val pageYema: Int?,

@@ -1,10 +1,12 @@
 package com.mivinex.app.mobiletvclient.aNewUI.base.conn.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Capitalised names and an Int ResultCode, unlike the lowercase String resultCode elsewhere.
+ * Capitalised XML names and an Int ResultCode, unlike the String resultCode elsewhere.
  */
 data class BaseXmlBean(
-    val Info: String,
-    val ResultCode: Int,
-    val ResultMessage: String
+    @SerializedName("Info") val info: String,
+    @SerializedName("ResultCode") val resultCode: Int,
+    @SerializedName("ResultMessage") val resultMessage: String
 )

@@ -1,5 +1,7 @@
 package com.mivinex.app.mobiletvclient.aNewUI.base.conn.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every property at every level is nullable, so callers must handle a missing node, field or list;
  * a null secondNodeList is distinct from an empty one.
@@ -9,9 +11,9 @@ data class HljGdyIndexBean(
     val secondNodeList: List<SecondNode>?
 ) {
     data class FirstNode(
-        val ChannelCode: String?,
-        val FilmClassID: String?,
-        val FilmClassName: String?,
+        @SerializedName("ChannelCode") val channelCode: String?,
+        @SerializedName("FilmClassID") val filmClassID: String?,
+        @SerializedName("FilmClassName") val filmClassName: String?,
         val dataType: String?,
         val isAuth: Int?,
         val nodeId: Int?,
@@ -73,9 +75,9 @@ data class HljGdyIndexBean(
          * directly. nodeImage is typed Any?, so readers must check its runtime type before use.
          */
         data class SecondNodeX(
-            val ChannelCode: String?,
-            val FilmClassID: String?,
-            val FilmClassName: String?,
+            @SerializedName("ChannelCode") val channelCode: String?,
+            @SerializedName("FilmClassID") val filmClassID: String?,
+            @SerializedName("FilmClassName") val filmClassName: String?,
             val dataType: String?,
             val isAuth: String?,
             val nodeId: Int?,

@@ -1,10 +1,12 @@
 package com.mivinex.app.mobiletvclient.aNewUI.base.conn.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Names start with capitals, unlike the other beans, and there is no msg or serverTime field.
+ * The XML names start with capitals, unlike the other beans, and there is no msg or serverTime field.
  */
 data class ModifyPasswordBean(
-    val ResultCode: String,
-    val ResultMessage: String,
-    val Info: String
+    @SerializedName("ResultCode") val resultCode: String,
+    @SerializedName("ResultMessage") val resultMessage: String,
+    @SerializedName("Info") val info: String
 )

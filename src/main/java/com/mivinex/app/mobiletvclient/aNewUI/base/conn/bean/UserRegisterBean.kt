@@ -1,10 +1,12 @@
 package com.mivinex.app.mobiletvclient.aNewUI.base.conn.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Unlike UserBindBean, these fields are non-null and ResultCode is an Int.
  */
 data class UserRegisterBean(
-        val Info: String,
-        val ResultCode: Int,
-        val ResultMessage: String
+        @SerializedName("Info") val info: String,
+        @SerializedName("ResultCode") val resultCode: Int,
+        @SerializedName("ResultMessage") val resultMessage: String
 )

@@ -1,10 +1,12 @@
 package com.mivinex.app.mobiletvclient.aNewUI.base.conn.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All three fields are non-null, unlike the nullable verify beans.
  */
 data class UserResponseBean(
-    val ResultCode: String,
-    val ResultMessage: String,
-    val Info: String
+    @SerializedName("ResultCode") val resultCode: String,
+    @SerializedName("ResultMessage") val resultMessage: String,
+    @SerializedName("Info") val info: String
 )

@@ -1,0 +1,39 @@
+package com.mivinex.app.mobiletvclient.view.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.mivinex.app.mobiletvclient.R;
+
+/**
+ * Binder for SearchDeviceActivity1, written by hand in the form ButterKnife generates.
+ */
+public class SearchDeviceActivity1_ViewBinding<T extends SearchDeviceActivity1> implements Unbinder {
+  protected T target;
+
+  @UiThread
+  public SearchDeviceActivity1_ViewBinding(final T target, View source) {
+    this.target = target;
+
+    target.mRecycler = Utils.findRequiredViewAsType(source, R.id.id_recycler, "field 'mRecycler'", RecyclerView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.id_toolbar, "field 'mToolbar'", Toolbar.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.mRecycler = null;
+    target.mToolbar = null;
+
+    this.target = null;
+  }
+}

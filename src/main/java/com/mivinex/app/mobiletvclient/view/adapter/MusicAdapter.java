@@ -1,0 +1,17 @@
+package com.mivinex.app.mobiletvclient.view.adapter;
+
+import android.content.Context;
+import android.widget.SimpleAdapter;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * DLNA music list: each row's map values go to the views named in "to".
+ */
+public class MusicAdapter extends SimpleAdapter {
+
+    public MusicAdapter(Context context, List<HashMap<String, Object>> data, int resource, String[] from, int[] to) {
+        super(context, data, resource, from, to);
+    }
+}

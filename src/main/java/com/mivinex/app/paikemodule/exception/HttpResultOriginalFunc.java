@@ -1,0 +1,23 @@
+package com.mivinex.app.paikemodule.exception;
+
+import com.mivinex.app.commonlib.exception.ApiException;
+import com.mivinex.app.paikemodule.model.bean.PaikeResponse;
+
+import rx.functions.Func1;
+
+/**
+ * 检查返回码，原样返回整个响应
+ */
+public class HttpResultOriginalFunc<T> implements Func1<PaikeResponse<T>, PaikeResponse<T>> {
+
+    @Override
+    public PaikeResponse<T> call(PaikeResponse<T> httpResult) {
+        if ("tokenInvalid".equals(httpResult.getResultCode())) {
+            throw new InvalidTokenException(httpResult.getResultCode(), httpResult.getMsg());
+        }
+        if (!"success".equals(httpResult.getResultCode()) && !"true".equals(httpResult.getResultCode())) {
+            throw new ApiException(httpResult.getMsg(), -1);
+        }
+        return httpResult;
+    }
+}

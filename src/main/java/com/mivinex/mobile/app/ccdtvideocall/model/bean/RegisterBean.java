@@ -1,0 +1,25 @@
+package com.mivinex.mobile.app.ccdtvideocall.model.bean;
+
+/**
+ * Reply of the account registration.
+ */
+public class RegisterBean {
+    private int errcode;
+    private String errmsg;
+
+    public int getErrcode() {
+        return errcode;
+    }
+
+    public void setErrcode(int errcode) {
+        this.errcode = errcode;
+    }
+
+    public String getErrmsg() {
+        return errmsg;
+    }
+
+    public void setErrmsg(String errmsg) {
+        this.errmsg = errmsg;
+    }
+}

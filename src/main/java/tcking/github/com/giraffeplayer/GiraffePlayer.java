@@ -1,0 +1,64 @@
+package tcking.github.com.giraffeplayer;
+
+import android.app.Activity;
+
+import tv.danmaku.ijk.media.player.IMediaPlayer;
+
+/**
+ * 点播播放器: plays one url in the screen's app_video_box (see BasePlayer).
+ */
+public class GiraffePlayer extends BasePlayer {
+    private OnPreparedListener onPreparedListener;
+    private OnErrorListener onErrorListener;
+    private OnItemClickListener onItemClickListener;
+
+    public GiraffePlayer(Activity activity) {
+        super(activity);
+    }
+
+    public GiraffePlayer onPrepared(OnPreparedListener listener) {
+        this.onPreparedListener = listener;
+        return this;
+    }
+
+    public GiraffePlayer onError(OnErrorListener listener) {
+        this.onErrorListener = listener;
+        return this;
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.onItemClickListener = listener;
+    }
+
+    @Override
+    protected void dispatchPrepared(IMediaPlayer mp) {
+        if (onPreparedListener != null) onPreparedListener.onPrepared(mp);
+    }
+
+    @Override
+    protected void dispatchError(int what, int extra) {
+        if (onErrorListener != null) onErrorListener.onError(what, extra);
+    }
+
+    @Override
+    protected void dispatchFlyClick() {
+        if (onItemClickListener != null) onItemClickListener.onFlyClick();
+    }
+
+    @Override
+    protected void dispatchScreenLockClick(boolean lock) {
+    }
+
+    public interface OnPreparedListener {
+        void onPrepared(IMediaPlayer mp);
+    }
+
+    public interface OnErrorListener {
+        void onError(int what, int extra);
+    }
+
+    /** 飞屏(推送到电视)点击 */
+    public interface OnItemClickListener {
+        void onFlyClick();
+    }
+}

@@ -1,0 +1,47 @@
+package com.mivinex.app.mobiletvclient;
+
+import android.app.Activity;
+import android.content.Intent;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+import server.BackEnd;
+
+/**
+ * The start command (README): starts the back-end stand-in, runs the app from the launcher, or from -Dactivity=CLASS with
+ * -Dextras=key=value,..., prints the activity showing and saves target/run/screen.png and
+ * target/run/log.txt. Not part of the test suite (its name matches no test pattern).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    @Test
+    public void run() throws Exception {
+        BackEnd.start();
+        File dir = new File("target/run");
+        dir.mkdirs();
+        ShadowLog.stream = new PrintStream(new FileOutputStream(new File(dir, "log.txt")), true);
+        Intent intent = AppRun.launcherIntent();
+        String activity = System.getProperty("activity", "");
+        if (!activity.isEmpty()) {
+            intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), activity);
+            for (String pair : System.getProperty("extras", "").split(",")) {
+                if (pair.contains("=")) {
+                    intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                }
+            }
+        }
+        Activity showing = AppRun.start(intent, Duration.ofSeconds(Long.getLong("wait", 6)));
+        AppRun.screenshot(showing, new File(dir, "screen.png"));
+        System.out.println("Showing: " + showing.getClass().getName());
+        BackEnd.stop();
+    }
+}

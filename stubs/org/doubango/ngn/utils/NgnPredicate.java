@@ -1,0 +1,6 @@
+// Stand-in for the Doubango android-ngn-stack NgnPredicate.
+package org.doubango.ngn.utils;
+
+public interface NgnPredicate<T> {
+    boolean apply(T object);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Cling (org.fourthline.cling, UPnP/DLNA stack): one call of a UPnP action on a service.
+package org.fourthline.cling.model.action;
+
+import org.fourthline.cling.model.meta.Service;
+
+public class ActionInvocation {
+    private final Service service;
+
+    public ActionInvocation(Service service) {
+        this.service = service;
+    }
+
+    public Service getService() {
+        return service;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for file-downloader's NetworkUtil (org.wlf.filedownloader 0.3.x, jcenter only): asks the
+// ConnectivityManager whether a network is connected.
+package org.wlf.filedownloader.util;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class NetworkUtil {
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (cm == null) {
+            return false;
+        }
+        NetworkInfo info = cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+}
