@@ -265,8 +265,9 @@ public abstract class BasePlayer {
         if (titleView != null) titleView.setVisibility(showNavIcon ? View.VISIBLE : View.GONE);
     }
 
-    public void onComplete(Runnable complete) {
+    public BasePlayer onComplete(Runnable complete) {
         this.completeRunnable = complete;
+        return this;
     }
 
     public void showLoading() {

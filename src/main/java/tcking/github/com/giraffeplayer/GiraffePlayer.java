@@ -57,6 +57,10 @@ public class GiraffePlayer extends BasePlayer {
         void onError(int what, int extra);
     }
 
+    public interface OnControlPanelVisibilityChangeListener {
+        void change(boolean isShow);
+    }
+
     /** 飞屏(推送到电视)点击 */
     public interface OnItemClickListener {
         void onFlyClick();
