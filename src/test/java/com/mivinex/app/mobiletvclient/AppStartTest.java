@@ -2,9 +2,13 @@ package com.mivinex.app.mobiletvclient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Looper;
 import com.mivinex.app.mobiletvclient.aNewUI.base.BaseApplication;
 import com.mivinex.app.mobiletvclient.aNewUI.main.activity.MainActivity;
 import com.mivinex.app.mobiletvclient.aNewUI.main.activity.SplashActivity;
@@ -13,6 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.BackEnd;
@@ -38,5 +43,13 @@ public class AppStartTest {
         Activity showing = AppRun.start(AppRun.launcherIntent(), Duration.ofSeconds(6));
         assertEquals(MainActivity.class, showing.getClass());
         assertNotNull(showing.findViewById(R.id.ll_home));
+    }
+
+    @Test
+    public void splashWaitsWhenPermissionsAreRefused() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, AppRun.launcherIntent()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(splash).getNextStartedActivity().getAction());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
