@@ -299,7 +299,10 @@ final class Routes {
                 return Reply.json(entry());
             // ---- upgrade server (:10017)
             case "/appserver/tvServer.do":
-                return Reply.xml(upgrade(st, p.getOrDefault("version", "")));
+                return Reply.json(upgrade(st, p.getOrDefault("version", "")));
+            case "/appserver/app.apk":
+                // The upgrade package named in the upgrade reply's DownloadUrl.
+                return new Reply(200, "application/vnd.android.package-archive", st.bytes("poster.png"));
             case "/appserver/downColorApk.html":
                 return Reply.text("text/html;charset=UTF-8", "<html><body><p>" + s(st.app, "versionName") + "</p></body></html>");
             // ---- live: channel list, EPG, play address, programme search
@@ -443,8 +446,9 @@ final class Routes {
         for (Map<String, Object> n : st.index) {
             String id = s(n, "id");
             Map<String, Object> first = obj("ChannelCode", id, "FilmClassID", id, "FilmClassName", s(n, "name"),
-                    "dataType", s(n, "dataType"), "isAuth", 0, "nodeId", nodeId++, "url", "",
-                    "nodeImages", Arrays.asList(obj("imageUrl", IMG + "node-" + id + ".png", "signCode", "BigImgUrl")));
+                    "dataType", s(n, "dataType"), "isAuth", s(n, "dataType").matches("zb|wasu") ? 1 : 0, "nodeId", nodeId++, "url", s(n, "url"),
+                    "nodeImages", Arrays.asList(obj("imageUrl", IMG + "node-" + id + ".png", "signCode", "BigImgUrl"),
+                            obj("imageUrl", IMG + "logo-" + id + ".png", "signCode", "lm-logo")));
             List<Object> seconds = new ArrayList<>();
             List<Object> sections = (List<Object>) n.get("sections");
             if (sections != null) {
@@ -470,15 +474,15 @@ final class Routes {
         return out;
     }
 
-    private static String upgrade(Store st, String version) {
+    /** The upgrade library's reply (UpdateInfoParser): {"data":{...}}, every value a string; resultCode "0" = newer version. */
+    private static Map<String, Object> upgrade(Store st, String version) {
         int have = parse(version.replaceAll("[^0-9]", ""), 0);
         int latest = ((Number) st.app.get("versionCode")).intValue();
         boolean newer = latest > have;
-        return "<?xml version=\"1.0\" encoding=\"UTF-8\"?><UpdateInfo updateAvailabe=\"" + (newer ? "1" : "0") + "\" currentVersion=\""
-                + latest + "\" updateStyle=\"0\" fid=\"\" updateTime=\"" + now() + "\" appSize=\"0\">"
-                + "<DataResult ResultCode=\"" + (newer ? "0" : "1") + "\"><ResultText>" + (newer ? "有新版本" : "已是最新版本") + "</ResultText></DataResult>"
-                + "<DownloadUrl>" + Xml.esc(s(st.app, "downloadUrl")) + "</DownloadUrl><DetailUrl></DetailUrl>"
-                + "<Introduction>" + Xml.esc(s(st.app, "introduction")) + "</Introduction></UpdateInfo>";
+        return obj("data", obj("downloadUrl", s(st.app, "downloadUrl"), "updateAvailabe", newer ? "1" : "0",
+                "currentVersion", String.valueOf(latest), "updateStyle", "0", "fid", "", "appSize", "0",
+                "packagename", "", "updateTime", now(), "Introduction", s(st.app, "introduction"),
+                "resultCode", newer ? "0" : "1", "resultText", newer ? "有新版本" : "已是最新版本", "appname", ""));
     }
 
     private static Map<String, Object> entry() {

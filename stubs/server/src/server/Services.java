@@ -106,9 +106,14 @@ final class Services {
                     return reply("0", "成功", s(card, "subscriberId") + "^" + s(card, "caNumber") + "^" + s(card, "customerId") + "^" + s(card, "level"));
                 }
                 case "queryPhoneByServiceCode": {
-                    Map<String, Object> card = st.find(st.cards, "caNumber", p.getOrDefault("caid", ""));
+                    // caid comes as "identity^CA number".
+                    String caid = p.getOrDefault("caid", "");
+                    Map<String, Object> card = st.find(st.cards, "caNumber", caid.substring(caid.lastIndexOf('^') + 1));
                     if (card == null) return reply("22", "智能卡信息有误", "");
-                    return reply("0", "成功", s(card, "phone"));
+                    // The phones bound to the card, "phone|1" each, joined by "^".
+                    List<String> phones = new ArrayList<>();
+                    for (Map<String, Object> v : st.users) if (s(v, "caNumber").equals(s(card, "caNumber"))) phones.add(s(v, "mobile") + "|1");
+                    return reply("0", "成功", String.join("^", phones));
                 }
                 case "queryCustomerID": {
                     Map<String, Object> card = st.find(st.cards, "caNumber", p.getOrDefault("resCode", ""));

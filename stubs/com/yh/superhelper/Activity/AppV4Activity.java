@@ -17,8 +17,8 @@ import com.yh.superhelper.scale.ScaleScreenHelperFactory;
 
 public class AppV4Activity extends AppCompatActivity {
 
-    private static Class<?> lastStarted;
-    private static long lastStartTime;
+    private Class<?> lastStarted;
+    private long lastStartTime;
 
     private AppCallBack appCallBack;
 
@@ -61,7 +61,7 @@ public class AppV4Activity extends AppCompatActivity {
         startActivity(intent);
     }
 
-    static boolean verify(Class<?> cls) {
+    boolean verify(Class<?> cls) {
         long now = SystemClock.elapsedRealtime();
         if (cls == lastStarted && now - lastStartTime < 500) {
             return false;

@@ -84,7 +84,7 @@ class MainActivity : BaseNewUIActivity(), UpGradeContract.View {
 
         val onColor = ContextCompat.getColor(this, R.color.color_00AFFF)//选中颜色
         val offColor = ContextCompat.getColor(this, R.color.color_3E)//没有选中颜色
-        navigationManager!!.addFragment(arrayOf(HomeFragment::class.java, null, HallFragment::class.java, MineFragment::class.java))
+        navigationManager!!.addFragment(arrayOf(HomeFragment::class.java, null, HallFragment::class.java, MineFragment::class.java, AirClassroomFragment::class.java))
         navigationManager!!.setOnNavigationChangeCallBack(object : OnNavigationChangeCallBack<Fragment> {
             override fun onNavigationChange(out: Fragment, `in`: Int) {
 

@@ -1,0 +1,103 @@
+package com.mivinex.app.mobiletvclient.aNewUI;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+import com.flyco.tablayout.SlidingTabLayout;
+import com.mivinex.app.mobiletvclient.R;
+import com.mivinex.app.mobiletvclient.aNewUI.main.activity.MainActivity;
+import com.mivinex.app.mobiletvclient.aNewUI.main.activity.MoreVideoActivity;
+import com.mivinex.app.mobiletvclient.aNewUI.main.fragment.HomeFragment;
+import com.mivinex.app.mobiletvclient.aNewUI.main.fragment.HomeSubFragment;
+import com.mivinex.app.mobiletvclient.aNewUI.main.fragment.HomeWebFragment;
+import com.nornezo.sdk.WasuVideo;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.BackEnd;
+
+/** Job 3: Home's tabs built from the index - VOD sections with posters and "more", web tab, VOD-SDK tab. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    @Before
+    public void setUp() {
+        BackEnd.start();
+    }
+
+    @After
+    public void tearDown() {
+        BackEnd.stop();
+    }
+
+    static HomeFragment home(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) {
+                return (HomeFragment) f;
+            }
+        }
+        throw new AssertionError("no home");
+    }
+
+    /** The page fragment of Home's tab i, once the index has arrived. */
+    static Fragment page(MainActivity main, int i) throws Exception {
+        HomeFragment home = home(main);
+        NewUi.waitUntil("home tabs", () -> home.getChildFragmentManager().getFragments().size() > i
+                && home.getChildFragmentManager().getFragments().get(i).getView() != null);
+        return home.getChildFragmentManager().getFragments().get(i);
+    }
+
+    static SlidingTabLayout tabs(MainActivity main) {
+        return main.findViewById(R.id.tabLayout);
+    }
+
+    @Test
+    public void vodSectionShowsPostersAndMoreOpensCategoryPage() throws Exception {
+        MainActivity main = NewUi.start();
+        NewUi.logIn(main, "13800000001", "123456");
+        Fragment first = page(main, 0);
+        assertTrue(first instanceof HomeSubFragment);
+        assertEquals(" 精选 ", tabs(main).getTitleView(0).getText().toString());
+        assertEquals(" 华数 ", tabs(main).getTitleView(5).getText().toString());
+
+        RecyclerView sections = first.getView().findViewById(R.id.rv_main_home_sub);
+        NewUi.waitUntil("sections", () -> sections.findViewHolderForAdapterPosition(1) != null);
+        View row = sections.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("电影", ((TextView) row.findViewById(R.id.tv_type_title)).getText().toString());
+        RecyclerView posters = row.findViewById(R.id.rv_main_home_details);
+        NewUi.waitUntil("posters", () -> posters.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("北方的河", ((TextView) posters.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.tv_resources_title)).getText().toString());
+
+        row.findViewById(R.id.ll_more).performClick();
+        MoreVideoActivity more = NewUi.next(main, MoreVideoActivity.class);
+        assertEquals("精选", NewUi.text(more, R.id.tv_title));
+    }
+
+    @Test
+    public void webTabLoadsItsPageAndVodSdkTabOpensTheSdkForItsSubscriber() throws Exception {
+        MainActivity main = NewUi.start();
+        NewUi.logIn(main, "13800000003", "123456");
+        Fragment web = page(main, 6);
+        assertTrue(web instanceof HomeWebFragment);
+        tabs(main).setCurrentTab(6);
+        NewUi.run(300);
+        WebView view = web.getView().findViewById(R.id.webView);
+        assertEquals("http://www.mobiletv.example/mobile/index.html", shadowOf(view).getLastLoadedUrl());
+
+        tabs(main).setCurrentTab(5);
+        NewUi.run(500);
+        Intent sdk = shadowOf(main).getNextStartedActivity();
+        assertTrue("tab " + ((android.support.v4.view.ViewPager) main.findViewById(R.id.viewPager)).getCurrentItem(), sdk != null);
+        assertEquals(WasuVideo.getWasuHomeIntent().getAction(), sdk.getAction());
+    }
+}

@@ -1,0 +1,98 @@
+package com.mivinex.app.mobiletvclient.aNewUI;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.VideoView;
+import com.flyco.tablayout.SlidingTabLayout;
+import com.mivinex.app.mobiletvclient.R;
+import com.mivinex.app.mobiletvclient.aNewUI.base.BaseApplication;
+import com.mivinex.app.mobiletvclient.aNewUI.loginRegister.activity.LoginActivity;
+import com.mivinex.app.mobiletvclient.aNewUI.main.activity.LiveTVActivity;
+import com.mivinex.app.mobiletvclient.aNewUI.main.activity.MainActivity;
+import com.mivinex.app.mobiletvclient.aNewUI.main.fragment.HomeLiveFragment;
+import java.util.Calendar;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.BackEnd;
+
+/** Job 4: the live channel list on Home with now/next, LiveTVActivity with guide tabs, playback and the trial. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveTest {
+
+    @Before
+    public void setUp() {
+        BackEnd.start();
+    }
+
+    @After
+    public void tearDown() {
+        BackEnd.stop();
+    }
+
+    /** Home's 央视 tab: the row of channel i (after the banner header), once its guide is shown. */
+    static View channelRow(MainActivity main, int i) throws Exception {
+        Fragment live = HomeTest.page(main, 1);
+        assertTrue(live instanceof HomeLiveFragment);
+        HomeTest.tabs(main).setCurrentTab(1);
+        RecyclerView list = live.getView().findViewById(R.id.rv_main_home_live);
+        NewUi.waitUntil("channel guide", () -> list.findViewHolderForAdapterPosition(i + 1) != null
+                && !((TextView) list.findViewHolderForAdapterPosition(i + 1).itemView.findViewById(R.id.tv_title)).getText().toString()
+                        .matches("|暂无信息"));
+        return list.findViewHolderForAdapterPosition(i + 1).itemView;
+    }
+
+    @Test
+    public void channelListShowsNowAndNextAndTrialPlaysTheChannel() throws Exception {
+        MainActivity main = NewUi.start();
+        View row = channelRow(main, 0);
+        // CCTV-1's guide: 00:00 精彩回放, 06:00 朝闻天下, 12:00 新闻30分, 19:00 新闻联播, 20:00 黄金剧场, 22:00 晚间新闻
+        String[] names = {"精彩回放", "朝闻天下", "新闻30分", "新闻联播", "黄金剧场", "晚间新闻", "暂无信息"};
+        int[] starts = {0, 6, 12, 19, 20, 22};
+        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY), now = 0;
+        for (int k = 0; k < starts.length; k++) {
+            if (hour >= starts[k]) {
+                now = k;
+            }
+        }
+        assertEquals(names[now], ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(names[now + 1], ((TextView) row.findViewById(R.id.tv_next_title)).getText().toString());
+
+        // Not logged in: the channel opens as a trial.
+        row.performClick();
+        LiveTVActivity live = NewUi.next(main, LiveTVActivity.class);
+        VideoView video = (VideoView) ((ViewGroup) live.findViewById(R.id.app_video_box)).getChildAt(0);
+        NewUi.waitUntil("stream", () -> shadowOf(video).getVideoPath() != null);
+        assertTrue(shadowOf(video).getVideoPath().startsWith("http://mobiletv.example:10019/live/cctv1.m3u8"));
+        SlidingTabLayout tabs = live.findViewById(R.id.tabLayout);
+        NewUi.waitUntil("guide tabs", () -> tabs.getTitleView(2) != null);
+        assertEquals("节目单", tabs.getTitleView(0).getText().toString());
+        assertEquals("卫视", tabs.getTitleView(2).getText().toString());
+        NewUi.waitUntil("trial count", () -> NewUi.text(live, R.id.tv_trysee_time).startsWith("试看29"));
+        assertEquals(View.VISIBLE, live.findViewById(R.id.tv_trysee_time).getVisibility());
+    }
+
+    @Test
+    public void trialEndsAfter300SecondsInAllThenLoginIsAsked() throws Exception {
+        BaseApplication.basePreferences.setTrySeeTime(298);
+        MainActivity main = NewUi.start();
+        channelRow(main, 0).performClick();
+        LiveTVActivity live = NewUi.next(main, LiveTVActivity.class);
+        NewUi.waitUntil("trial end", live::isFinishing);
+        assertEquals("试看已结束", NewUi.toast());
+        assertEquals(300, BaseApplication.basePreferences.getTrySeeTime());
+
+        NewUi.backTo(main);
+        channelRow(main, 0).performClick();
+        NewUi.next(main, LoginActivity.class);
+    }
+}
