@@ -28,6 +28,7 @@ public class CategoryTest {
 
     @After
     public void tearDown() {
+        NewUi.closeAll();
         BackEnd.stop();
     }
 

@@ -36,6 +36,7 @@ public class HomeTest {
 
     @After
     public void tearDown() {
+        NewUi.closeAll();
         BackEnd.stop();
     }
 

@@ -35,6 +35,7 @@ public class LoginTest {
 
     @After
     public void tearDown() {
+        NewUi.closeAll();
         BackEnd.stop();
     }
 

@@ -36,6 +36,7 @@ public class MainShellTest {
 
     @After
     public void tearDown() {
+        NewUi.closeAll();
         BackEnd.stop();
     }
 

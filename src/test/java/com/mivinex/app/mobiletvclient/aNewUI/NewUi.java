@@ -19,9 +19,15 @@ import com.mivinex.app.mobiletvclient.aNewUI.loginRegister.activity.LoginActivit
 import com.mivinex.app.mobiletvclient.aNewUI.main.activity.MainActivity;
 import com.mivinex.tv.module.user.account.AccountHelper;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 import androidx.test.platform.app.InstrumentationRegistry;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Shared steps of the new UI's tests: the app's start, the user's taps, and waiting for replies. */
@@ -30,25 +36,27 @@ final class NewUi {
     private NewUi() {
     }
 
-    /** Runs the main thread (clock included) until cond holds; replies come on other threads. */
+    /**
+     * Runs the main thread until cond holds (at most about 20 s); replies come on other threads.
+     * The main thread's clock goes 100 ms on each 40 ms real pause. (System clocks are the
+     * emulated ones here, so the pauses are counted.)
+     */
     static void waitUntil(String what, BooleanSupplier cond) throws InterruptedException {
-        long end = System.nanoTime() + Duration.ofSeconds(20).toNanos();
-        while (true) {
+        for (int i = 0; ; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (cond.getAsBoolean()) {
                 return;
             }
-            if (System.nanoTime() > end) {
+            if (i > 500) {
                 throw new AssertionError("timed out waiting for " + what);
             }
             Thread.sleep(40);
         }
     }
 
-    /** Lets the app run for a while (real and main-thread time). */
+    /** Lets the app run for a while (main-thread time; the real pauses are 40% of it). */
     static void run(long millis) throws InterruptedException {
-        long end = System.nanoTime() + Duration.ofMillis(millis).toNanos();
-        while (System.nanoTime() < end) {
+        for (long t = 0; t < millis; t += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(40);
         }
@@ -56,6 +64,7 @@ final class NewUi {
 
     /** The app from its launcher to the main screen. */
     static MainActivity start() throws Exception {
+        ShadowLog.stream = System.out;
         Activity showing = AppRun.start(AppRun.launcherIntent(), Duration.ofSeconds(3));
         assertEquals(MainActivity.class, showing.getClass());
         return (MainActivity) showing;
@@ -67,12 +76,30 @@ final class NewUi {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen opened from " + from.getClass().getSimpleName(), intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(expected, intent).setup();
+        opened.add(controller);
+        return controller.get();
     }
 
-    /** The screen the application context was asked to open (services and utils start from there). */
-    static Intent nextFromApp() {
-        return shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** Ends the screens a test opened, so their timers stop with the test. */
+    static void closeAll() {
+        for (ActivityController<?> controller : opened) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // Already ended by the app itself.
+            }
+        }
+        opened.clear();
+    }
+
+    /** The screen the given one asked Android to open (its class), without opening it. */
+    static void opened(Activity from, Class<? extends Activity> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen opened from " + from.getClass().getSimpleName(), intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
     }
 
     /** The screen on top closed: the one below comes back (paused while covered, resumed now). */
@@ -99,9 +126,16 @@ final class NewUi {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    static void click(Activity a, int id) {
+    private static final Map<View, Long> lastTaps = new WeakHashMap<>();
+
+    /** A tap; a second tap on the same view waits as a user would (the app drops double taps). */
+    static void click(Activity a, int id) throws InterruptedException {
         View v = a.findViewById(id);
         assertNotNull("no view " + a.getResources().getResourceEntryName(id), v);
+        if (lastTaps.containsKey(v)) {
+            Thread.sleep(700);
+        }
+        lastTaps.put(v, 0L);
         v.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
     }

@@ -28,6 +28,7 @@ public class PasswordTest {
 
     @After
     public void tearDown() {
+        NewUi.closeAll();
         BackEnd.stop();
     }
 

@@ -28,6 +28,7 @@ public class PlayHistoryTest {
 
     @After
     public void tearDown() {
+        NewUi.closeAll();
         BackEnd.stop();
     }
 

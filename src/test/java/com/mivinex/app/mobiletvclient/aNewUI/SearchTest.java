@@ -27,6 +27,7 @@ public class SearchTest {
 
     @After
     public void tearDown() {
+        NewUi.closeAll();
         BackEnd.stop();
     }
 

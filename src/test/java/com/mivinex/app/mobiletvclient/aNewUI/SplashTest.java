@@ -41,6 +41,7 @@ public class SplashTest {
 
     @After
     public void tearDown() {
+        NewUi.closeAll();
         BackEnd.stop();
     }
 

@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 //播放记录上传接口
 @HttpInlet("/mmserver/record/uploadData.do")
-object AddAQYRecord : BaseAsyGet<BaseDataBean>(null) {
+class AddAQYRecord : BaseAsyGet<BaseDataBean>(null) {
     var userId: String? = null//用户账号
     var assetId: String = ""//影片id
     var assetName: String = ""//影片名称
@@ -17,17 +17,21 @@ object AddAQYRecord : BaseAsyGet<BaseDataBean>(null) {
     val terminalCa: String = ""
     val recordTime: String = ""
 
-    /**
-     * Uploads one play record of the logged-in account, without a loading dialog.
-     */
-    fun add(mid: String, filmName: String) {
-        userId = AccountHelper.getInstance().accountImpi
-        assetId = mid
-        assetName = filmName
-        execute(false)
-    }
-
     override fun parser(`object`: JSONObject?): BaseDataBean {
         return Gson().fromJson(`object`.toString(), BaseDataBean::class.java)
+    }
+
+    companion object {
+        /**
+         * Uploads one play record of the logged-in account, without a loading dialog. Each upload
+         * is its own request object: the request's fields are its parameters.
+         */
+        fun add(mid: String, filmName: String) {
+            AddAQYRecord().apply {
+                userId = AccountHelper.getInstance().accountImpi
+                assetId = mid
+                assetName = filmName
+            }.execute(false)
+        }
     }
 }
