@@ -79,10 +79,12 @@ public final class BackEnd {
                 System.err.println("backend: port " + port + " not bound: " + e);
             }
         }
+        Xmpp.start(store);
     }
 
     /** Frees every port and forgets what was stored. */
     public static synchronized void stop() {
+        Xmpp.stop();
         for (HttpServer server : servers) {
             server.stop(0);
         }

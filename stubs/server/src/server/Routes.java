@@ -232,9 +232,19 @@ final class Routes {
             }
             case "/appjh_mmserver/Authority/getAllProPack.do":
             case "/appjh_mmserver/Authority/getProPackById.do": {
+                // Packages (ProductPackage) holding the asset: a channel (isChannel 1/true) or a film's category; all without an asset.
                 List<Map<String, Object>> out = new ArrayList<>();
+                String asset = p.getOrDefault("assetId", "");
+                boolean channel = "1".equals(p.get("isChannel")) || "true".equals(p.get("isChannel"));
+                Map<String, Object> film = st.film(asset);
                 for (Map<String, Object> pr : st.products) {
-                    if (!p.containsKey("id") || s(pr, "id").equals(p.get("id")) || s(pr, "productId").equals(p.get("id"))) out.add(product(pr));
+                    if (!p.containsKey("id") || s(pr, "id").equals(p.get("id")) || s(pr, "productId").equals(p.get("id"))) {
+                        if (!asset.isEmpty() && !(channel ? ((List<Object>) pr.get("channels")).contains(asset)
+                                : film != null && ((List<Object>) pr.get("categories")).contains(s(film, "category")))) continue;
+                        out.add(obj("id", s(pr, "id"), "pricePlanId", s(pr, "pricePlanId"), "productType", s(pr, "productType"), "validFlag", "1",
+                                "authCodes", s(pr, "authCode"), "remark", s(pr, "productName"), "propackName", s(pr, "productName"),
+                                "pricePro", s(pr, "price"), "propackCode", s(pr, "productId"), "isPay", "0"));
+                    }
                 }
                 return Reply.json(data("success", out));
             }

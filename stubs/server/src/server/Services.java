@@ -260,7 +260,8 @@ final class Services {
         }
 
         static final String[] KEYS = {"playauth", "vodplayauth", "skdbpd", "skdbphb", "FullTextSearch", "push", "tv_cs_message",
-                "skss", "PlayBackSearch", "sklivelist", "sklivezh", "sklive", "tv_cs_transscreen_favorite", "skscxb", "currentTime", "tv_cs_union"};
+                "skss", "PlayBackSearch", "sklivelist", "sklivezh", "sklive", "tv_cs_transscreen_favorite", "skscxb", "currentTime", "tv_cs_union",
+                "skdqsj", "skdqsj2"};
         private static final String HEAD = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>";
         private static final String IMG = "http://download.example:10021/img/";
         private static final String MEDIA = "http://mobiletv.example:10019";
@@ -274,18 +275,34 @@ final class Services {
                 case "sklivezh":
                     return Reply.xml(Live.channelList(st));
                 case "sklive": {
+                    // LiveLookbackList: the channel (ContentSet/Content) and today's guide as one FilmlistSet of Films.
                     Map<String, Object> c = st.channel(p.get("tvid"));
-                    StringBuilder b = new StringBuilder(HEAD + "<LiveLookbackList><FilmClass" + Xml.attrs("FilmClassID", p.get("tvid"), "FilmClassName", s(c, "name")) + "/>");
-                    b.append("<ContentSet").append(Xml.attrs("ContentSetName", s(c, "name"))).append('>');
-                    for (Object o : Live.guide(c)) {
-                        Map<String, Object> g = (Map<String, Object>) o;
-                        b.append("<Content").append(Xml.attrs("ContentName", g.get("programName"), "PlayStartTime", g.get("startDateTime"),
-                                "PlayStopTime", g.get("endDateTime"), "FilmContentID", g.get("id"))).append("/>");
+                    List<Object> guide = Live.guide(c);
+                    String img = IMG + p.get("tvid") + ".png";
+                    StringBuilder b = new StringBuilder(HEAD + "<LiveLookbackList><ContentSet><Content"
+                            + Xml.attrs("ChannelId", p.get("tvid"), "ChannelCode", p.get("tvid"), "ChannelName", s(c, "name")) + ">"
+                            + Xml.elems("PlayUrl", MEDIA + "/live/" + p.get("tvid") + ".m3u8", "ImgUrl", img, "ImgUrlB", img, "ImgUrlC", img, "Desc", s(c, "name"))
+                            + "</Content></ContentSet><FilmClass" + Xml.attrs("LookbackCount", guide.isEmpty() ? 0 : 1) + ">");
+                    if (!guide.isEmpty()) {
+                        b.append("<FilmlistSet").append(Xml.attrs("Date", ((Map<String, Object>) guide.get(0)).get("dateTime"), "ContentCount", guide.size())).append('>');
+                        for (Object o : guide) {
+                            Map<String, Object> g = (Map<String, Object>) o;
+                            b.append("<Film").append(Xml.attrs("FilmID", g.get("id"), "TvId", p.get("tvid"), "TvChannelCn", s(c, "name"), "TvChannelEn", p.get("tvid"),
+                                    "ForecastDate", g.get("startDateTime"), "EndTime", g.get("endDateTime"))).append('>')
+                                    .append(Xml.elems("FilmName", g.get("programName"), "Description", g.get("programName"))).append("</Film>");
+                        }
+                        b.append("</FilmlistSet>");
                     }
-                    return Reply.xml(b.append("</ContentSet></LiveLookbackList>").toString());
+                    return Reply.xml(b.append("</FilmClass></LiveLookbackList>").toString());
                 }
-                case "skdbpd":
-                    return Reply.xml(detail(st, st.film(p.get("filmmid"))));
+                case "skdbpd": {
+                    Map<String, Object> f = st.film(p.get("filmmid"));
+                    if (!"102".equals(p.get("ctype")) || f == null) return Reply.xml(detail(st, f));
+                    // ctype 102: the series (parent) with its films.
+                    return Reply.xml(HEAD + "<FilmClass" + Xml.attrs("FilmClassName", s(f, "name"), "FilmClassID", s(f, "id"), "FilmCount", 1, "PageIndex", 1, "PageCount", 1) + "><ParentFilm>"
+                            + Xml.elems("FilmName", s(f, "name"), "Mname", s(f, "name"), "Actor", s(f, "actors"), "Director", s(f, "director"),
+                            "Description", s(f, "desc"), "Introduction", s(f, "desc")) + "</ParentFilm>" + film(f) + "</FilmClass>");
+                }
                 case "skdbphb":
                 case "FullTextSearch": {
                     List<Map<String, Object>> out = new ArrayList<>();
@@ -316,13 +333,40 @@ final class Services {
                     StringBuilder b = new StringBuilder(HEAD + "<resource" + Xml.attrs("count", r.get("totalNum")) + ">");
                     for (Object o : (List<Object>) r.get("data")) {
                         Map<String, Object> g = (Map<String, Object>) o;
-                        b.append("<program").append(Xml.attrs("tvid", g.get("channelCode"), "name", g.get("titleFull"),
-                                "starttime", g.get("startDateTime"), "endtime", g.get("endDateTime"))).append("/>");
+                        b.append("<program>").append(Xml.elems("tvid", g.get("channelCode"), "tvchannelen", g.get("channelCode"), "program", g.get("titleFull"),
+                                "forecastdate", g.get("startDateTime"), "endtime", g.get("endDateTime"), "isbackview", "1")).append("</program>");
                     }
                     return Reply.xml(b.append("</resource>").toString());
                 }
-                case "tv_cs_message":
-                    return Reply.xml(HEAD + "<Message/>");
+                case "skdqsj":
+                case "skdqsj2": {
+                    // Filter labels of a column (cate): its films' types, areas and years.
+                    Set<String> types = new java.util.LinkedHashSet<>(), areas = new java.util.LinkedHashSet<>(), years = new java.util.LinkedHashSet<>();
+                    for (Map<String, Object> f : st.films) {
+                        if (has(p, "cate") && !s(f, "category").equals(p.get("cate"))) continue;
+                        types.add(s(f, "type"));
+                        areas.add(s(f, "area"));
+                        years.add(s(f, "year"));
+                    }
+                    StringBuilder b = new StringBuilder(HEAD + "<LabelClass" + Xml.attrs("LabelClassName", p.getOrDefault("cate", ""), "LabelCount", 3) + ">");
+                    String[] descs = {"类型", "地区", "年份"};
+                    List<Set<String>> sets = java.util.Arrays.asList(types, areas, years);
+                    for (int i = 0; i < 3; i++) {
+                        b.append("<Label").append(Xml.attrs("LableDesc", descs[i])).append('>');
+                        for (String v : sets.get(i)) b.append("<LabelName>").append(Xml.esc(v)).append("</LabelName>");
+                        b.append("</Label>");
+                    }
+                    return Reply.xml(b.append("</LabelClass>").toString());
+                }
+                case "tv_cs_message": {
+                    // System messages: one notice per film on the catalogue (newest first is not tracked).
+                    StringBuilder b = new StringBuilder(HEAD + "<resource" + Xml.attrs("count", st.films.size(), "MessageCount", st.films.size(), "PageCount", 1, "PageIndex", 1) + ">");
+                    for (Map<String, Object> f : st.films) {
+                        b.append("<list><title><![CDATA[新片上线：").append(s(f, "name")).append("]]></title><content><![CDATA[")
+                                .append(s(f, "desc")).append("]]></content></list>");
+                    }
+                    return Reply.xml(b.append("</resource>").toString());
+                }
                 case "currentTime": {
                     String now = Routes.now();
                     return Reply.xml(HEAD + "<root>" + Xml.elems("date", now.substring(0, 10), "time", now.substring(11)) + "</root>");
@@ -344,6 +388,12 @@ final class Services {
             return v != null && !v.isEmpty() && !"全部".equals(v) && !"0".equals(v);
         }
 
+        /** A Film element: its attributes plus the texts the app's Film bean reads as child elements. */
+        private static String film(Map<String, Object> f) {
+            return "<Film" + filmAttrs(f) + ">" + Xml.elems("FilmName", s(f, "name"), "Mname", s(f, "name"), "Actor", s(f, "actors"),
+                    "Director", s(f, "director"), "Description", s(f, "desc"), "Introduction", s(f, "desc")) + "</Film>";
+        }
+
         private static String filmAttrs(Map<String, Object> f) {
             String id = s(f, "id");
             List<Object> eps = (List<Object>) f.get("episodes");
@@ -359,7 +409,7 @@ final class Services {
             List<Object> eps = (List<Object>) f.get("episodes");
             if (eps == null) eps = Collections.singletonList(s(f, "name"));
             StringBuilder b = new StringBuilder(HEAD + "<FilmSet" + Xml.attrs("FilmSetName", s(f, "name"), "ContentCount", eps.size()) + ">");
-            b.append("<Film").append(filmAttrs(f)).append("/>");
+            b.append(film(f));
             b.append("<ContentSet").append(Xml.attrs("ContentSetName", s(f, "name"), "ContentCount", eps.size(), "ContentTrueCount", eps.size())).append('>');
             for (int i = 0; i < eps.size(); i++) {
                 String url = MEDIA + "/vod/" + id + "-" + (i + 1) + ".m3u8";
@@ -375,7 +425,7 @@ final class Services {
             int from = Math.min((pg - 1) * size, films.size());
             StringBuilder b = new StringBuilder(HEAD + "<FilmClass" + Xml.attrs("FilmClassName", name, "FilmCount", films.size(),
                     "PageCount", Math.max(1, (films.size() + size - 1) / size)) + ">");
-            for (Map<String, Object> f : films.subList(from, Math.min(from + size, films.size()))) b.append("<Film").append(filmAttrs(f)).append("/>");
+            for (Map<String, Object> f : films.subList(from, Math.min(from + size, films.size()))) b.append(film(f));
             return b.append("</FilmClass>").toString();
         }
 
@@ -400,7 +450,7 @@ final class Services {
                 String id = s(c, "id");
                 b.append("<FilmClass").append(Xml.attrs("FilmClassID", id, "FilmClassName", s(c, "name"),
                         "FilmClassUrl", "http://media.example:10019/entry/FullTextSearch?k=FullTextSearch&column=" + id, "IcoUrl", IMG + id + ".png")).append('>');
-                for (Map<String, Object> f : st.films) if (id.equals(s(f, "category"))) b.append("<Film").append(filmAttrs(f)).append("/>");
+                for (Map<String, Object> f : st.films) if (id.equals(s(f, "category"))) b.append(film(f));
                 b.append("</FilmClass>");
             }
             return b.append("</FilmList>").toString();
@@ -428,6 +478,7 @@ final class Services {
             String mid = p.getOrDefault("mid", "");
             switch (p.getOrDefault("ctype", "")) {
                 case "1": {
+                    if (st.film(mid) == null) return result(2, "no such film");
                     list.removeIf(m -> s(m, "mid").equals(mid));
                     Map<String, Object> f = st.film(mid);
                     list.add(0, obj("mid", mid, "title", p.getOrDefault("title", s(f, "name")), "imgurl", IMG + mid + ".png", "mtype", p.getOrDefault("mtype", "1")));
@@ -451,12 +502,13 @@ final class Services {
             }
         }
 
-        /** Play history by device id (hid): ctype 1 add, 2 list, 3 delete (all when no mid), 4 the saved play time. */
+        /** Play history by device id (hid): ctype 2 add, 3 list, 4 delete (all when no mid), 1 the saved play time (as RecordApi sends them). */
         private static String record(Store st, Map<String, String> p) {
             List<Map<String, Object>> list = st.records.computeIfAbsent("hid:" + p.getOrDefault("hid", ""), k -> new CopyOnWriteArrayList<>());
             String mid = p.getOrDefault("mid", "");
             switch (p.getOrDefault("ctype", "")) {
-                case "1": {
+                case "2": {
+                    if (st.film(mid) == null) return result(2, "no such film");
                     list.removeIf(m -> s(m, "mid").equals(mid));
                     Map<String, Object> f = st.film(mid);
                     List<Object> eps = f == null ? null : (List<Object>) f.get("episodes");
@@ -465,7 +517,7 @@ final class Services {
                             "totalsid", eps == null ? 1 : eps.size()));
                     return result(0, "");
                 }
-                case "2": {
+                case "3": {
                     StringBuilder b = new StringBuilder(HEAD + "<root><result>0</result><contentlist>");
                     for (Map<String, Object> m : page(list, p.get("page"))) {
                         b.append("<contentlist>").append(Xml.elems("mid", m.get("mid"), "title", m.get("title"), "sid", m.get("sid"), "playtime", m.get("playtime"),
@@ -473,11 +525,11 @@ final class Services {
                     }
                     return b.append("</contentlist><error></error></root>").toString();
                 }
-                case "3":
+                case "4":
                     if (mid.isEmpty()) list.clear();
                     else list.removeIf(m -> s(m, "mid").equals(mid) && (!p.containsKey("sid") || s(m, "sid").equals(p.get("sid"))));
                     return result(0, "");
-                case "4":
+                case "1":
                     for (Map<String, Object> m : list) {
                         if (s(m, "mid").equals(mid) && (!p.containsKey("sid") || s(m, "sid").equals(p.get("sid")))) return result(0, s(m, "playtime"));
                     }
