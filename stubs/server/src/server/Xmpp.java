@@ -3,7 +3,8 @@
 // It does only what the app's login and remote-control exchange need: stream open, SASL PLAIN
 // (user = a box's card number from users.json, the shared password), stream restart, resource
 // bind, session, empty answers to other IQs, and chat messages. Messages sent to
-// <card>@tvbox.example/<MAC> are taken by that card's box: it answers a bind request (Rc_bind) and
+// <card>@tvbox.example/<MAC> are taken by that card's box, which reads each as an XML document
+// (dropping one it cannot read): it answers a bind request (Rc_bind) and
 // a voice prepare (Rc_voice VoicePrepare), and keeps every message it received (Xmpp.received()).
 package server;
 
@@ -128,7 +129,7 @@ public final class Xmpp {
                     if (to == null || body == null) continue;
                     body = unesc(body);
                     String card = to.contains("@") ? to.substring(0, to.indexOf('@')) : to;
-                    if (!card.equals(user)) continue;
+                    if (!card.equals(user) || !wellFormed(body)) continue;
                     received.add(body);
                     String reply = box(body, card);
                     if (reply != null) {
@@ -141,6 +142,18 @@ public final class Xmpp {
         } catch (IOException ignored) {
         } finally {
             clients.remove(s);
+        }
+    }
+
+    /** The box reads each message as an XML document; one it cannot read is dropped. */
+    private static boolean wellFormed(String body) {
+        try {
+            javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(new org.xml.sax.InputSource(new java.io.StringReader(body.trim())));
+            return true;
+        } catch (Exception e) {
+            System.err.println("backend: xmpp box dropped a message it cannot read: " + e.getMessage());
+            return false;
         }
     }
 

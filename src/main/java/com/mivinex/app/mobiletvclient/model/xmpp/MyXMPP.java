@@ -171,7 +171,7 @@ public final class MyXMPP {
     private void bindBox(){
         Log.d(TAG,"bind start");
         String body="<?xml version='1.0' encoding='utf-8' standalone='no' ?>" +
-                "<Message targetName=\"com.vurc.self\" type=\"Rc_bind\" value=\"BindTv\" from=\""+ PhoneUtils.getIMEI()+"\" to=\""+ConstantsXMPP.XMPP_MAC+"\" cardnum=\""+ConstantsXMPP.XMPP_CARD_NO+"\"><info><![CDATA[信息描述]]</info></Message>";
+                "<Message targetName=\"com.vurc.self\" type=\"Rc_bind\" value=\"BindTv\" from=\""+ PhoneUtils.getIMEI()+"\" to=\""+ConstantsXMPP.XMPP_MAC+"\" cardnum=\""+ConstantsXMPP.XMPP_CARD_NO+"\"><info><![CDATA[信息描述]]></info></Message>";
         sendMsg(body);
         Log.d(TAG,"bind end");
     }
@@ -263,7 +263,7 @@ public final class MyXMPP {
         mVoicePrepareListener=listener;
         Log.d(TAG,"voicePrepare start");
         String body="<?xml version='1.0' encoding='utf-8' standalone='no' ?>" +
-                "<Message targetName=\"com.vurc.self\" type=\"Rc_voice\" value=\"VoicePrepare\" from=\""+ PhoneUtils.getIMEI()+"\" to=\""+ConstantsXMPP.XMPP_MAC+"\" cardnum=\""+ConstantsXMPP.XMPP_CARD_NO+"\"><info><![CDATA[信息描述]]</info></Message>";
+                "<Message targetName=\"com.vurc.self\" type=\"Rc_voice\" value=\"VoicePrepare\" from=\""+ PhoneUtils.getIMEI()+"\" to=\""+ConstantsXMPP.XMPP_MAC+"\" cardnum=\""+ConstantsXMPP.XMPP_CARD_NO+"\"><info><![CDATA[信息描述]]></info></Message>";
         sendMsg(body);
         Log.d(TAG,"voicePrepare end");
     }
