@@ -359,7 +359,7 @@ final class Services {
                     return Reply.xml(b.append("</LabelClass>").toString());
                 }
                 case "tv_cs_message": {
-                    // System messages: one notice per film on the catalogue (newest first is not tracked).
+                    // System messages: one notice per film on the catalogue.
                     StringBuilder b = new StringBuilder(HEAD + "<resource" + Xml.attrs("count", st.films.size(), "MessageCount", st.films.size(), "PageCount", 1, "PageIndex", 1) + ">");
                     for (Map<String, Object> f : st.films) {
                         b.append("<list><title><![CDATA[新片上线：").append(s(f, "name")).append("]]></title><content><![CDATA[")
