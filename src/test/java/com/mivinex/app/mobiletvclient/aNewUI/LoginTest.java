@@ -16,6 +16,7 @@ import com.mivinex.mobile.app.ccdtvideocall.service.NativeService;
 import com.mivinex.tv.module.user.account.AccountHelper;
 import com.yh.superhelper.http.AsyCallBack;
 import java.util.concurrent.CompletableFuture;
+import org.doubango.ngn.NgnEngine;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,22 +41,25 @@ public class LoginTest {
     }
 
     @Test
-    public void userLogsInAndMineShowsTheAccount() throws Exception {
+    public void subscriberLogsInAndMineShowsTheAccount() throws Exception {
         MainActivity main = NewUi.start();
-        NewUi.logIn(main, "13800000001", "123456");
+        NewUi.logIn(main, "13800000003", "123456");
         assertEquals("登录成功", NewUi.toast());
         AccountHelper account = AccountHelper.getInstance();
-        assertEquals("100001", account.getUserId());
-        assertEquals("8230000000000001", account.getUserCANumber());
-        assertEquals("u100001", account.getAccountUUID());
-        assertEquals("测试用户", account.getAccountNickName());
+        assertEquals("100003", account.getUserId());
+        assertEquals("8230000000000002", account.getUserCANumber());
+        assertEquals("AUTH_VOD,AUTH_LIVE,AUTH_WASU", account.getUserAuthCode());
+        assertEquals("1", account.getPayUser());
+        assertEquals("u100003", account.getAccountUUID());
+        assertEquals("订购用户", account.getAccountNickName());
         assertFalse(account.getUserToken().isEmpty());
-        assertEquals("", account.getPayUser());
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(NativeService.class.getName(), service.getComponent().getClassName());
+        // The family-call account: SIP registration with the last six digits of the phone.
+        NewUi.waitUntil("SIP registration", () -> NgnEngine.getInstance().getSipService().isRegistered());
 
         NewUi.click(main, R.id.ll_mine);
-        assertEquals("13800000001", NewUi.text(main, R.id.tv_phone));
+        assertEquals("13800000003", NewUi.text(main, R.id.tv_phone));
         assertEquals(View.VISIBLE, main.findViewById(R.id.tv_outLogin).getVisibility());
     }
 

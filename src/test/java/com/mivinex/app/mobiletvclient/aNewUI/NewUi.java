@@ -67,6 +67,8 @@ final class NewUi {
         ShadowLog.stream = System.out;
         Activity showing = AppRun.start(AppRun.launcherIntent(), Duration.ofSeconds(3));
         assertEquals(MainActivity.class, showing.getClass());
+        // The main screen taps its Home tab itself when it opens.
+        lastTaps.put(showing.findViewById(R.id.ll_home), 0L);
         return (MainActivity) showing;
     }
 
