@@ -16,6 +16,8 @@ for d in "$aars"/*/; do
   [ -f "$d/AndroidManifest.xml" ] || continue
   pkg=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   [ -n "$pkg" ] && extra="$extra:$pkg"
+  # androidx.core's attrs clash with the support library's; only its classes are used (utilcode)
+  [[ $d == */androidx.core.core/ ]] && continue
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && res+=(-S "$d/res")
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
