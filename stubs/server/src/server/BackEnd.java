@@ -44,10 +44,11 @@ public final class BackEnd {
      * 8080 recommendation (fixed IP 203.0.113.9), 15414 commonlib mmserver (fixed IP 203.0.113.10),
      * 8095 domain/IP table (fixed IP 203.0.113.100), 9000 old live list (fixed IP 10.177.1.236),
      * 443 (HTTPS) the VOD SDK's vod.example, with the certificate in data/vod.p12 (clients trust
-     * data/vod-trust.p12, password "backend": -Djavax.net.ssl.trustStore=stubs/server/data/vod-trust.p12).
+     * data/vod-trust.p12, password "backend": -Djavax.net.ssl.trustStore=stubs/server/data/vod-trust.p12),
+     * 5656 the play proxy's local daemon (videodaemon: /getpid, /finish).
      */
     public static final int[] PORTS = {10000, 10013, 10014, 10017, 10019, 10021, 10024, 18081, 18082, 31002,
-            80, 8080, 15414, 8095, 9000, 443};
+            80, 8080, 15414, 8095, 9000, 443, 5656};
     public static final int HTTPS_PORT = 443;
 
     private static final List<HttpServer> servers = new ArrayList<>();
@@ -119,6 +120,11 @@ public final class BackEnd {
         if (order != null) {
             order.put("payState", "suc");
         }
+    }
+
+    /** What the app has reported so far (statistics uploads, play reports, proxy play ends), oldest first. */
+    public static List<String> collected() {
+        return store == null ? new ArrayList<>() : new ArrayList<>(store.collected);
     }
 
     public static void main(String[] args) throws Exception {

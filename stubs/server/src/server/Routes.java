@@ -319,6 +319,12 @@ final class Routes {
             case "/mmserver/gatherNew/switch.do":
                 // 1: keep collecting (0 would make the app flush and stop).
                 return Reply.text("text/plain", "1");
+            // ---- play proxy daemon (127.0.0.1:5656): its pid, and the end of a play
+            case "/getpid":
+                return Reply.text("text/plain", "2345");
+            case "/finish":
+                st.collected.add("finish");
+                return Reply.text("text/plain", "ok");
             // ---- share pages
             case "/b2b/search/domainIpRel.htm":
                 // Domain-to-IP rewrite table: none (host names resolve through the hosts file).

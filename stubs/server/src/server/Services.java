@@ -808,6 +808,18 @@ final class Services {
             return BASE + method + "/channel/hljsw/v/1/t/local";
         }
 
+        /** The SDK's own column ids (its fixed list: 1 电影, 11 电视剧, 19 动漫) for the catalogue's categories. */
+        private static final Map<String, String> CIDS = Map.of("dy", "1", "dsj", "11", "dm", "19");
+
+        static String cid(Map<String, Object> f) {
+            return CIDS.getOrDefault(s(f, "category"), s(f, "category"));
+        }
+
+        private static Map<String, Object> column(Store st, String cid) {
+            for (Map<String, Object> c : st.categories) if (cid.equals(CIDS.getOrDefault(s(c, "id"), s(c, "id")))) return c;
+            return null;
+        }
+
         private static Map<String, Object> ok(Object datas, int total, int index, int count) {
             return obj("code", 0, "msg", "ok", "page", obj("total", total, "index", index, "count", count), "time", Routes.now(), "datas", datas);
         }
@@ -815,13 +827,28 @@ final class Services {
         static Map<String, Object> item(Map<String, Object> f) {
             String id = s(f, "id");
             List<Object> eps = (List<Object>) f.get("episodes");
-            return obj("id", id, "vid", id, "cid", s(f, "category"), "title", s(f, "name"), "subtitle", s(f, "desc"), "type", "vod",
+            return obj("id", id, "vid", id, "cid", cid(f), "title", s(f, "name"), "subtitle", s(f, "desc"), "type", "vod",
                     "url", "http://mobiletv.example:10019/vod/" + id + ".m3u8", "detail_url", url("getvodinfo") + "/vid/" + id,
                     "web_url", "", "detail_path", "getvodinfo/channel/hljsw/v/1/t/local/vid/" + id, "category", s(f, "type"),
-                    "video_type", eps == null ? "1" : "2", "asset_type", eps == null ? "1" : "2", "episode", eps == null ? "" : String.valueOf(eps.size()),
+                    "video_type", eps == null ? "1" : "2", "asset_type", ASSET_TYPES.getOrDefault(s(f, "category"), "film"), "episode", eps == null ? "" : String.valueOf(eps.size()),
                     "description", s(f, "desc"), "series_info", "", "style_code", "", "pictures", obj("cover_url", IMG + id + ".png", "banner_url", IMG + id + ".png"),
                     "hot_count", "0", "update_info", "", "duration", s(f, "runTime"), "update_time", Routes.now(), "type_name", s(f, "type"),
-                    "category_name", s(f, "category"), "actors", s(f, "actors"));
+                    "category_name", s(f, "category"), "actors", s(f, "actors"), "series_datas", episodes(f));
+        }
+
+        /** The SDK's asset kinds (film, tv, cartoon) of the catalogue's categories. */
+        private static final Map<String, String> ASSET_TYPES = Map.of("dy", "film", "dsj", "tv", "dm", "cartoon");
+
+        /** A series' episodes as the search results list them (null for a film). */
+        private static List<Object> episodes(Map<String, Object> f) {
+            List<Object> eps = (List<Object>) f.get("episodes");
+            if (eps == null) return null;
+            List<Object> out = new ArrayList<>();
+            for (int i = 0; i < eps.size(); i++) {
+                out.add(obj("id", s(f, "id"), "vid", s(f, "id"), "cid", cid(f), "title", eps.get(i), "episode", String.valueOf(i + 1),
+                        "url", "http://mobiletv.example:10019/vod/" + s(f, "id") + "-" + (i + 1) + ".m3u8"));
+            }
+            return out;
         }
 
         static Reply serve(Store st, String path) throws Exception {
@@ -839,7 +866,7 @@ final class Services {
                 case "getcolumns": {
                     List<Object> out = new ArrayList<>();
                     for (Map<String, Object> c : st.categories) {
-                        out.add(obj("cid", s(c, "id"), "name", s(c, "name"), "short_name", s(c, "name"), "view_type", "home", "link", "",
+                        out.add(obj("cid", CIDS.getOrDefault(s(c, "id"), s(c, "id")), "name", s(c, "name"), "short_name", s(c, "name"), "view_type", "home", "link", "",
                                 "is_hot", 0, "show_list_type", "TYPE_H", "bg_images", obj("v", IMG + "col-" + s(c, "id") + ".png", "h", IMG + "col-" + s(c, "id") + ".png")));
                     }
                     return Reply.json(ok(out, out.size(), 1, out.size()));
@@ -861,10 +888,16 @@ final class Services {
                 case "getstylelist": {
                     List<Object> items = new ArrayList<>();
                     for (Map<String, Object> f : films(st, cid, q)) items.add(item(f));
-                    Map<String, Object> c = st.find(st.categories, "id", cid);
+                    Map<String, Object> c = column(st, cid);
+                    // A banner block (the carousel: the first two and a topic page), then the column's list block.
+                    List<Object> slides = new ArrayList<>(items.subList(0, Math.min(2, items.size())));
+                    slides.add(obj("id", "topic-" + cid, "type", "zhuanti", "title", "专题：" + s(c, "name"), "detail_url", "",
+                            "web_url", "http://www.mobiletv.example/mobile/topic-" + cid + ".html", "pictures", obj("cover_url", IMG + "topic.png", "banner_url", IMG + "topic.png")));
+                    Map<String, Object> banner = obj("style_type", "banner", "style_code", "banner", "title", "", "items", slides,
+                            "banners", new ArrayList<>());
                     Map<String, Object> style = obj("style_type", "1", "style_code", "list", "title", s(c, "name"), "items", items,
                             "banners", items.subList(0, Math.min(2, items.size())));
-                    return Reply.json(ok(Collections.singletonList(style), 1, 1, 1));
+                    return Reply.json(ok(java.util.Arrays.asList(banner, style), 2, 1, 2));
                 }
                 case "getcolumnitems": {
                     List<Map<String, Object>> all = films(st, cid, q);
@@ -873,7 +906,7 @@ final class Services {
                     int limit = Math.max(Routes.parse(q.get("limit"), 12), 1), pg = Math.max(Routes.parse(q.get("p"), 1), 1);
                     List<Object> items = new ArrayList<>();
                     for (int i = (pg - 1) * limit; i < Math.min(pg * limit, all.size()); i++) items.add(item(all.get(i)));
-                    Map<String, Object> c = st.find(st.categories, "id", cid);
+                    Map<String, Object> c = column(st, cid);
                     return Reply.json(ok(obj("style_type", "1", "style_code", "list", "title", s(c, "name"), "items", items, "banners", new ArrayList<>()),
                             all.size(), pg, items.size()));
                 }
@@ -911,8 +944,9 @@ final class Services {
                             series.add(e);
                         }
                     }
-                    vods.add(obj("cid", s(f, "category"), "url", "http://mobiletv.example:10019/vod/" + id + ".m3u8", "name", s(f, "name"), "definition", "标清", "size", "0"));
-                    return Reply.json(ok(obj("cid", s(f, "category"), "vid", id, "video_type", eps == null ? "1" : "2", "title", s(f, "name"), "subtitle", "",
+                    vods.add(obj("cid", cid(f), "url", "http://mobiletv.example:10019/vod/" + id + ".m3u8", "name", "标清", "definition", "标清", "size", "0"));
+                    vods.add(obj("cid", cid(f), "url", "http://mobiletv.example:10019/vod/" + id + "-hd.m3u8", "name", "高清", "definition", "高清", "size", "0"));
+                    return Reply.json(ok(obj("cid", cid(f), "vid", id, "video_type", eps == null ? "1" : "2", "title", s(f, "name"), "subtitle", "",
                             "director", s(f, "director"), "actor", s(f, "actors"), "area", s(f, "area"), "year", s(f, "year"), "tag", s(f, "type"),
                             "description", s(f, "desc"), "duration", s(f, "runTime"), "hits", "0", "paid", "0", "publish_time", s(f, "year"),
                             "update_time", Routes.now(), "images", obj("cover_url", IMG + id + ".png", "banner_url", IMG + id + ".png"),
@@ -934,7 +968,7 @@ final class Services {
         private static List<Map<String, Object>> films(Store st, String cid, Map<String, String> q) {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> f : st.films) {
-                if (!cid.isEmpty() && !cid.equals(s(f, "category"))) continue;
+                if (!cid.isEmpty() && !cid.equals(cid(f))) continue;
                 String type = q.getOrDefault("typestr", "");
                 if (!type.isEmpty() && !type.equals(s(f, "type"))) continue;
                 if (!q.getOrDefault("area", "").isEmpty() && !q.get("area").equals(s(f, "area"))) continue;

@@ -1,0 +1,78 @@
+package com.nornezo.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import com.nornezo.sdk.view.ui.WasuColumnActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.BackEnd;
+
+/** One column: newest or hottest first, the tag/area/year filters, 12 a page. */
+@RunWith(RobolectricTestRunner.class)
+public class WasuColumnTest {
+
+    @Before
+    public void startBackEnd() {
+        BackEnd.start();
+    }
+
+    @After
+    public void stopBackEnd() {
+        BackEnd.stop();
+    }
+
+    private static boolean before(List<String> shown, String a, String b) {
+        return shown.indexOf(a) >= 0 && shown.indexOf(a) < shown.indexOf(b);
+    }
+
+    @Test
+    public void columnIntentShowsNewestFirstThenHottestFirst() throws Exception {
+        Activity column = SdkScreens.open(WasuVideo.getWasuColumnIntent("电影"));
+        assertEquals(WasuColumnActivity.class, column.getClass());
+        SdkScreens.waitFor(column, () -> SdkScreens.texts(column).contains("星际邮差"));
+        List<String> shown = SdkScreens.texts(column);
+        assertEquals("电影", shown.get(shown.indexOf("电影")));
+        // newest (by year) first
+        assertTrue(shown.toString(), before(shown, "笑傲冰城", "雪原追踪") && before(shown, "北方的河", "星际邮差"));
+
+        SdkScreens.tap(SdkScreens.find(column.getWindow().getDecorView(), "最热"));
+        SdkScreens.waitFor(column, () -> before(SdkScreens.texts(column), "北方的河", "笑傲冰城"));
+        shown = SdkScreens.texts(column);
+        assertTrue(shown.toString(), before(shown, "星际邮差", "雪原追踪"));
+    }
+
+    @Test
+    public void areaAndYearFiltersCombine() throws Exception {
+        Activity column = SdkScreens.open(WasuVideo.getWasuColumnIntent("电影"));
+        View root = column.getWindow().getDecorView();
+        SdkScreens.waitFor(column, () -> SdkScreens.texts(column).contains("星际邮差") && SdkScreens.texts(column).contains("内地"));
+
+        SdkScreens.tap(SdkScreens.find(root, "内地"));
+        SdkScreens.waitFor(column, () -> !SdkScreens.texts(column).contains("星际邮差"));
+        assertTrue(SdkScreens.texts(column).contains("北方的河"));
+
+        SdkScreens.tap(SdkScreens.find(root, "2020"));
+        SdkScreens.waitFor(column, () -> !SdkScreens.texts(column).contains("北方的河"));
+        List<String> shown = SdkScreens.texts(column);
+        assertTrue(shown.toString(), shown.contains("雪原追踪"));
+        assertFalse(shown.toString(), shown.contains("笑傲冰城"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.endsWith("内地 · 2020")));
+    }
+
+    @Test
+    public void listEndsWhenAllItemsOfTheColumnAreShown() throws Exception {
+        Activity column = SdkScreens.open(WasuVideo.getWasuColumnIntent("电视剧"));
+        SdkScreens.waitFor(column, () -> SdkScreens.texts(column).contains("刑侦档案"));
+        SdkScreens.waitFor(column, () -> SdkScreens.texts(column).contains("没有更多了"));
+        List<String> shown = SdkScreens.texts(column);
+        assertTrue(shown.toString(), shown.contains("松花江上"));
+    }
+}

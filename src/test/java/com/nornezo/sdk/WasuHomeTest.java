@@ -1,0 +1,52 @@
+package com.nornezo.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.nornezo.sdk.view.ui.WasuHomeActivity;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.BackEnd;
+
+/** The VOD tab opens the SDK home: column tabs, the banner carousel and the style blocks. */
+@RunWith(RobolectricTestRunner.class)
+public class WasuHomeTest {
+
+    @Before
+    public void startBackEnd() {
+        BackEnd.start();
+    }
+
+    @After
+    public void stopBackEnd() {
+        BackEnd.stop();
+    }
+
+    @Test
+    public void homeIntentShowsColumnTabsBannerAndBlocks() throws Exception {
+        Activity home = SdkScreens.open(WasuVideo.getWasuHomeIntent());
+        assertEquals(WasuHomeActivity.class, home.getClass());
+        SdkScreens.waitFor(home, () -> SdkScreens.texts(home).contains("雪原追踪"));
+        List<String> shown = SdkScreens.texts(home);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("电影", "电视剧", "动漫")));
+        // banner carousel with its first slide's title, then the column's block title and items
+        assertTrue(shown.toString(), shown.contains("北方的河"));
+        assertTrue(shown.toString(), shown.lastIndexOf("电影") > shown.indexOf("电影"));
+        assertTrue(shown.toString(), !shown.contains("综艺"));
+    }
+
+    @Test
+    public void columnTabsFallBackToFixedListWhenLoadingFails() throws Exception {
+        BackEnd.stop();
+        Activity home = SdkScreens.open(WasuVideo.getWasuHomeIntent());
+        SdkScreens.waitFor(home, () -> SdkScreens.texts(home).contains("综艺"));
+        List<String> shown = SdkScreens.texts(home);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("电影", "电视剧", "动漫", "综艺", "少儿", "教育")));
+    }
+}

@@ -1,0 +1,79 @@
+package com.nornezo.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import com.nornezo.sdk.view.ui.WasuSearchActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.BackEnd;
+
+/** Search: hot words, results by category with the series' episode picker, the local history. */
+@RunWith(RobolectricTestRunner.class)
+public class WasuSearchTest {
+
+    @Before
+    public void startBackEnd() {
+        BackEnd.start();
+    }
+
+    @After
+    public void stopBackEnd() {
+        BackEnd.stop();
+    }
+
+    private static void search(WasuSearchActivity screen, String keyword) {
+        screen.searchInput.setText(keyword);
+        screen.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    @Test
+    public void hotWordsThenResultsByCategoryWithEpisodePicker() throws Exception {
+        WasuSearchActivity screen = (WasuSearchActivity) SdkScreens.open(WasuVideo.getWasuSearchIntent());
+        SdkScreens.waitFor(screen, () -> SdkScreens.texts(screen.hotGrid).contains("刑侦档案"));
+
+        search(screen, "松花江");
+        SdkScreens.waitFor(screen, () -> screen.contentLayout.getVisibility() == View.VISIBLE);
+        SdkScreens.waitFor(screen, () -> SdkScreens.texts(screen.resultListView).contains("松花江上"));
+        assertEquals("全部", SdkScreens.texts(screen.tabLayout).get(0));
+        assertTrue(SdkScreens.texts(screen.tabLayout).contains("剧情"));
+        List<String> row = SdkScreens.texts(screen.resultListView);
+        assertTrue(row.toString(), row.contains("01") && row.contains("03"));
+        assertEquals(View.GONE, screen.searchHotLayout.getVisibility());
+    }
+
+    @Test
+    public void historyListsLatestFirstOnceEach() throws Exception {
+        WasuSearchActivity screen = (WasuSearchActivity) SdkScreens.open(WasuVideo.getWasuSearchIntent());
+        search(screen, "河");
+        search(screen, "雪原");
+        search(screen, "河");
+
+        WasuSearchActivity again = (WasuSearchActivity) SdkScreens.open(WasuVideo.getWasuSearchIntent());
+        SdkScreens.layout(again);
+        assertEquals(View.VISIBLE, again.searchHistoryLayout.getVisibility());
+        List<String> history = SdkScreens.texts(again.historyGrid);
+        assertEquals(2, history.size());
+        assertEquals("河", history.get(0));
+        assertEquals("雪原", history.get(1));
+    }
+
+    @Test
+    public void emptyKeywordSearchesNothing() throws Exception {
+        WasuSearchActivity screen = (WasuSearchActivity) SdkScreens.open(WasuVideo.getWasuSearchIntent());
+        SdkScreens.waitFor(screen, () -> screen.searchHotLayout.getVisibility() == View.VISIBLE);
+        search(screen, "  ");
+        SdkScreens.waitFor(screen, () -> true);
+        assertEquals(View.GONE, screen.searchHistoryLayout.getVisibility());
+        assertFalse(screen.contentLayout.getVisibility() == View.VISIBLE && screen.tabLayout.getChildCount() > 0);
+        assertEquals(View.VISIBLE, screen.searchHotLayout.getVisibility());
+    }
+}
