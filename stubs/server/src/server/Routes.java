@@ -59,7 +59,7 @@ final class Routes {
             }
         }
         if (path.startsWith("/Phone/")) {
-            return Vod.serve(st, path);
+            return Vod.serve(st, path, p);
         }
         if (path.startsWith("/mobile/")) {
             // Web pages opened in the app's web views (www.mobiletv.example/mobile/, hall.example/mobile/).

@@ -828,7 +828,7 @@ final class Services {
             String id = s(f, "id");
             List<Object> eps = (List<Object>) f.get("episodes");
             return obj("id", id, "vid", id, "cid", cid(f), "title", s(f, "name"), "subtitle", s(f, "desc"), "type", "vod",
-                    "url", "http://mobiletv.example:10019/vod/" + id + ".m3u8", "detail_url", url("getvodinfo") + "/vid/" + id,
+                    "url", "http://mobiletv.example/vod/" + id + ".m3u8", "detail_url", url("getvodinfo") + "/vid/" + id,
                     "web_url", "", "detail_path", "getvodinfo/channel/hljsw/v/1/t/local/vid/" + id, "category", s(f, "type"),
                     "video_type", eps == null ? "1" : "2", "asset_type", ASSET_TYPES.getOrDefault(s(f, "category"), "film"), "episode", eps == null ? "" : String.valueOf(eps.size()),
                     "description", s(f, "desc"), "series_info", "", "style_code", "", "pictures", obj("cover_url", IMG + id + ".png", "banner_url", IMG + id + ".png"),
@@ -846,12 +846,12 @@ final class Services {
             List<Object> out = new ArrayList<>();
             for (int i = 0; i < eps.size(); i++) {
                 out.add(obj("id", s(f, "id"), "vid", s(f, "id"), "cid", cid(f), "title", eps.get(i), "episode", String.valueOf(i + 1),
-                        "url", "http://mobiletv.example:10019/vod/" + s(f, "id") + "-" + (i + 1) + ".m3u8"));
+                        "url", "http://mobiletv.example/vod/" + s(f, "id") + "-" + (i + 1) + ".m3u8"));
             }
             return out;
         }
 
-        static Reply serve(Store st, String path) throws Exception {
+        static Reply serve(Store st, String path, Map<String, String> p) throws Exception {
             String[] seg = path.substring("/Phone/".length()).split("/");
             String method = seg[0];
             Map<String, String> q = new java.util.HashMap<>();
@@ -861,7 +861,7 @@ final class Services {
                 case "getkey":
                     return Reply.text("text/plain", st.vodKey);
                 case "playreport":
-                    st.collected.add("playreport " + path);
+                    st.collected.add("playreport " + p.getOrDefault("url", ""));
                     return Reply.json(ok(null, 0, 1, 0));
                 case "getcolumns": {
                     List<Object> out = new ArrayList<>();
@@ -940,12 +940,12 @@ final class Services {
                             Map<String, Object> e = item(f);
                             e.put("title", eps.get(i));
                             e.put("episode", String.valueOf(i + 1));
-                            e.put("url", "http://mobiletv.example:10019/vod/" + id + "-" + (i + 1) + ".m3u8");
+                            e.put("url", "http://mobiletv.example/vod/" + id + "-" + (i + 1) + ".m3u8");
                             series.add(e);
                         }
                     }
-                    vods.add(obj("cid", cid(f), "url", "http://mobiletv.example:10019/vod/" + id + ".m3u8", "name", "标清", "definition", "标清", "size", "0"));
-                    vods.add(obj("cid", cid(f), "url", "http://mobiletv.example:10019/vod/" + id + "-hd.m3u8", "name", "高清", "definition", "高清", "size", "0"));
+                    vods.add(obj("cid", cid(f), "url", "http://mobiletv.example/vod/" + id + ".m3u8", "name", "标清", "definition", "标清", "size", "0"));
+                    vods.add(obj("cid", cid(f), "url", "http://mobiletv.example/vod/" + id + "-hd.m3u8", "name", "高清", "definition", "高清", "size", "0"));
                     return Reply.json(ok(obj("cid", cid(f), "vid", id, "video_type", eps == null ? "1" : "2", "title", s(f, "name"), "subtitle", "",
                             "director", s(f, "director"), "actor", s(f, "actors"), "area", s(f, "area"), "year", s(f, "year"), "tag", s(f, "type"),
                             "description", s(f, "desc"), "duration", s(f, "runTime"), "hits", "0", "paid", "0", "publish_time", s(f, "year"),

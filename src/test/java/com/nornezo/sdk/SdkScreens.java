@@ -20,13 +20,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Opens the VOD SDK's screens as the app does and reads what they show. */
-final class SdkScreens {
+public final class SdkScreens {
 
     private SdkScreens() {
     }
 
     /** Resolves the SDK's implicit intent as startActivity does (default category), then opens it. */
-    static Activity open(Intent intent) throws Exception {
+    public static Activity open(Intent intent) throws Exception {
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
         assertNotNull("no screen for " + intent.getAction(), info);
@@ -34,9 +34,10 @@ final class SdkScreens {
         return AppRun.start(intent, Duration.ofMillis(200));
     }
 
-    /** Opens the activity the given one started last (as Android would). */
-    static Activity next(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
+    /** Opens the activity the given one (an activity or the application) started last, as Android would. */
+    public static Activity next(android.content.ContextWrapper from) {
+        Intent intent = from instanceof Activity ? shadowOf((Activity) from).getNextStartedActivity()
+                : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("nothing started from " + from.getClass().getSimpleName(), intent);
         try {
             @SuppressWarnings("unchecked")
@@ -48,16 +49,18 @@ final class SdkScreens {
     }
 
     /** Runs the main thread until the condition holds; the back end answers on other threads in real time. */
-    static void waitFor(Activity activity, BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(Activity activity, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            layout(activity);
+            if (activity != null) {
+                layout(activity);
+            }
             if (condition.getAsBoolean()) {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out; showing " + texts(activity));
+                throw new AssertionError("timed out" + (activity == null ? "" : "; showing " + texts(activity)));
             }
             Thread.sleep(50);
         }

@@ -71,7 +71,7 @@ public class WasuColumnTest {
     public void listEndsWhenAllItemsOfTheColumnAreShown() throws Exception {
         Activity column = SdkScreens.open(WasuVideo.getWasuColumnIntent("电视剧"));
         SdkScreens.waitFor(column, () -> SdkScreens.texts(column).contains("刑侦档案"));
-        SdkScreens.waitFor(column, () -> SdkScreens.texts(column).contains("没有更多了"));
+        SdkScreens.waitFor(column, () -> SdkScreens.texts(column).contains("没有更多了，回到顶部"));
         List<String> shown = SdkScreens.texts(column);
         assertTrue(shown.toString(), shown.contains("松花江上"));
     }

@@ -1,7 +1,6 @@
 package com.nornezo.sdk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -70,10 +69,11 @@ public class WasuSearchTest {
     public void emptyKeywordSearchesNothing() throws Exception {
         WasuSearchActivity screen = (WasuSearchActivity) SdkScreens.open(WasuVideo.getWasuSearchIntent());
         SdkScreens.waitFor(screen, () -> screen.searchHotLayout.getVisibility() == View.VISIBLE);
+        int history = screen.historyList.size();
         search(screen, "  ");
         SdkScreens.waitFor(screen, () -> true);
-        assertEquals(View.GONE, screen.searchHistoryLayout.getVisibility());
-        assertFalse(screen.contentLayout.getVisibility() == View.VISIBLE && screen.tabLayout.getChildCount() > 0);
+        assertEquals(history, screen.historyList.size());
+        assertEquals(0, screen.tabLayout.getChildCount());
         assertEquals(View.VISIBLE, screen.searchHotLayout.getVisibility());
     }
 }

@@ -55,6 +55,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private LinearLayout mFooterLayout;
     private View mEmptyView;
     private EmptyStateItem mLoadMoreView;
+    private RecyclerView mLoadMoreRecyclerView;
     private c mLoadMoreListener;
     private boolean mLoading;
     private boolean mLoadEnd;
@@ -175,6 +176,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void setOnLoadMoreListener(c listener, RecyclerView recyclerView) {
         this.mLoadMoreListener = listener;
+        this.mLoadMoreRecyclerView = recyclerView;
         if (mLoadMoreView == null) {
             mLoadMoreView = new EmptyStateItem();
         }
@@ -217,7 +219,17 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (position < getItemCount() - 1) return;
         mLoading = true;
         mLoadMoreView.setState(EmptyStateItem.STATE_LOADING);
-        mLoadMoreListener.a();
+        // 绑定中不能改数据：有列表时延后到本次布局之后再请求
+        if (mLoadMoreRecyclerView != null) {
+            mLoadMoreRecyclerView.post(new Runnable() {
+                @Override
+                public void run() {
+                    mLoadMoreListener.a();
+                }
+            });
+        } else {
+            mLoadMoreListener.a();
+        }
     }
 
     // ---------------- 点击 ----------------

@@ -1,0 +1,65 @@
+package com.nornezo.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import com.nornezo.sdk.view.ui.WasuPlayerActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.BackEnd;
+
+/** Watching from the VOD home: detail, the signed play address, the mobile-data alert, the play report, definitions. */
+@RunWith(RobolectricTestRunner.class)
+public class WasuPlayerTest {
+
+    @Before
+    public void startBackEnd() {
+        BackEnd.start();
+    }
+
+    @After
+    public void stopBackEnd() {
+        BackEnd.stop();
+    }
+
+    /** Opens the home and taps the film in the column's block, as the user does. */
+    private static WasuPlayerActivity play(String title) throws Exception {
+        Activity home = SdkScreens.open(WasuVideo.getWasuHomeIntent());
+        SdkScreens.waitFor(home, () -> SdkScreens.texts(home).contains(title));
+        SdkScreens.tap(SdkScreens.find(home.getWindow().getDecorView(), title));
+        WasuPlayerActivity player = (WasuPlayerActivity) SdkScreens.next(home);
+        SdkScreens.waitFor(player, () -> player.videoPlayer.originUrl != null);
+        return player;
+    }
+
+    @Test
+    public void tappedFilmPlaysSignedAddressWithMobileDataAlertAndIsReported() throws Exception {
+        WasuPlayerActivity player = play("星际邮差");
+        assertEquals("星际邮差", player.videoPlayer.getTitleView().getText().toString());
+        assertEquals("标清", player.videoPlayer.getDefinitionView().getText().toString());
+        String url = player.videoPlayer.originUrl;
+        // the film's own address, signed (time and digest path, time parameter) and tagged with the channel
+        assertTrue(url, url.matches("http://mobiletv\\.example/[0-9a-f]+/[0-9a-f]{32}/vod/1003\\.m3u8\\?t=[0-9a-f]+&src=hljsw&cid=1&.*"));
+        assertEquals(View.VISIBLE, player.trafficAlertLayout.getVisibility());
+        assertTrue(player.trafficAlertText.getText().toString().startsWith("正在使用流量播放标清清晰度"));
+        SdkScreens.waitFor(player, () -> BackEnd.collected().contains("playreport " + url));
+    }
+
+    @Test
+    public void choosingAnotherDefinitionPlaysItsAddress() throws Exception {
+        WasuPlayerActivity player = play("星际邮差");
+        player.videoPlayer.getDefinitionView().performClick();
+        SdkScreens.waitFor(player, () -> player.playbackPanel != null && player.playbackPanel.isPopupShowing());
+        player.playbackPanel.contentView.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        player.playbackPanel.contentView.layout(0, 0, 400, 800);
+        SdkScreens.tap(SdkScreens.find(player.playbackPanel.contentView, "高清"));
+        SdkScreens.waitFor(player, () -> player.videoPlayer.originUrl.contains("/vod/1003-hd.m3u8"));
+        assertEquals("高清", player.videoPlayer.getDefinitionView().getText().toString());
+    }
+}
