@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import com.nornezo.sdk.view.ui.components.BannerView;
 import com.nornezo.sdk.view.ui.WasuHomeActivity;
 import java.util.Arrays;
 import java.util.List;
@@ -35,10 +38,30 @@ public class WasuHomeTest {
         SdkScreens.waitFor(home, () -> SdkScreens.texts(home).contains("雪原追踪"));
         List<String> shown = SdkScreens.texts(home);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("电影", "电视剧", "动漫")));
-        // banner carousel with its first slide's title, then the column's block title and items
-        assertTrue(shown.toString(), shown.contains("北方的河"));
-        assertTrue(shown.toString(), shown.lastIndexOf("电影") > shown.indexOf("电影"));
         assertTrue(shown.toString(), !shown.contains("综艺"));
+        // the banner carousel (two films and a topic) shows its first slide's title
+        BannerView banner = first(home.getWindow().getDecorView(), BannerView.class);
+        assertEquals("北方的河", banner.titleView.getText().toString());
+        assertEquals(3, banner.banner.getViewPager().getAdapter().getCount());
+        // then the column's block: its title and its films
+        assertTrue(shown.toString(), shown.lastIndexOf("电影") > shown.indexOf("电影"));
+        assertTrue(shown.toString(), shown.contains("星际邮差"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T first(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return (T) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = first(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
