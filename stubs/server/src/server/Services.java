@@ -524,10 +524,10 @@ final class Services {
                     "nickname", s(u, "nickname"), "moodphrases", s(u, "moodphrases"), "device_type", box ? "2" : "1");
         }
 
-        /** The user's groups, with the default group (def_gflag 1) made on first use. */
+        /** The user's groups, with the two default groups (all contacts def_gflag 0, family def_gflag 1) made on first use. */
         static List<Map<String, Object>> groups(Store st, String uuid) {
-            return st.groups.computeIfAbsent(uuid, k -> new CopyOnWriteArrayList<>(Collections.singletonList(
-                    obj("name", "家人", "def_gflag", 1, "groupid", k + "-g0"))));
+            return st.groups.computeIfAbsent(uuid, k -> new CopyOnWriteArrayList<>(java.util.Arrays.asList(
+                    obj("name", "我的好友", "def_gflag", 0, "groupid", k + "-g0"), obj("name", "家人", "def_gflag", 1, "groupid", k + "-g1"))));
         }
 
         private static List<String> uuids(String v) {
@@ -555,7 +555,7 @@ final class Services {
                 }
                 case "delGroup.do": {
                     String id = p.getOrDefault("group_id", "");
-                    boolean gone = groups(st, uuid).removeIf(g -> s(g, "groupid").equals(id) && !"1".equals(s(g, "def_gflag")));
+                    boolean gone = groups(st, uuid).removeIf(g -> s(g, "groupid").equals(id) && !s(g, "def_gflag").matches("[01]"));
                     st.members.remove(id);
                     return gone ? ok(null) : fail("no such group");
                 }
