@@ -650,6 +650,17 @@ final class Services {
                 }
                 case "getCameraUrl.do":
                     return fail("no camera");
+                case "resetPassword": {
+                    // Forgotten password: the SMS code issued to the phone sets a new SIP password.
+                    Map<String, Object> u = st.user(p.getOrDefault("phone", ""));
+                    String code = st.smsCodes.get(p.getOrDefault("phone", ""));
+                    if (u == null || s(u, "sipPassword").isEmpty()) return fail("该手机号未注册");
+                    if (code == null || !code.equals(p.get("code"))) return fail("验证码错误");
+                    if (p.getOrDefault("telpassword", "").isEmpty()) return fail("密码不能为空");
+                    u.put("sipPassword", p.get("telpassword"));
+                    st.smsCodes.remove(p.get("phone"));
+                    return ok(null);
+                }
                 default:
                     return null;
             }

@@ -139,6 +139,7 @@ public class Contants {
 	public static String URL_GET_USER_INFO = mBaseIp1 + "/Client/user.do?";
 	//BaseIP 2
 	public static String URL_REGISTER = mBaseIp2 + "/amos/cims/api/v3/register?";
+	public static String URL_RESET_PASSWORD = mBaseIp2 + "/amos/cims/api/v3/resetPassword?";
 	public static String URL_GET_ALL_GROUP = mBaseIp2 + "/amos/cims/api/v1/getGroups.do?";
 	public static String URL_DEL_GROUP = mBaseIp2 + "/amos/cims/api/v1/delGroup.do?";
 	public static String URL_ADD_GROUP = mBaseIp2 + "/amos/cims/api/v1/addGroup.do?";

@@ -376,6 +376,29 @@ public class Api extends BaseApi {
                 .subscribeOn(Schedulers.io());
     }
 
+    /**
+     * 发送验证码（忘记密码）
+     */
+    public Observable<BaseResult> getVerifyCode(String phone) {
+        String timestamp = System.currentTimeMillis() + "";
+        String getAppKey = "ccdt" + MyApp.getContext().getResources().getString(com.mivinex.mobile.app.ccdtvideocall.R.string.app_key);
+        String sign = "";
+        try {
+            sign = SHA1Util.SHA1Encrypt(phone + timestamp + APP_ID + getAppKey);
+        } catch (NoSuchAlgorithmException e) {
+            e.printStackTrace();
+        }
+        return mService.creatMessage(Contants.URL_MESSAGE, phone, timestamp, "您的验证码为：xxxx", APP_ID, sign)
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * 忘记密码：用验证码设置新密码
+     */
+    public Observable<CommonResultBean> resetPassword(String phone, String password, String code) {
+        return mService.resetPassword(Contants.URL_RESET_PASSWORD, phone, password, code);
+    }
+
     public Observable<ConversationModeBean> changeConversationMode(String uuid, String netgroup, String mode, String accountPwd){
         return mService.changeConversationMode(Contants.URL_CHANGE_CONVERSATION_MODE, uuid, netgroup, mode, accountPwd);
     }

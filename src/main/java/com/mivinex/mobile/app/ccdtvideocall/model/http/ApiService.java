@@ -230,4 +230,13 @@ public interface ApiService {
                                                             @Query("caid") String caid,
                                                             @Query("device_type") String device_type);
 
+    /**
+     * Sets a new account password (telpassword, as at registration) with the SMS code sent to phone.
+     */
+    @POST
+    Observable<CommonResultBean> resetPassword(@Url String requestUrl,
+                                               @Query("phone") String phone,
+                                               @Query("telpassword") String telpassword,
+                                               @Query("code") String code);
+
 }

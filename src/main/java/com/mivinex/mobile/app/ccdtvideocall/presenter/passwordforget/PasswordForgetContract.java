@@ -22,5 +22,7 @@ public class PasswordForgetContract {
 
         public abstract void passwordModify();
 
+        public abstract void obtainCode();
+
     }
 }

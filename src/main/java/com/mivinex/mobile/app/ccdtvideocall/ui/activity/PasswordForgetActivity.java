@@ -56,6 +56,7 @@ public class PasswordForgetActivity extends BaseActivity implements PasswordForg
     }
 
     void obtainCode() {
+        mPresenter.obtainCode();
     }
 
     @Override
