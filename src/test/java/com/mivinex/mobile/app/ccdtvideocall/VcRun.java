@@ -8,10 +8,12 @@ import android.os.Looper;
 import com.mivinex.app.mobiletvclient.AppRun;
 import com.mivinex.mobile.app.ccdtvideocall.model.http.Api;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.SplashActivity;
-import com.mivinex.tv.module.user.account.AccountHelper;
+import android.widget.EditText;
+import com.mivinex.mobile.app.ccdtvideocall.model.DBHelper;
+import com.mivinex.mobile.app.ccdtvideocall.ui.activity.LoginActivity;
+import com.mivinex.mobile.app.ccdtvideocall.ui.activity.MainActivity;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-import org.doubango.ngn.utils.NgnUriUtils;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -50,10 +52,21 @@ final class VcRun {
         return (T) Robolectric.buildActivity(expected, next[0]).setup().get();
     }
 
-    /** A video-call account registered on the IM server (as the register screen does), stored as logged in. */
-    static void loggedIn(String phone, String password) {
+    /** Registers a video-call account on the IM server (as the register screen does); returns its uuid. */
+    static String account(String phone, String password) {
         Api.getInstance().register(phone, password).toBlocking().first();
-        AccountHelper.getInstance().setVideoCallLoginInfo(phone, NgnUriUtils.makeValidSipUri(phone), password);
+        return Api.getInstance().getUUIDFromPhone(phone).toBlocking().first();
+    }
+
+    /** Opens the family call, logs in on its login screen and returns the main screen once its groups are stored. */
+    static MainActivity login(String phone, String password) throws Exception {
+        LoginActivity login = openFamilyCall(LoginActivity.class);
+        ((EditText) login.findViewById(R.id.id_et_username)).setText(phone);
+        ((EditText) login.findViewById(R.id.id_et_password)).setText(password);
+        login.findViewById(R.id.id_btn_login).performClick();
+        MainActivity main = openNext(login, MainActivity.class);
+        waitFor(() -> !DBHelper.getInstance().getAllGroups().isEmpty());
+        return main;
     }
 
     /** Opens the family call the way the app's own screens do (from an activity) and follows it to the screen it lands on. */
@@ -63,5 +76,42 @@ final class VcRun {
         com.mivinex.app.mobiletvclient.router.Router.navigate2VcSplashActivity(host);
         Activity splash = Robolectric.buildActivity(SplashActivity.class, nextStarted()).setup().get();
         return openNext(splash, landsOn);
+    }
+
+    /** The texts of the shown TextViews under root with the given id, in layout order. */
+    static java.util.List<String> texts(android.view.View root, int id) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        collect(root, id, out);
+        return out;
+    }
+
+    private static void collect(android.view.View view, int id, java.util.List<String> out) {
+        if (view.getId() == id && view instanceof android.widget.TextView && view.isShown()) {
+            out.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), id, out);
+            }
+        }
+    }
+
+    /** The shown view under root with the given id whose text is text. */
+    static android.view.View withText(android.view.View root, int id, String text) {
+        if (root.getId() == id && root instanceof android.widget.TextView && root.isShown()
+                && text.equals(((android.widget.TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = withText(group.getChildAt(i), id, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
