@@ -639,7 +639,7 @@ final class Services {
                 }
                 case "maintainCallState.do": {
                     String a = p.getOrDefault("calling_num", ""), b = p.getOrDefault("called_num", "");
-                    if ("0".equals(p.get("state")) || "end".equals(p.get("state"))) {
+                    if ("1".equals(p.get("state"))) { // 0 dial, 1 over, 2 in the call, 3 connect
                         st.calls.remove(a);
                         st.calls.remove(b);
                     } else {

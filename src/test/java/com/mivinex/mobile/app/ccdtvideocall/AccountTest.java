@@ -27,8 +27,9 @@ public class AccountTest {
     }
 
     @After
-    public void stopBackEnd() {
+    public void stopBackEnd() throws Exception {
         BackEnd.stop();
+        VcRun.endProcess();
     }
 
     private static void type(Activity activity, int id, String text) {

@@ -29,8 +29,9 @@ public class ContactsTest {
     }
 
     @After
-    public void stopBackEnd() {
+    public void stopBackEnd() throws Exception {
         BackEnd.stop();
+        VcRun.endProcess();
     }
 
     @Test

@@ -26,8 +26,9 @@ public class FamilyCallStartTest {
     }
 
     @After
-    public void stopBackEnd() {
+    public void stopBackEnd() throws Exception {
         BackEnd.stop();
+        VcRun.endProcess();
     }
 
     @Test

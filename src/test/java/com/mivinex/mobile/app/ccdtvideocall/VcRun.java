@@ -114,4 +114,28 @@ final class VcRun {
         }
         return null;
     }
+
+    /**
+     * Ends the "process" after a test: calls are hung up, the SIP stack stops, and the module's
+     * singletons (which hold the finished test's application, database and account) are dropped,
+     * as a new process would start without them.
+     */
+    static void endProcess() throws Exception {
+        for (org.doubango.ngn.sip.NgnAVSession session : org.doubango.ngn.sip.NgnAVSession.getSessions().values()) {
+            session.hangUpCall();
+        }
+        org.doubango.ngn.NgnEngine.getInstance().stop();
+        drop(org.doubango.ngn.NgnEngine.class, "sInstance");
+        drop(com.mivinex.mobile.app.ccdtvideocall.model.NgnHelper.class, "INSTANCE");
+        drop(com.mivinex.mobile.app.ccdtvideocall.model.DBHelper.class, "INSTANCE");
+        drop(Api.class, "mInstance");
+        drop(com.mivinex.tv.module.user.account.AccountHelper.class, "INSTANCE");
+        drop(com.mivinex.mobile.app.ccdtvideocall.ui.notification.NotificationHelper.class, "INSTANCE");
+    }
+
+    private static void drop(Class<?> type, String field) throws Exception {
+        java.lang.reflect.Field f = type.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, null);
+    }
 }

@@ -1,0 +1,93 @@
+package com.mivinex.mobile.app.ccdtvideocall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.mivinex.mobile.app.ccdtvideocall.model.http.Api;
+import com.mivinex.mobile.app.ccdtvideocall.ui.activity.ConversationActivity;
+import com.mivinex.mobile.app.ccdtvideocall.ui.activity.MainActivity;
+import com.mivinex.mobile.app.ccdtvideocall.ui.widget.dialog.ShareDialog;
+import org.doubango.ngn.sip.NgnAVSession;
+import org.doubango.ngn.sip.NgnSipStack;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import server.BackEnd;
+
+/** Job 4: call a number typed on the contacts tab; the busy check and the invite of an unregistered number. */
+@RunWith(RobolectricTestRunner.class)
+public class CallTest {
+
+    @Before
+    public void startBackEnd() {
+        BackEnd.start();
+    }
+
+    @After
+    public void stopBackEnd() throws Exception {
+        BackEnd.stop();
+        VcRun.endProcess();
+    }
+
+    private static ConversationActivity call(MainActivity main, String number) throws Exception {
+        ((EditText) main.findViewById(R.id.et_search)).setText(number);
+        main.findViewById(R.id.id_layout_call).performClick();
+        return VcRun.openNext(main, ConversationActivity.class);
+    }
+
+    @Test
+    public void typedNumberIsCalledAndRings() throws Exception {
+        VcRun.account("13900000042", "pw42");
+        NgnSipStack.setReachable("13900000042", true);
+        VcRun.account("13900000041", "pw41");
+        MainActivity main = VcRun.login("13900000041", "pw41");
+        ConversationActivity call = call(main, "13900000042");
+
+        assertTrue(VcRun.waitFor(() -> call.findViewById(R.id.tv_state) != null
+                && "等待对方接听...".equals(((TextView) call.findViewById(R.id.tv_state)).getText().toString())));
+        NgnAVSession session = NgnAVSession.getSession(s -> s.isActive());
+        assertEquals("sip:13900000042@sip.example", session.getRemotePartyUri());
+        // the dial state reached the server: the callee now counts as busy for others
+        assertEquals(1, Api.getInstance().getCallState("13900000042").toBlocking().first().getErrcode());
+    }
+
+    @Test
+    public void busyCalleeGetsLineBusyMessageAndCallEnds() throws Exception {
+        VcRun.account("13900000044", "pw44");
+        Api.getInstance().changeConversationMode("13900000044", "13900000045", "2", "1").toBlocking().first();
+        VcRun.account("13900000043", "pw43");
+        MainActivity main = VcRun.login("13900000043", "pw43");
+        ConversationActivity call = call(main, "13900000044");
+
+        assertTrue(VcRun.waitFor(call::isFinishing));
+        assertTrue(NgnAVSession.getSessions().isEmpty());
+        String[] sent = NgnSipStack.getOutbox().get(NgnSipStack.getOutbox().size() - 1);
+        assertEquals("sip:13900000044@sip.example", sent[0]);
+        assertTrue(sent[1].contains("\"linebusy\""));
+    }
+
+    @Test
+    public void unregisteredNumberIsOfferedAnInvite() throws Exception {
+        VcRun.account("13900000046", "pw46");
+        MainActivity main = VcRun.login("13900000046", "pw46");
+        ((EditText) main.findViewById(R.id.et_search)).setText("13900000047");
+        main.findViewById(R.id.id_layout_call).performClick();
+
+        assertTrue(VcRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(VcRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog));
+        Dialog share = ShadowDialog.getLatestDialog();
+        assertTrue(share.isShowing());
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+    }
+}
