@@ -576,10 +576,10 @@ final class Services {
                     "nickname", s(u, "nickname"), "moodphrases", s(u, "moodphrases"), "device_type", box ? "2" : "1");
         }
 
-        /** The user's groups, with the default group (def_gflag 1) made on first use. */
+        /** The user's groups, with the two default groups (all contacts def_gflag 0, family def_gflag 1) made on first use. */
         static List<Map<String, Object>> groups(Store st, String uuid) {
-            return st.groups.computeIfAbsent(uuid, k -> new CopyOnWriteArrayList<>(Collections.singletonList(
-                    obj("name", "家人", "def_gflag", 1, "groupid", k + "-g0"))));
+            return st.groups.computeIfAbsent(uuid, k -> new CopyOnWriteArrayList<>(java.util.Arrays.asList(
+                    obj("name", "我的好友", "def_gflag", 0, "groupid", k + "-g0"), obj("name", "家人", "def_gflag", 1, "groupid", k + "-g1"))));
         }
 
         private static List<String> uuids(String v) {
@@ -607,7 +607,7 @@ final class Services {
                 }
                 case "delGroup.do": {
                     String id = p.getOrDefault("group_id", "");
-                    boolean gone = groups(st, uuid).removeIf(g -> s(g, "groupid").equals(id) && !"1".equals(s(g, "def_gflag")));
+                    boolean gone = groups(st, uuid).removeIf(g -> s(g, "groupid").equals(id) && !s(g, "def_gflag").matches("[01]"));
                     st.members.remove(id);
                     return gone ? ok(null) : fail("no such group");
                 }
@@ -691,7 +691,7 @@ final class Services {
                 }
                 case "maintainCallState.do": {
                     String a = p.getOrDefault("calling_num", ""), b = p.getOrDefault("called_num", "");
-                    if ("0".equals(p.get("state")) || "end".equals(p.get("state"))) {
+                    if ("1".equals(p.get("state"))) { // 0 dial, 1 over, 2 in the call, 3 connect
                         st.calls.remove(a);
                         st.calls.remove(b);
                     } else {
@@ -702,6 +702,17 @@ final class Services {
                 }
                 case "getCameraUrl.do":
                     return fail("no camera");
+                case "resetPassword": {
+                    // Forgotten password: the SMS code issued to the phone sets a new SIP password.
+                    Map<String, Object> u = st.user(p.getOrDefault("phone", ""));
+                    String code = st.smsCodes.get(p.getOrDefault("phone", ""));
+                    if (u == null || s(u, "sipPassword").isEmpty()) return fail("该手机号未注册");
+                    if (code == null || !code.equals(p.get("code"))) return fail("验证码错误");
+                    if (p.getOrDefault("telpassword", "").isEmpty()) return fail("密码不能为空");
+                    u.put("sipPassword", p.get("telpassword"));
+                    st.smsCodes.remove(p.get("phone"));
+                    return ok(null);
+                }
                 default:
                     return null;
             }
