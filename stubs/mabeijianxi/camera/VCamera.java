@@ -1,5 +1,5 @@
 // Stand-in for the small-video-record library (mabeijianxi.camera, FFmpeg camera recorder): recorder set-up.
-// The settings are kept; there is no camera or FFmpeg on this host, so nothing is recorded.
+// The settings are kept; there is no camera or FFmpeg on this host (the recorder screen writes a blank clip).
 package mabeijianxi.camera;
 
 import android.content.Context;
@@ -10,6 +10,10 @@ public class VCamera {
 
     public static void setVideoCachePath(String path) {
         videoCachePath = path;
+    }
+
+    public static String getVideoCachePath() {
+        return videoCachePath;
     }
 
     public static void setDebugMode(boolean debug) {

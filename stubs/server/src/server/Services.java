@@ -210,7 +210,7 @@ final class Services {
             Map<String, Object> data = obj();
             for (String id : channels.split(",")) {
                 Map<String, Object> c = st.channel(id.trim());
-                if (c != null) data.put(id.trim(), guide(c));
+                if (c != null) data.put(id.trim(), tz(guide(c)));
             }
             if (data.isEmpty()) return "null";
             Map<String, Object> r = Routes.result("success", "ok");
@@ -229,10 +229,19 @@ final class Services {
                 return obj("ret", "0", "retInfo", "ok", "productCode", s(q, "productCode"), "palyURL", url, "subID", s(q, "subID"));
             }
             List<Object> out = new ArrayList<>();
-            for (String id : s(q, "channelIds").split(",")) out.addAll(guide(st.channel(id.trim())));
+            for (String id : s(q, "channelIds").split(",")) out.addAll(tz(guide(st.channel(id.trim()))));
             Map<String, Object> r = Routes.result("success", "ok");
             r.put("data", out);
             return r;
+        }
+
+        /** The TZ (Coship) services give times as yyyyMMddHHmmss. */
+        private static List<Object> tz(List<Object> guide) {
+            for (Object o : guide) {
+                Map<String, Object> g = (Map<String, Object>) o;
+                for (String k : new String[]{"dateTime", "startDateTime", "endDateTime"}) g.put(k, s(g, k).replaceAll("[^0-9]", ""));
+            }
+            return guide;
         }
 
         /** searchData.do?searchInfo={"keyword"...}: programmes of today whose name holds the keyword. */
@@ -670,6 +679,10 @@ final class Services {
                     "status", s(e, "status"), "serialNumber", s(e, "serialNumber"), "userNum", s(e, "userNum").isEmpty() ? "0" : s(e, "userNum"),
                     "shareTitle", s(e, "mzName"), "shareContext", s(e, "mzDesc"), "pkName", s(e, "pkName"), "dutyName", "", "citiesName", "",
                     "mobilePhone", s(e, "phoneNum"), "phoneNum", s(e, "phoneNum"), "mailingAddress", "");
+            // The short-video list (searchType=video) reads memberCode, videoUrl and videoPosters.
+            m.put("memberCode", s(e, "serialNumber"));
+            m.put("videoUrl", m.get("bfUrl"));
+            m.put("videoPosters", "{\"phonePoster\":[\"" + IMG + "pk" + id + ".png\"]}");
             m.put("isVote", number != null && st.votes.contains(number + ">" + id + ">" + Routes.now().substring(0, 10)) ? "1" : "0");
             return m;
         }
@@ -722,7 +735,9 @@ final class Services {
                     if (e == null || number == null || number.isEmpty()) return Routes.result("fail", "参数错误");
                     if (!st.votes.add(number + ">" + s(e, "id") + ">" + Routes.now().substring(0, 10))) return Routes.result("fail", "今日已投票");
                     e.put("voteNum", Routes.parse(s(e, "voteNum"), 0) + 1);
-                    return Routes.data("success", s(e, "voteNum"));
+                    Map<String, Object> voted = Routes.data("success", s(e, "voteNum"));
+                    voted.put("msg", "投票成功");
+                    return voted;
                 }
                 case "paikeInfo/searchTask.do": {
                     List<Object> out = new ArrayList<>();
@@ -738,11 +753,19 @@ final class Services {
                 case "upload/makingUpload.do": {
                     String body = p.getOrDefault("_body", "");
                     String job = part(body, "jobId"), who = part(body, "number");
+                    // The app's forms send taskId, title, remark, and either token + memberCode (entries) or phoneNum + terminalSn (sign-up).
+                    if (job.isEmpty()) job = part(body, "taskId");
+                    if (who.isEmpty()) who = part(body, "phoneNum");
+                    String owner = st.tokens.get("pk:" + part(body, "token"));
+                    Map<String, Object> mem = owner != null ? st.find(st.pkMembers, "memberId", owner) : st.find(st.pkMembers, "number", who);
+                    if (owner == null && !part(body, "token").isEmpty()) return Routes.result("tokenInvalid", "请重新登录");
+                    if (mem != null && who.isEmpty()) who = s(mem, "number");
                     if (job.isEmpty() && who.isEmpty()) return Routes.result("fail", "参数错误");
-                    Map<String, Object> mem = st.find(st.pkMembers, "number", who);
-                    Map<String, Object> e = obj("id", String.valueOf(600 + st.entries.size()), "jobId", job, "mzName", part(body, "mzName"),
-                            "mzDesc", part(body, "mzDesc"), "pkName", part(body, "pkName"), "phoneNum", who, "voteNum", 0, "status", "0",
-                            "serialNumber", String.format("%03d", st.entries.size() + 1), "memberId", mem == null ? who : s(mem, "memberId"));
+                    Map<String, Object> e = obj("id", String.valueOf(600 + st.entries.size()), "jobId", job,
+                            "mzName", part(body, "mzName").isEmpty() ? part(body, "title") : part(body, "mzName"),
+                            "mzDesc", part(body, "mzDesc").isEmpty() ? part(body, "remark") : part(body, "mzDesc"), "pkName", part(body, "pkName"), "phoneNum", who, "voteNum", 0, "status", "1",
+                            "serialNumber", String.format("%03d", st.entries.size() + 1), "memberId", mem == null ? who : s(mem, "memberId"),
+                            "terminalSn", part(body, "terminalSn"));
                     st.entries.add(e);
                     return Routes.data("success", s(e, "id"));
                 }
@@ -768,7 +791,7 @@ final class Services {
                 }
                 case "paikeNewInfo/userDetail.do": {
                     for (Map<String, Object> e : entries(st, p.get("taskId"))) {
-                        if (s(e, "phoneNum").equals(p.get("terminalSN"))) return Routes.data("success", obj("state", s(e, "status"),
+                        if (s(e, "phoneNum").equals(p.get("terminalSN")) || s(e, "terminalSn").equals(p.get("terminalSN"))) return Routes.data("success", obj("state", s(e, "status"),
                                 "posterUrl", IMG + "pk" + s(e, "id") + ".png", "phoneNum", s(e, "phoneNum"), "userName", s(e, "pkName"), "makingId", s(e, "id")));
                     }
                     return Routes.data("success", obj("state", "", "posterUrl", "", "phoneNum", "", "userName", ""));

@@ -80,7 +80,7 @@ public class LiveProgramFragment extends BaseFragment {
         for (long t : mTitleTimes) {
             // Fragments, titles and mTitleTimes share the same index order.
             mFragments.add(LiveProgramListFragment.newInstance(mTvId
-                    , TimeUtil.formatTZTime(t)));
+                    , TimeUtil.formatTZTime(t), mFragments.size()));
             String title = TimeUtil.formatToPattern(t, "MM.dd");
             titles.add(title);
         }
