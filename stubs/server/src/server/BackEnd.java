@@ -70,11 +70,15 @@ public final class BackEnd {
         });
         for (int port : PORTS) {
             try {
-                HttpServer server = port == HTTPS_PORT ? https() : HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+                // 10019 takes JSON in its query strings: Relay fronts it (see there).
+                HttpServer server = port == HTTPS_PORT ? https() : HttpServer.create(new InetSocketAddress("127.0.0.1", port == 10019 ? 0 : port), 0);
                 server.createContext("/", BackEnd::handle);
                 server.setExecutor(pool);
                 server.start();
                 servers.add(server);
+                if (port == 10019) {
+                    Relay.start(port, server.getAddress().getPort());
+                }
             } catch (Exception e) {
                 System.err.println("backend: port " + port + " not bound: " + e);
             }
@@ -83,6 +87,7 @@ public final class BackEnd {
 
     /** Frees every port and forgets what was stored. */
     public static synchronized void stop() {
+        Relay.stop();
         for (HttpServer server : servers) {
             server.stop(0);
         }

@@ -34,6 +34,10 @@ public final class ModuleRun {
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T open(Intent intent) throws Exception {
         AppRun.grantPermissions();
+        // A crash on the main thread fails the test (the app's crash reporters would end the VM).
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> {
+            throw new AssertionError("crash on the main thread", e);
+        });
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         settle(() -> false, 300);

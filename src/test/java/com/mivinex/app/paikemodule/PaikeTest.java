@@ -59,7 +59,7 @@ public class PaikeTest {
         Intent detail = nextStarted(list);
         assertEquals(PkVideoDetailActivity.class.getName(), detail.getComponent().getClassName());
         PkVideoDetailActivity screen = open(detail);
-        assertTrue(waitFor(() -> texts(screen, R.id.id_tv_score).contains("票数：5")));
+        assertTrue(String.valueOf(texts(screen, R.id.id_tv_score)), waitFor(() -> texts(screen, R.id.id_tv_score).contains("票数：5")));
 
         screen.findViewById(R.id.id_btn_toupiao).performClick();
         assertTrue(waitFor(() -> texts(screen, R.id.id_tv_score).contains("票数：6")));

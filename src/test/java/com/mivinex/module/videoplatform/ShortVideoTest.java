@@ -40,7 +40,7 @@ public class ShortVideoTest {
 
     @Test
     public void columnShowsItsVideosPageByPageAndPlaysOneFullScreen() throws Exception {
-        assertEquals("短视频", screen.getTitle().toString());
+        assertEquals("短视频", texts(screen, R.id.tv_title).get(0));
         assertTrue(waitFor(() -> texts(screen, R.id.tv_name).size() == 12));
         assertEquals("松花江畔", texts(screen, R.id.tv_name).get(0));
 

@@ -33,9 +33,6 @@ public class TodayProgramsPresenter extends TodayProgramsContract.Presenter {
         getView().showLoading();
         double d = Math.random() * 100;
         Log.w("random", "random = " + d);
-        if (d < 10) {
-            channels = channels.substring(0, channels.length() - 10);
-        }
 
         Log.e("--channels--", channels);
         Observable<ResponseBody> listObservable = LiveJsonApi.getInstance().getTodayProgram(channels);

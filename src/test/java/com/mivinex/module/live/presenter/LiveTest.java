@@ -1,0 +1,146 @@
+package com.mivinex.module.live.presenter;
+
+import static com.mivinex.module.ModuleRun.nextStarted;
+import static com.mivinex.module.ModuleRun.open;
+import static com.mivinex.module.ModuleRun.settle;
+import static com.mivinex.module.ModuleRun.texts;
+import static com.mivinex.module.ModuleRun.toast;
+import static com.mivinex.module.ModuleRun.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
+import com.mivinex.module.live.R;
+import com.mivinex.module.live.model.bean.LiveTv;
+import com.mivinex.module.live.presenter.channelList.LivePresenter;
+import com.mivinex.module.live.router.LiveRouter;
+import com.mivinex.module.live.utils.TimeUtil;
+import com.mivinex.module.live.view.adapter.LiveProgramListAdapter;
+import com.mivinex.module.live.view.bean.ProgramBean;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.BackEnd;
+import tcking.github.com.giraffeplayer.BasePlayer;
+
+/** TZ live TV: the live home from LiveRouter, the channel screen from its actionStart links. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveTest {
+
+    private static final long HOUR = 3600_000L;
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startBackEnd() {
+        BackEnd.start();
+        LivePresenter.mLive = new ArrayList<>();
+    }
+
+    @After
+    public void stopBackEnd() {
+        BackEnd.stop();
+    }
+
+    /** The url the player is playing, or null. */
+    private static String playing(BasePlayer player) {
+        try {
+            Field url = BasePlayer.class.getDeclaredField("url");
+            url.setAccessible(true);
+            return player.isPlaying() ? (String) url.get(player) : null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static LiveTv channel(String id, String title) {
+        LiveTv tv = new LiveTv();
+        tv.setTvId(id);
+        tv.setTitle(title);
+        return tv;
+    }
+
+    @Test
+    public void liveHomeShowsCategoriesWithNowAndNextAndOpensAChannelPlayingLive() throws Exception {
+        LiveRouter.navigate2LiveMainActivity(app);
+        LiveActivity home = open(nextStarted(null));
+        TabLayout tabs = home.findViewById(R.id.tab_layout);
+        assertTrue(waitFor(() -> tabs.getTabCount() == 2));
+        assertEquals("央视", tabs.getTabAt(0).getText().toString());
+        assertEquals("卫视", tabs.getTabAt(1).getText().toString());
+        assertTrue(waitFor(() -> texts(home, R.id.id_tv_play_now).stream().anyMatch(t -> t.startsWith("正在播放："))));
+
+        RecyclerView channels = home.findViewById(R.id.rv_channel);
+        channels.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detail = nextStarted(home);
+        assertEquals(LiveDetailActivity.class.getName(), detail.getComponent().getClassName());
+        LiveDetailActivity screen = open(detail);
+        assertEquals("CCTV-1 综合", texts(screen, R.id.id_live_name).get(0));
+        assertTrue(waitFor(() -> playing(screen.mPlayer) != null));
+        assertTrue(playing(screen.mPlayer).contains("/live/cctv1.m3u8?playType=2"));
+        TabLayout days = screen.findViewById(R.id.tab_layout);
+        assertEquals(3, days.getTabCount());
+        assertTrue(waitFor(() -> texts(screen, R.id.id_tv_name).containsAll(
+                Arrays.asList("精彩回放", "朝闻天下", "新闻30分", "新闻联播", "黄金剧场", "晚间新闻"))));
+    }
+
+    @Test
+    public void linkFromOutsideTheLiveHomePlaysTheChannelWithItsProgrammes() throws Exception {
+        LiveDetailActivity.actionStart(app, channel("cctv2", "CCTV-2 财经"));
+        LiveDetailActivity screen = open(nextStarted(null));
+        assertEquals("CCTV-2 财经", texts(screen, R.id.id_live_name).get(0));
+        assertTrue(waitFor(() -> playing(screen.mPlayer) != null));
+        assertTrue(playing(screen.mPlayer).contains("/live/cctv2.m3u8?playType=2"));
+        assertTrue(waitFor(() -> texts(screen, R.id.id_tv_name).containsAll(
+                Arrays.asList("财经重播", "第一时间", "正点财经", "经济半小时"))));
+    }
+
+    @Test
+    public void replayIsPlayedForAPastProgrammeAndLiveOtherwise() throws Exception {
+        long start = (System.currentTimeMillis() - 3 * HOUR) / 1000;
+        long end = (System.currentTimeMillis() - 2 * HOUR) / 1000;
+        LiveDetailActivity.actionStart(app, channel("hljtv", "黑龙江卫视"), String.valueOf(start), String.valueOf(end), "松花江上");
+        LiveDetailActivity replay = open(nextStarted(null));
+        assertTrue(waitFor(() -> replay.reviewPlayer != null && playing(replay.reviewPlayer) != null));
+        assertTrue(playing(replay.reviewPlayer).contains("/live/hljtv.m3u8?playType=3&shifttime=" + start));
+        assertFalse(replay.mPlayer.isPlaying());
+
+        assertTrue(waitFor(() -> texts(replay, R.id.id_tv_name).contains("松花江上")));
+        // The programme list marks rows by the clock: ended, playing (back to live), not yet started.
+        RecyclerView list = replay.findViewById(R.id.id_recycler);
+        LiveProgramListAdapter rows = (LiveProgramListAdapter) list.getAdapter();
+        long now = System.currentTimeMillis();
+        List<ProgramBean> day = new ArrayList<>();
+        day.add(row("过去", now - 2 * HOUR, now - HOUR));
+        day.add(row("现在", now - HOUR, now + HOUR));
+        day.add(row("将来", now + HOUR, now + 2 * HOUR));
+        rows.setNewData(day);
+        assertEquals(Arrays.asList("已结束", "播放", "未开始"), texts(replay, R.id.id_tv_status));
+
+        settle(() -> true, 0);
+        texts(replay, R.id.id_tv_status);
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals("节目尚未播出", toast());
+        texts(replay, R.id.id_tv_status);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(waitFor(() -> playing(replay.mPlayer) != null));
+        assertTrue(playing(replay.mPlayer).contains("/live/hljtv.m3u8?playType=2"));
+        assertFalse(replay.reviewPlayer.isPlaying());
+    }
+
+    private static ProgramBean row(String name, long start, long end) {
+        ProgramBean bean = new ProgramBean("", "hljtv", "", TimeUtil.formatTZTime(start), TimeUtil.formatTZTime(end));
+        bean.setProgramName(name);
+        return bean;
+    }
+}
