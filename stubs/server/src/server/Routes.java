@@ -408,6 +408,8 @@ final class Routes {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> f : st.films) {
             String node = p.getOrDefault("categoryId", "");
+            // The old UI's iQIYI lists ask by iQIYI channel id (1 films, 2 series, 4 cartoons).
+            node = "1".equals(node) ? "dy" : "2".equals(node) ? "dsj" : "4".equals(node) ? "dm" : node;
             int dash = node.indexOf('-');
             if (dash > 0 && !node.substring(dash + 1).equals(s(f, "type"))) continue;
             if (!all(node) && !s(f, "category").equals(dash > 0 ? node.substring(0, dash) : node)) continue;

@@ -297,7 +297,17 @@ final class Services {
                         if (has(p, "time") && !s(f, "year").equals(p.get("time"))) continue;
                         out.add(f);
                     }
-                    return Reply.xml(filmClass(s(st.find(st.categories, "id", p.get("column")), "name"), out, p.get("page")));
+                    String xml = filmClass(s(st.find(st.categories, "id", p.get("column")), "name"), out, p.get("page"));
+                    if (has(p, "column") && !has(p, "mtype") && !has(p, "style") && !has(p, "zone") && !has(p, "time")) {
+                        // A column alone is also read as its sub-class list (FilmClassList: one FilmClass per film type).
+                        StringBuilder subs = new StringBuilder();
+                        for (String type : new java.util.LinkedHashSet<>(out.stream().map(f -> s(f, "type")).collect(java.util.stream.Collectors.toList()))) {
+                            subs.append("<FilmClass").append(Xml.attrs("FilmClassID", p.get("column") + "-" + type, "FilmClassName", type,
+                                    "FilmClassUrl", "http://media.example:10019/entry/FullTextSearch?k=FullTextSearch&column=" + p.get("column") + "&mtype=" + type)).append("/>");
+                        }
+                        xml = xml.substring(0, xml.lastIndexOf("</FilmClass>")) + subs + "</FilmClass>";
+                    }
+                    return Reply.xml(xml);
                 }
                 case "skss":
                 case "push": {
