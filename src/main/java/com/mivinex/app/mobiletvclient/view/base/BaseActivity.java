@@ -48,24 +48,24 @@ public abstract class BaseActivity extends GlobalActivity {
     protected abstract void loadData();
 
     public void showLoading() {
+        showProgressDialog();
+    }
+
+    public void hideLoading() {
+        hideProgressDialog();
+    }
+
+    protected void showProgressDialog() {
         ProgressFragment.newInstance().show(getSupportFragmentManager(), ProgressFragment.class
                 .getSimpleName());
     }
 
-    public void hideLoading() {
+    protected void hideProgressDialog() {
         Fragment progressFragment = getSupportFragmentManager().findFragmentByTag(ProgressFragment
                 .class.getSimpleName());
         if (progressFragment instanceof DialogFragment) {
             ((DialogFragment) progressFragment).dismissAllowingStateLoss();
         }
-    }
-
-    protected void showProgressDialog() {
-        showLoading();
-    }
-
-    protected void hideProgressDialog() {
-        hideLoading();
     }
 
     @Override
