@@ -79,10 +79,12 @@ public final class BackEnd {
                 System.err.println("backend: port " + port + " not bound: " + e);
             }
         }
+        Box.start();
     }
 
     /** Frees every port and forgets what was stored. */
     public static synchronized void stop() {
+        Box.stop();
         for (HttpServer server : servers) {
             server.stop(0);
         }
@@ -119,6 +121,12 @@ public final class BackEnd {
         if (order != null) {
             order.put("payState", "suc");
         }
+    }
+
+    /** Publishes a newer app on the upgrade server ("Required" style forces it); only a test's own call does this. */
+    public static void publishApp(int versionCode, String updateStyle) {
+        store.app.put("versionCode", versionCode);
+        store.app.put("updateStyle", updateStyle);
     }
 
     public static void main(String[] args) throws Exception {

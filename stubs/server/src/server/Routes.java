@@ -299,7 +299,7 @@ final class Routes {
                 return Reply.json(entry());
             // ---- upgrade server (:10017)
             case "/appserver/tvServer.do":
-                return Reply.xml(upgrade(st, p.getOrDefault("version", "")));
+                return Reply.json(upgrade(st, p.getOrDefault("version", "")));
             case "/appserver/downColorApk.html":
                 return Reply.text("text/html;charset=UTF-8", "<html><body><p>" + s(st.app, "versionName") + "</p></body></html>");
             // ---- live: channel list, EPG, play address, programme search
@@ -470,15 +470,16 @@ final class Routes {
         return out;
     }
 
-    private static String upgrade(Store st, String version) {
+    /** UpdateInfoParser reads every field of "data" as a string; resultCode "0" means a newer app. */
+    private static Map<String, Object> upgrade(Store st, String version) {
         int have = parse(version.replaceAll("[^0-9]", ""), 0);
         int latest = ((Number) st.app.get("versionCode")).intValue();
         boolean newer = latest > have;
-        return "<?xml version=\"1.0\" encoding=\"UTF-8\"?><UpdateInfo updateAvailabe=\"" + (newer ? "1" : "0") + "\" currentVersion=\""
-                + latest + "\" updateStyle=\"0\" fid=\"\" updateTime=\"" + now() + "\" appSize=\"0\">"
-                + "<DataResult ResultCode=\"" + (newer ? "0" : "1") + "\"><ResultText>" + (newer ? "有新版本" : "已是最新版本") + "</ResultText></DataResult>"
-                + "<DownloadUrl>" + Xml.esc(s(st.app, "downloadUrl")) + "</DownloadUrl><DetailUrl></DetailUrl>"
-                + "<Introduction>" + Xml.esc(s(st.app, "introduction")) + "</Introduction></UpdateInfo>";
+        return obj("data", obj("downloadUrl", s(st.app, "downloadUrl"), "updateAvailabe", newer ? "1" : "0",
+                "currentVersion", String.valueOf(latest), "updateStyle", st.app.getOrDefault("updateStyle", "0").toString(),
+                "fid", "", "appSize", "0", "packagename", "com.mivinex.app.mobiletvclient", "updateTime", now(),
+                "Introduction", s(st.app, "introduction"), "resultCode", newer ? "0" : "1",
+                "resultText", newer ? "有新版本" : "已是最新版本", "appname", s(st.app, "versionName")));
     }
 
     private static Map<String, Object> entry() {

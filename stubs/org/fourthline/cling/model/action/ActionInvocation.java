@@ -5,6 +5,7 @@ import org.fourthline.cling.model.meta.Service;
 
 public class ActionInvocation {
     private final Service service;
+    private final java.util.Map<String, Object> input = new java.util.LinkedHashMap<>();
 
     public ActionInvocation(Service service) {
         this.service = service;
@@ -12,5 +13,9 @@ public class ActionInvocation {
 
     public Service getService() {
         return service;
+    }
+
+    public void setInput(String name, Object value) {
+        input.put(name, value);
     }
 }

@@ -126,6 +126,9 @@ public abstract class BasePlayer {
 
     protected abstract void dispatchScreenLockClick(boolean lock);
 
+    protected void dispatchInfo(int what, int extra) {
+    }
+
     public void play(String url) {
         this.url = url;
         release();
@@ -148,6 +151,13 @@ public abstract class BasePlayer {
             public boolean onError(IMediaPlayer mp, int what, int extra) {
                 hideLoading();
                 dispatchError(what, extra);
+                return true;
+            }
+        });
+        mediaPlayer.setOnInfoListener(new IMediaPlayer.OnInfoListener() {
+            @Override
+            public boolean onInfo(IMediaPlayer mp, int what, int extra) {
+                dispatchInfo(what, extra);
                 return true;
             }
         });

@@ -11,6 +11,8 @@ public class GiraffePlayer extends BasePlayer {
     private OnPreparedListener onPreparedListener;
     private OnErrorListener onErrorListener;
     private OnItemClickListener onItemClickListener;
+    private OnControlPanelVisibilityChangeListener onControlPanelVisibilityChangeListener;
+    private OnInfoListener onInfoListener;
 
     public GiraffePlayer(Activity activity) {
         super(activity);
@@ -28,6 +30,27 @@ public class GiraffePlayer extends BasePlayer {
 
     public void setOnItemClickListener(OnItemClickListener listener) {
         this.onItemClickListener = listener;
+    }
+
+    public GiraffePlayer onControlPanelVisibilityChange(OnControlPanelVisibilityChangeListener listener) {
+        this.onControlPanelVisibilityChangeListener = listener;
+        return this;
+    }
+
+    public GiraffePlayer onInfo(OnInfoListener listener) {
+        this.onInfoListener = listener;
+        return this;
+    }
+
+    @Override
+    public void show(int timeout) {
+        super.show(timeout);
+        if (onControlPanelVisibilityChangeListener != null) onControlPanelVisibilityChangeListener.change(!screenLocked);
+    }
+
+    @Override
+    protected void dispatchInfo(int what, int extra) {
+        if (onInfoListener != null) onInfoListener.onInfo(what, extra);
     }
 
     @Override
@@ -55,6 +78,10 @@ public class GiraffePlayer extends BasePlayer {
 
     public interface OnErrorListener {
         void onError(int what, int extra);
+    }
+
+    public interface OnInfoListener {
+        void onInfo(int what, int extra);
     }
 
     public interface OnControlPanelVisibilityChangeListener {

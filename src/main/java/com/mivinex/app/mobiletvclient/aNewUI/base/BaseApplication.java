@@ -21,6 +21,7 @@ import com.mivinex.app.mobiletvclient.model.bean.LiveTv;
 import com.mivinex.app.mobiletvclient.model.bean.order.AuthCode;
 import com.mivinex.app.mobiletvclient.model.bean.response.AuthResult;
 import com.mivinex.app.mobiletvclient.presenter.device.DataExchangeManage;
+import com.mivinex.app.mobiletvclient.presenter.dlna.dlna.MyDlna;
 import com.mivinex.app.mobiletvclient.presenter.device.MediaToMobileInfo;
 import com.mivinex.app.mobiletvclient.presenter.flyplayer.FlyPlayerActivity;
 import com.mivinex.app.mobiletvclient.presenter.live.LiveDetailActivity;
@@ -212,6 +213,7 @@ public class BaseApplication extends MyApp implements ServiceToolContract.View {
      * The first call supplies the context; the chained call passes null.
      */
     private void initDLNA() {
+        MyDlna.getInstance(this);
         DataExchangeManage.getInstance(this);
         DataExchangeManage.getInstance(null)
                 .setOnMediaPushListener(new DataExchangeManage.MediaPushListener() {

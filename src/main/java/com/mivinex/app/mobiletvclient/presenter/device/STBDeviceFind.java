@@ -161,7 +161,7 @@ public class STBDeviceFind {
 
                     byte[] byteArray = FindDeviceConfig.DATA_STRING_GETUID.getBytes();
                     // 建立一个准备寄出去的封包
-                    dp = new DatagramPacket(byteArray, byteArray.length, InetAddress.getByName("255.255.255.255"), FindDeviceConfig.UDP_PHONE_FIND_DEVICE_PORT);
+                    dp = new DatagramPacket(byteArray, byteArray.length, InetAddress.getByName(FindDeviceConfig.UDP_BROADCAST_HOST), FindDeviceConfig.UDP_PHONE_FIND_DEVICE_PORT);
                     ds.send(dp);
                     Thread.sleep(sendDataTimeGap);
 

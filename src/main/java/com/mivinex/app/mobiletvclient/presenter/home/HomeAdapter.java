@@ -220,7 +220,14 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             // the ad object rather than to a film.
                             if (!TextUtils.isEmpty(filmList.get(position).getFilmID()) && filmList.get(position).getFilmID().equals("GDT_AD")) {
                                 if (null != mAdItemList && mAdItemList.size() > 0) {
-                                    mAdItemList.get(pos - 1).onClicked(mHolderUp.mBanner);
+                                    // The clicked slot's ad: slots take the loaded ads in order.
+                                    int adIndex = 0;
+                                    for (int i = 0; i < position; i++) {
+                                        if ("GDT_AD".equals(filmList.get(i).getFilmID())) {
+                                            adIndex++;
+                                        }
+                                    }
+                                    mAdItemList.get(adIndex % mAdItemList.size()).onClicked(mHolderUp.mBanner);
                                 }
                             } else {
                                 org.wlf.filedownloader.base.Log.d("ybll", filmList.get(position).getDataType() + "----position----" + filmList.get(position).getFilmName());
