@@ -93,7 +93,7 @@ public class LoginPresenter extends LoginContract.Presenter {
         mSub.add(UserApi.getInstance().userLogin(username, password, "")
                 .map(new ResponseBodyFunc())
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<UserResponse>() {
                     @Override
                     public void call(UserResponse response) {
@@ -295,7 +295,7 @@ public class LoginPresenter extends LoginContract.Presenter {
                         return null;
                     }
                 })
-                .subscribeOn(Schedulers.io()).subscribe(new Action1<UserInfoBean>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<UserInfoBean>() {
             @Override
             public void call(UserInfoBean userInfoBean) {
                 getView().hideLoading();

@@ -49,7 +49,7 @@ public class RegisterActivity_ViewBinding<T extends RegisterActivity> implements
         target.onSendCode();
       }
     });
-    view = Utils.findRequiredView(source, R.id.id_btn_register, "method 'register'");
+    view = Utils.findRequiredView(source, R.id.id_btn_reg_ok, "method 'register'");
     view2131296660 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

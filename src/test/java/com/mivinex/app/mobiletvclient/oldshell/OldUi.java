@@ -1,0 +1,74 @@
+package com.mivinex.app.mobiletvclient.oldshell;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import com.mivinex.app.mobiletvclient.AppRun;
+import com.mivinex.app.mobiletvclient.R;
+import com.mivinex.app.mobiletvclient.view.activity.LoginActivity;
+import com.mivinex.app.mobiletvclient.view.activity.MainActivity;
+import com.mivinex.app.mobiletvclient.view.activity.SplashActivity;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Opens the old UI's screens the way the app does: splash to main, then the screens its taps start. */
+final class OldUi {
+
+    private OldUi() {
+    }
+
+    /** The old main screen, reached from the old splash. */
+    static MainActivity main() throws Exception {
+        return (MainActivity) AppRun.start(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class), Duration.ofSeconds(4));
+    }
+
+    /** The Mine tab of the main screen, as its tab button shows it. */
+    static MainActivity mine() throws Exception {
+        MainActivity main = main();
+        main.findViewById(R.id.id_rb_my).performClick();
+        idle();
+        return main;
+    }
+
+    /** Opens the screen the activity started last. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T next(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        T shown = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return shown;
+    }
+
+    /** Logs in on the login screen the Mine header opens, as the user would. */
+    static void login(MainActivity mine, String phone, String password) throws Exception {
+        mine.findViewById(R.id.id_btn_header).performClick();
+        LoginActivity login = next(mine);
+        ((EditText) login.findViewById(R.id.id_et_username)).setText(phone);
+        ((EditText) login.findViewById(R.id.id_et_password)).setText(password);
+        login.findViewById(R.id.id_btn_login).performClick();
+        waitUntil(login::isFinishing, 15);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /** Lets the main looper run while the back end answers on other threads. */
+    static void waitUntil(BooleanSupplier done, int seconds) throws Exception {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
