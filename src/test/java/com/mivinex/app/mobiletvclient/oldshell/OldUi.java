@@ -24,14 +24,15 @@ final class OldUi {
 
     /** The old main screen, reached from the old splash. */
     static MainActivity main() throws Exception {
+        // Glide keeps its instance (and the context of the test that made it) across tests.
+        com.bumptech.glide.Glide.tearDown();
         return (MainActivity) AppRun.start(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class), Duration.ofSeconds(4));
     }
 
     /** The Mine tab of the main screen, as its tab button shows it. */
     static MainActivity mine() throws Exception {
         MainActivity main = main();
-        main.findViewById(R.id.id_rb_my).performClick();
-        idle();
+        click(main, R.id.id_rb_my);
         return main;
     }
 
@@ -50,12 +51,24 @@ final class OldUi {
 
     /** Logs in on the login screen the Mine header opens, as the user would. */
     static void login(MainActivity mine, String phone, String password) throws Exception {
-        mine.findViewById(R.id.id_btn_header).performClick();
+        click(mine, R.id.id_btn_header);
         LoginActivity login = next(mine);
         ((EditText) login.findViewById(R.id.id_et_username)).setText(phone);
         ((EditText) login.findViewById(R.id.id_et_password)).setText(password);
-        login.findViewById(R.id.id_btn_login).performClick();
+        click(login, R.id.id_btn_login);
         waitUntil(login::isFinishing, 15);
+    }
+
+    /** Taps a view as the user would: ButterKnife's listeners take one tap per main-loop turn. */
+    static void click(Activity screen, int id) throws Exception {
+        // ButterKnife re-enables taps with a runnable on the main loop; one left queued when an
+        // earlier test ended was dropped with that test's loop, which would swallow every tap.
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        idle();
+        screen.findViewById(id).performClick();
+        idle();
     }
 
     static void idle() {
