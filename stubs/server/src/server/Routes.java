@@ -375,7 +375,13 @@ final class Routes {
         return obj("authCode", s(pr, "authCode"), "id", s(pr, "id"), "imgUrl", IMG + "p" + s(pr, "id") + ".png",
                 "orderCycles", s(pr, "orderCycles"), "price", s(pr, "price"), "pricePlanId", s(pr, "pricePlanId"),
                 "productId", s(pr, "productId"), "productName", s(pr, "productName"), "productType", s(pr, "productType"),
-                "userType", ((Number) pr.get("userType")).intValue());
+                "userType", ((Number) pr.get("userType")).intValue(),
+                // The old order screen's ProductPackage: name, code, auth codes, not bought, and its
+                // price options as a JSON array of ProductType.
+                "propackName", s(pr, "productName"), "propackCode", s(pr, "productId"), "authCodes", s(pr, "authCode"),
+                "validFlag", "1", "remark", "", "isPay", "0",
+                "pricePro", Json.write(List.of(obj("assetId", s(pr, "id"), "originalPrice", s(pr, "price"),
+                        "validTime", s(pr, "orderCycles"), "type", "1", "timeType", "month", "assetPrice", s(pr, "price")))));
     }
 
     private static Map<String, Object> newOrder(Store st, Map<String, String> p) {

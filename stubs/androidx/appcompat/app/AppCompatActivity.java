@@ -1,0 +1,9 @@
+// Stand-in for AndroidX appcompat's AppCompatActivity (AndroidX, not served by Maven Central). utilcode
+// 1.30's transparent helper activities (UtilsTransActivity, reached from ToastUtils/PermissionUtils)
+// extend it and call only the Activity lifecycle methods, so the framework Activity does the work.
+package androidx.appcompat.app;
+
+import android.app.Activity;
+
+public class AppCompatActivity extends Activity {
+}
