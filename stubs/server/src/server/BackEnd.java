@@ -85,12 +85,14 @@ public final class BackEnd {
             }
         }
         Xmpp.start(store);
+        Box.start();
     }
 
     /** Frees every port and forgets what was stored. */
     public static synchronized void stop() {
         Xmpp.stop();
         Relay.stop();
+        Box.stop();
         for (HttpServer server : servers) {
             server.stop(0);
         }
@@ -132,6 +134,12 @@ public final class BackEnd {
     /** What the app has reported so far (statistics uploads, play reports, proxy play ends), oldest first. */
     public static List<String> collected() {
         return store == null ? new ArrayList<>() : new ArrayList<>(store.collected);
+    }
+
+    /** Publishes a newer app on the upgrade server ("Required" style forces it); only a test's own call does this. */
+    public static void publishApp(int versionCode, String updateStyle) {
+        store.app.put("versionCode", versionCode);
+        store.app.put("updateStyle", updateStyle);
     }
 
     public static void main(String[] args) throws Exception {

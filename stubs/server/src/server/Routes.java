@@ -394,7 +394,13 @@ final class Routes {
         return obj("authCode", s(pr, "authCode"), "id", s(pr, "id"), "imgUrl", IMG + "p" + s(pr, "id") + ".png",
                 "orderCycles", s(pr, "orderCycles"), "price", s(pr, "price"), "pricePlanId", s(pr, "pricePlanId"),
                 "productId", s(pr, "productId"), "productName", s(pr, "productName"), "productType", s(pr, "productType"),
-                "userType", ((Number) pr.get("userType")).intValue());
+                "userType", ((Number) pr.get("userType")).intValue(),
+                // The old order screen's ProductPackage: name, code, auth codes, not bought, and its
+                // price options as a JSON array of ProductType.
+                "propackName", s(pr, "productName"), "propackCode", s(pr, "productId"), "authCodes", s(pr, "authCode"),
+                "validFlag", "1", "remark", "", "isPay", "0",
+                "pricePro", Json.write(List.of(obj("assetId", s(pr, "id"), "originalPrice", s(pr, "price"),
+                        "validTime", s(pr, "orderCycles"), "type", "1", "timeType", "month", "assetPrice", s(pr, "price")))));
     }
 
     private static Map<String, Object> newOrder(Store st, Map<String, String> p) {
@@ -498,9 +504,10 @@ final class Routes {
         int latest = ((Number) st.app.get("versionCode")).intValue();
         boolean newer = latest > have;
         return obj("data", obj("downloadUrl", s(st.app, "downloadUrl"), "updateAvailabe", newer ? "1" : "0",
-                "currentVersion", String.valueOf(latest), "updateStyle", "0", "fid", "", "appSize", "0",
-                "packagename", "", "updateTime", now(), "Introduction", s(st.app, "introduction"),
-                "resultCode", newer ? "0" : "1", "resultText", newer ? "有新版本" : "已是最新版本", "appname", ""));
+                "currentVersion", String.valueOf(latest), "updateStyle", st.app.getOrDefault("updateStyle", "0").toString(),
+                "fid", "", "appSize", "0", "packagename", "com.mivinex.app.mobiletvclient", "updateTime", now(),
+                "Introduction", s(st.app, "introduction"), "resultCode", newer ? "0" : "1",
+                "resultText", newer ? "有新版本" : "已是最新版本", "appname", s(st.app, "versionName")));
     }
 
     private static Map<String, Object> entry() {
