@@ -59,7 +59,7 @@ final class Routes {
             }
         }
         if (path.startsWith("/Phone/")) {
-            return Vod.serve(st, path);
+            return Vod.serve(st, path, p);
         }
         if (path.startsWith("/mobile/")) {
             // Web pages opened in the app's web views (www.mobiletv.example/mobile/, hall.example/mobile/).
@@ -332,6 +332,12 @@ final class Routes {
             case "/mmserver/gatherNew/switch.do":
                 // 1: keep collecting (0 would make the app flush and stop).
                 return Reply.text("text/plain", "1");
+            // ---- play proxy daemon (127.0.0.1:5656): its pid, and the end of a play
+            case "/getpid":
+                return Reply.text("text/plain", "2345");
+            case "/finish":
+                st.collected.add("finish");
+                return Reply.text("text/plain", "ok");
             // ---- share pages
             case "/b2b/search/domainIpRel.htm":
                 // Domain-to-IP rewrite table: none (host names resolve through the hosts file).
@@ -388,7 +394,13 @@ final class Routes {
         return obj("authCode", s(pr, "authCode"), "id", s(pr, "id"), "imgUrl", IMG + "p" + s(pr, "id") + ".png",
                 "orderCycles", s(pr, "orderCycles"), "price", s(pr, "price"), "pricePlanId", s(pr, "pricePlanId"),
                 "productId", s(pr, "productId"), "productName", s(pr, "productName"), "productType", s(pr, "productType"),
-                "userType", ((Number) pr.get("userType")).intValue());
+                "userType", ((Number) pr.get("userType")).intValue(),
+                // The old order screen's ProductPackage: name, code, auth codes, not bought, and its
+                // price options as a JSON array of ProductType.
+                "propackName", s(pr, "productName"), "propackCode", s(pr, "productId"), "authCodes", s(pr, "authCode"),
+                "validFlag", "1", "remark", "", "isPay", "0",
+                "pricePro", Json.write(List.of(obj("assetId", s(pr, "id"), "originalPrice", s(pr, "price"),
+                        "validTime", s(pr, "orderCycles"), "type", "1", "timeType", "month", "assetPrice", s(pr, "price")))));
     }
 
     private static Map<String, Object> newOrder(Store st, Map<String, String> p) {
@@ -421,6 +433,8 @@ final class Routes {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> f : st.films) {
             String node = p.getOrDefault("categoryId", "");
+            // The old UI's iQIYI lists ask by iQIYI channel id (1 films, 2 series, 4 cartoons).
+            node = "1".equals(node) ? "dy" : "2".equals(node) ? "dsj" : "4".equals(node) ? "dm" : node;
             int dash = node.indexOf('-');
             if (dash > 0 && !node.substring(dash + 1).equals(s(f, "type"))) continue;
             if (!all(node) && !s(f, "category").equals(dash > 0 ? node.substring(0, dash) : node)) continue;
@@ -490,9 +504,10 @@ final class Routes {
         int latest = ((Number) st.app.get("versionCode")).intValue();
         boolean newer = latest > have;
         return obj("data", obj("downloadUrl", s(st.app, "downloadUrl"), "updateAvailabe", newer ? "1" : "0",
-                "currentVersion", String.valueOf(latest), "updateStyle", "0", "fid", "", "appSize", "0",
-                "packagename", "", "updateTime", now(), "Introduction", s(st.app, "introduction"),
-                "resultCode", newer ? "0" : "1", "resultText", newer ? "有新版本" : "已是最新版本", "appname", ""));
+                "currentVersion", String.valueOf(latest), "updateStyle", st.app.getOrDefault("updateStyle", "0").toString(),
+                "fid", "", "appSize", "0", "packagename", "com.mivinex.app.mobiletvclient", "updateTime", now(),
+                "Introduction", s(st.app, "introduction"), "resultCode", newer ? "0" : "1",
+                "resultText", newer ? "有新版本" : "已是最新版本", "appname", s(st.app, "versionName")));
     }
 
     private static Map<String, Object> entry() {

@@ -215,7 +215,7 @@ final class Services {
             Map<String, Object> data = obj();
             for (String id : channels.split(",")) {
                 Map<String, Object> c = st.channel(id.trim());
-                if (c != null) data.put(id.trim(), guide(c));
+                if (c != null) data.put(id.trim(), tz(guide(c)));
             }
             if (data.isEmpty()) return "null";
             Map<String, Object> r = Routes.result("success", "ok");
@@ -234,10 +234,19 @@ final class Services {
                 return obj("ret", "0", "retInfo", "ok", "productCode", s(q, "productCode"), "palyURL", url, "subID", s(q, "subID"));
             }
             List<Object> out = new ArrayList<>();
-            for (String id : s(q, "channelIds").split(",")) out.addAll(guide(st.channel(id.trim())));
+            for (String id : s(q, "channelIds").split(",")) out.addAll(tz(guide(st.channel(id.trim()))));
             Map<String, Object> r = Routes.result("success", "ok");
             r.put("data", out);
             return r;
+        }
+
+        /** The TZ (Coship) services give times as yyyyMMddHHmmss. */
+        private static List<Object> tz(List<Object> guide) {
+            for (Object o : guide) {
+                Map<String, Object> g = (Map<String, Object>) o;
+                for (String k : new String[]{"dateTime", "startDateTime", "endDateTime"}) g.put(k, s(g, k).replaceAll("[^0-9]", ""));
+            }
+            return guide;
         }
 
         /** searchData.do?searchInfo={"keyword"...}: programmes of today whose name holds the keyword. */
@@ -319,7 +328,17 @@ final class Services {
                         if (has(p, "time") && !s(f, "year").equals(p.get("time"))) continue;
                         out.add(f);
                     }
-                    return Reply.xml(filmClass(s(st.find(st.categories, "id", p.get("column")), "name"), out, p.get("page")));
+                    String xml = filmClass(s(st.find(st.categories, "id", p.get("column")), "name"), out, p.get("page"));
+                    if (has(p, "column") && !has(p, "mtype") && !has(p, "style") && !has(p, "zone") && !has(p, "time")) {
+                        // A column alone is also read as its sub-class list (FilmClassList: one FilmClass per film type).
+                        StringBuilder subs = new StringBuilder();
+                        for (String type : new java.util.LinkedHashSet<>(out.stream().map(f -> s(f, "type")).collect(java.util.stream.Collectors.toList()))) {
+                            subs.append("<FilmClass").append(Xml.attrs("FilmClassID", p.get("column") + "-" + type, "FilmClassName", type,
+                                    "FilmClassUrl", "http://media.example:10019/entry/FullTextSearch?k=FullTextSearch&column=" + p.get("column") + "&mtype=" + type)).append("/>");
+                        }
+                        xml = xml.substring(0, xml.lastIndexOf("</FilmClass>")) + subs + "</FilmClass>";
+                    }
+                    return Reply.xml(xml);
                 }
                 case "skss":
                 case "push": {
@@ -581,10 +600,10 @@ final class Services {
                     "nickname", s(u, "nickname"), "moodphrases", s(u, "moodphrases"), "device_type", box ? "2" : "1");
         }
 
-        /** The user's groups, with the default group (def_gflag 1) made on first use. */
+        /** The user's groups, with the two default groups (all contacts def_gflag 0, family def_gflag 1) made on first use. */
         static List<Map<String, Object>> groups(Store st, String uuid) {
-            return st.groups.computeIfAbsent(uuid, k -> new CopyOnWriteArrayList<>(Collections.singletonList(
-                    obj("name", "家人", "def_gflag", 1, "groupid", k + "-g0"))));
+            return st.groups.computeIfAbsent(uuid, k -> new CopyOnWriteArrayList<>(java.util.Arrays.asList(
+                    obj("name", "我的好友", "def_gflag", 0, "groupid", k + "-g0"), obj("name", "家人", "def_gflag", 1, "groupid", k + "-g1"))));
         }
 
         private static List<String> uuids(String v) {
@@ -612,7 +631,7 @@ final class Services {
                 }
                 case "delGroup.do": {
                     String id = p.getOrDefault("group_id", "");
-                    boolean gone = groups(st, uuid).removeIf(g -> s(g, "groupid").equals(id) && !"1".equals(s(g, "def_gflag")));
+                    boolean gone = groups(st, uuid).removeIf(g -> s(g, "groupid").equals(id) && !s(g, "def_gflag").matches("[01]"));
                     st.members.remove(id);
                     return gone ? ok(null) : fail("no such group");
                 }
@@ -696,7 +715,7 @@ final class Services {
                 }
                 case "maintainCallState.do": {
                     String a = p.getOrDefault("calling_num", ""), b = p.getOrDefault("called_num", "");
-                    if ("0".equals(p.get("state")) || "end".equals(p.get("state"))) {
+                    if ("1".equals(p.get("state"))) { // 0 dial, 1 over, 2 in the call, 3 connect
                         st.calls.remove(a);
                         st.calls.remove(b);
                     } else {
@@ -707,6 +726,17 @@ final class Services {
                 }
                 case "getCameraUrl.do":
                     return fail("no camera");
+                case "resetPassword": {
+                    // Forgotten password: the SMS code issued to the phone sets a new SIP password.
+                    Map<String, Object> u = st.user(p.getOrDefault("phone", ""));
+                    String code = st.smsCodes.get(p.getOrDefault("phone", ""));
+                    if (u == null || s(u, "sipPassword").isEmpty()) return fail("该手机号未注册");
+                    if (code == null || !code.equals(p.get("code"))) return fail("验证码错误");
+                    if (p.getOrDefault("telpassword", "").isEmpty()) return fail("密码不能为空");
+                    u.put("sipPassword", p.get("telpassword"));
+                    st.smsCodes.remove(p.get("phone"));
+                    return ok(null);
+                }
                 default:
                     return null;
             }
@@ -727,6 +757,10 @@ final class Services {
                     "status", s(e, "status"), "serialNumber", s(e, "serialNumber"), "userNum", s(e, "userNum").isEmpty() ? "0" : s(e, "userNum"),
                     "shareTitle", s(e, "mzName"), "shareContext", s(e, "mzDesc"), "pkName", s(e, "pkName"), "dutyName", "", "citiesName", "",
                     "mobilePhone", s(e, "phoneNum"), "phoneNum", s(e, "phoneNum"), "mailingAddress", "");
+            // The short-video list (searchType=video) reads memberCode, videoUrl and videoPosters.
+            m.put("memberCode", s(e, "serialNumber"));
+            m.put("videoUrl", m.get("bfUrl"));
+            m.put("videoPosters", "{\"phonePoster\":[\"" + IMG + "pk" + id + ".png\"]}");
             m.put("isVote", number != null && st.votes.contains(number + ">" + id + ">" + Routes.now().substring(0, 10)) ? "1" : "0");
             return m;
         }
@@ -779,7 +813,9 @@ final class Services {
                     if (e == null || number == null || number.isEmpty()) return Routes.result("fail", "参数错误");
                     if (!st.votes.add(number + ">" + s(e, "id") + ">" + Routes.now().substring(0, 10))) return Routes.result("fail", "今日已投票");
                     e.put("voteNum", Routes.parse(s(e, "voteNum"), 0) + 1);
-                    return Routes.data("success", s(e, "voteNum"));
+                    Map<String, Object> voted = Routes.data("success", s(e, "voteNum"));
+                    voted.put("msg", "投票成功");
+                    return voted;
                 }
                 case "paikeInfo/searchTask.do": {
                     List<Object> out = new ArrayList<>();
@@ -795,11 +831,19 @@ final class Services {
                 case "upload/makingUpload.do": {
                     String body = p.getOrDefault("_body", "");
                     String job = part(body, "jobId"), who = part(body, "number");
+                    // The app's forms send taskId, title, remark, and either token + memberCode (entries) or phoneNum + terminalSn (sign-up).
+                    if (job.isEmpty()) job = part(body, "taskId");
+                    if (who.isEmpty()) who = part(body, "phoneNum");
+                    String owner = st.tokens.get("pk:" + part(body, "token"));
+                    Map<String, Object> mem = owner != null ? st.find(st.pkMembers, "memberId", owner) : st.find(st.pkMembers, "number", who);
+                    if (owner == null && !part(body, "token").isEmpty()) return Routes.result("tokenInvalid", "请重新登录");
+                    if (mem != null && who.isEmpty()) who = s(mem, "number");
                     if (job.isEmpty() && who.isEmpty()) return Routes.result("fail", "参数错误");
-                    Map<String, Object> mem = st.find(st.pkMembers, "number", who);
-                    Map<String, Object> e = obj("id", String.valueOf(600 + st.entries.size()), "jobId", job, "mzName", part(body, "mzName"),
-                            "mzDesc", part(body, "mzDesc"), "pkName", part(body, "pkName"), "phoneNum", who, "voteNum", 0, "status", "0",
-                            "serialNumber", String.format("%03d", st.entries.size() + 1), "memberId", mem == null ? who : s(mem, "memberId"));
+                    Map<String, Object> e = obj("id", String.valueOf(600 + st.entries.size()), "jobId", job,
+                            "mzName", part(body, "mzName").isEmpty() ? part(body, "title") : part(body, "mzName"),
+                            "mzDesc", part(body, "mzDesc").isEmpty() ? part(body, "remark") : part(body, "mzDesc"), "pkName", part(body, "pkName"), "phoneNum", who, "voteNum", 0, "status", "1",
+                            "serialNumber", String.format("%03d", st.entries.size() + 1), "memberId", mem == null ? who : s(mem, "memberId"),
+                            "terminalSn", part(body, "terminalSn"));
                     st.entries.add(e);
                     return Routes.data("success", s(e, "id"));
                 }
@@ -825,7 +869,7 @@ final class Services {
                 }
                 case "paikeNewInfo/userDetail.do": {
                     for (Map<String, Object> e : entries(st, p.get("taskId"))) {
-                        if (s(e, "phoneNum").equals(p.get("terminalSN"))) return Routes.data("success", obj("state", s(e, "status"),
+                        if (s(e, "phoneNum").equals(p.get("terminalSN")) || s(e, "terminalSn").equals(p.get("terminalSN"))) return Routes.data("success", obj("state", s(e, "status"),
                                 "posterUrl", IMG + "pk" + s(e, "id") + ".png", "phoneNum", s(e, "phoneNum"), "userName", s(e, "pkName"), "makingId", s(e, "id")));
                     }
                     return Routes.data("success", obj("state", "", "posterUrl", "", "phoneNum", "", "userName", ""));
@@ -865,6 +909,18 @@ final class Services {
             return BASE + method + "/channel/hljsw/v/1/t/local";
         }
 
+        /** The SDK's own column ids (its fixed list: 1 电影, 11 电视剧, 19 动漫) for the catalogue's categories. */
+        private static final Map<String, String> CIDS = Map.of("dy", "1", "dsj", "11", "dm", "19");
+
+        static String cid(Map<String, Object> f) {
+            return CIDS.getOrDefault(s(f, "category"), s(f, "category"));
+        }
+
+        private static Map<String, Object> column(Store st, String cid) {
+            for (Map<String, Object> c : st.categories) if (cid.equals(CIDS.getOrDefault(s(c, "id"), s(c, "id")))) return c;
+            return null;
+        }
+
         private static Map<String, Object> ok(Object datas, int total, int index, int count) {
             return obj("code", 0, "msg", "ok", "page", obj("total", total, "index", index, "count", count), "time", Routes.now(), "datas", datas);
         }
@@ -872,16 +928,31 @@ final class Services {
         static Map<String, Object> item(Map<String, Object> f) {
             String id = s(f, "id");
             List<Object> eps = (List<Object>) f.get("episodes");
-            return obj("id", id, "vid", id, "cid", s(f, "category"), "title", s(f, "name"), "subtitle", s(f, "desc"), "type", "vod",
-                    "url", "http://mobiletv.example:10019/vod/" + id + ".m3u8", "detail_url", url("getvodinfo") + "/vid/" + id,
+            return obj("id", id, "vid", id, "cid", cid(f), "title", s(f, "name"), "subtitle", s(f, "desc"), "type", "vod",
+                    "url", "http://mobiletv.example/vod/" + id + ".m3u8", "detail_url", url("getvodinfo") + "/vid/" + id,
                     "web_url", "", "detail_path", "getvodinfo/channel/hljsw/v/1/t/local/vid/" + id, "category", s(f, "type"),
-                    "video_type", eps == null ? "1" : "2", "asset_type", eps == null ? "1" : "2", "episode", eps == null ? "" : String.valueOf(eps.size()),
+                    "video_type", eps == null ? "1" : "2", "asset_type", ASSET_TYPES.getOrDefault(s(f, "category"), "film"), "episode", eps == null ? "" : String.valueOf(eps.size()),
                     "description", s(f, "desc"), "series_info", "", "style_code", "", "pictures", obj("cover_url", IMG + id + ".png", "banner_url", IMG + id + ".png"),
                     "hot_count", "0", "update_info", "", "duration", s(f, "runTime"), "update_time", Routes.now(), "type_name", s(f, "type"),
-                    "category_name", s(f, "category"), "actors", s(f, "actors"));
+                    "category_name", s(f, "category"), "actors", s(f, "actors"), "series_datas", episodes(f));
         }
 
-        static Reply serve(Store st, String path) throws Exception {
+        /** The SDK's asset kinds (film, tv, cartoon) of the catalogue's categories. */
+        private static final Map<String, String> ASSET_TYPES = Map.of("dy", "film", "dsj", "tv", "dm", "cartoon");
+
+        /** A series' episodes as the search results list them (null for a film). */
+        private static List<Object> episodes(Map<String, Object> f) {
+            List<Object> eps = (List<Object>) f.get("episodes");
+            if (eps == null) return null;
+            List<Object> out = new ArrayList<>();
+            for (int i = 0; i < eps.size(); i++) {
+                out.add(obj("id", s(f, "id"), "vid", s(f, "id"), "cid", cid(f), "title", eps.get(i), "episode", String.valueOf(i + 1),
+                        "url", "http://mobiletv.example/vod/" + s(f, "id") + "-" + (i + 1) + ".m3u8"));
+            }
+            return out;
+        }
+
+        static Reply serve(Store st, String path, Map<String, String> p) throws Exception {
             String[] seg = path.substring("/Phone/".length()).split("/");
             String method = seg[0];
             Map<String, String> q = new java.util.HashMap<>();
@@ -891,12 +962,12 @@ final class Services {
                 case "getkey":
                     return Reply.text("text/plain", st.vodKey);
                 case "playreport":
-                    st.collected.add("playreport " + path);
+                    st.collected.add("playreport " + p.getOrDefault("url", ""));
                     return Reply.json(ok(null, 0, 1, 0));
                 case "getcolumns": {
                     List<Object> out = new ArrayList<>();
                     for (Map<String, Object> c : st.categories) {
-                        out.add(obj("cid", s(c, "id"), "name", s(c, "name"), "short_name", s(c, "name"), "view_type", "home", "link", "",
+                        out.add(obj("cid", CIDS.getOrDefault(s(c, "id"), s(c, "id")), "name", s(c, "name"), "short_name", s(c, "name"), "view_type", "home", "link", "",
                                 "is_hot", 0, "show_list_type", "TYPE_H", "bg_images", obj("v", IMG + "col-" + s(c, "id") + ".png", "h", IMG + "col-" + s(c, "id") + ".png")));
                     }
                     return Reply.json(ok(out, out.size(), 1, out.size()));
@@ -918,10 +989,16 @@ final class Services {
                 case "getstylelist": {
                     List<Object> items = new ArrayList<>();
                     for (Map<String, Object> f : films(st, cid, q)) items.add(item(f));
-                    Map<String, Object> c = st.find(st.categories, "id", cid);
+                    Map<String, Object> c = column(st, cid);
+                    // A banner block (the carousel: the first two and a topic page), then the column's list block.
+                    List<Object> slides = new ArrayList<>(items.subList(0, Math.min(2, items.size())));
+                    slides.add(obj("id", "topic-" + cid, "type", "zhuanti", "title", "专题：" + s(c, "name"), "detail_url", "",
+                            "web_url", "http://www.mobiletv.example/mobile/topic-" + cid + ".html", "pictures", obj("cover_url", IMG + "topic.png", "banner_url", IMG + "topic.png")));
+                    Map<String, Object> banner = obj("style_type", "banner", "style_code", "banner", "title", "", "items", slides,
+                            "banners", new ArrayList<>());
                     Map<String, Object> style = obj("style_type", "1", "style_code", "list", "title", s(c, "name"), "items", items,
                             "banners", items.subList(0, Math.min(2, items.size())));
-                    return Reply.json(ok(Collections.singletonList(style), 1, 1, 1));
+                    return Reply.json(ok(java.util.Arrays.asList(banner, style), 2, 1, 2));
                 }
                 case "getcolumnitems": {
                     List<Map<String, Object>> all = films(st, cid, q);
@@ -930,7 +1007,7 @@ final class Services {
                     int limit = Math.max(Routes.parse(q.get("limit"), 12), 1), pg = Math.max(Routes.parse(q.get("p"), 1), 1);
                     List<Object> items = new ArrayList<>();
                     for (int i = (pg - 1) * limit; i < Math.min(pg * limit, all.size()); i++) items.add(item(all.get(i)));
-                    Map<String, Object> c = st.find(st.categories, "id", cid);
+                    Map<String, Object> c = column(st, cid);
                     return Reply.json(ok(obj("style_type", "1", "style_code", "list", "title", s(c, "name"), "items", items, "banners", new ArrayList<>()),
                             all.size(), pg, items.size()));
                 }
@@ -964,12 +1041,13 @@ final class Services {
                             Map<String, Object> e = item(f);
                             e.put("title", eps.get(i));
                             e.put("episode", String.valueOf(i + 1));
-                            e.put("url", "http://mobiletv.example:10019/vod/" + id + "-" + (i + 1) + ".m3u8");
+                            e.put("url", "http://mobiletv.example/vod/" + id + "-" + (i + 1) + ".m3u8");
                             series.add(e);
                         }
                     }
-                    vods.add(obj("cid", s(f, "category"), "url", "http://mobiletv.example:10019/vod/" + id + ".m3u8", "name", s(f, "name"), "definition", "标清", "size", "0"));
-                    return Reply.json(ok(obj("cid", s(f, "category"), "vid", id, "video_type", eps == null ? "1" : "2", "title", s(f, "name"), "subtitle", "",
+                    vods.add(obj("cid", cid(f), "url", "http://mobiletv.example/vod/" + id + ".m3u8", "name", "标清", "definition", "标清", "size", "0"));
+                    vods.add(obj("cid", cid(f), "url", "http://mobiletv.example/vod/" + id + "-hd.m3u8", "name", "高清", "definition", "高清", "size", "0"));
+                    return Reply.json(ok(obj("cid", cid(f), "vid", id, "video_type", eps == null ? "1" : "2", "title", s(f, "name"), "subtitle", "",
                             "director", s(f, "director"), "actor", s(f, "actors"), "area", s(f, "area"), "year", s(f, "year"), "tag", s(f, "type"),
                             "description", s(f, "desc"), "duration", s(f, "runTime"), "hits", "0", "paid", "0", "publish_time", s(f, "year"),
                             "update_time", Routes.now(), "images", obj("cover_url", IMG + id + ".png", "banner_url", IMG + id + ".png"),
@@ -991,7 +1069,7 @@ final class Services {
         private static List<Map<String, Object>> films(Store st, String cid, Map<String, String> q) {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> f : st.films) {
-                if (!cid.isEmpty() && !cid.equals(s(f, "category"))) continue;
+                if (!cid.isEmpty() && !cid.equals(cid(f))) continue;
                 String type = q.getOrDefault("typestr", "");
                 if (!type.isEmpty() && !type.equals(s(f, "type"))) continue;
                 if (!q.getOrDefault("area", "").isEmpty() && !q.get("area").equals(s(f, "area"))) continue;
