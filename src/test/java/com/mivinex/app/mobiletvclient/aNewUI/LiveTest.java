@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.VideoView;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.mivinex.app.mobiletvclient.R;
 import com.mivinex.app.mobiletvclient.aNewUI.base.BaseApplication;
@@ -23,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BackEnd;
 
-/** Job 4: the live channel list on Home with now/next, LiveTVActivity with guide tabs and the trial. */
+/** Job 4: the live channel list on Home with now/next, LiveTVActivity with guide tabs, playback and the trial. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTest {
 
@@ -69,6 +71,16 @@ public class LiveTest {
         // Not logged in: the channel opens as a trial.
         row.performClick();
         LiveTVActivity live = NewUi.next(main, LiveTVActivity.class);
+        ViewGroup box = live.findViewById(R.id.app_video_box);
+        VideoView video = null;
+        for (int k = 0; k < box.getChildCount(); k++) {
+            if (box.getChildAt(k) instanceof VideoView) {
+                video = (VideoView) box.getChildAt(k);
+            }
+        }
+        VideoView player = video;
+        NewUi.waitUntil("stream", () -> shadowOf(player).getVideoPath() != null);
+        assertTrue(shadowOf(player).getVideoPath().startsWith("http://mobiletv.example:10019/live/cctv1.m3u8"));
         SlidingTabLayout tabs = live.findViewById(R.id.tabLayout);
         NewUi.waitUntil("guide tabs", () -> tabs.getTitleView(2) != null);
         assertEquals("节目单", tabs.getTitleView(0).getText().toString());

@@ -85,6 +85,17 @@ final class NewUi {
 
     private static final List<ActivityController<?>> opened = new ArrayList<>();
 
+    /** The screen has finished: Android pauses, stops and destroys it. */
+    static void close(Activity activity) {
+        for (ActivityController<?> controller : new ArrayList<>(opened)) {
+            if (controller.get() == activity) {
+                controller.pause().stop().destroy();
+                opened.remove(controller);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Ends the screens a test opened, so their timers stop with the test. */
     static void closeAll() {
         for (ActivityController<?> controller : opened) {

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.gson.Gson;
 import com.mivinex.app.mobiletvclient.AppRun;
@@ -25,14 +28,33 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowView;
 import server.BackEnd;
 
 /** Job 1: the launcher splash - permission gate, token for a logged-in user, cached ad, then the main screen. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = SplashTest.FileImage.class)
 public class SplashTest {
+
+    /**
+     * The host's image decoder for a file address: this Robolectric mode decodes files through
+     * BitmapFactory only (ImageView.setImageURI on a file finds no decoder here).
+     */
+    @Implements(ImageView.class)
+    public static class FileImage extends ShadowView {
+        @RealObject
+        private ImageView real;
+
+        @Implementation
+        protected void setImageURI(Uri uri) {
+            real.setImageBitmap(BitmapFactory.decodeFile(uri.getPath()));
+        }
+    }
 
     @Before
     public void setUp() {
@@ -60,6 +82,7 @@ public class SplashTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, AppRun.launcherIntent()).setup().get();
         NewUi.waitUntil("ad countdown", () -> NewUi.text(splash, R.id.tv_ad_time).endsWith("s|跳过广告"));
         assertEquals(View.VISIBLE, splash.findViewById(R.id.re_splash).getVisibility());
+        assertTrue(((ImageView) splash.findViewById(R.id.img_advertising)).getDrawable() != null);
         NewUi.waitUntil("token", () -> AccountHelper.getInstance().getUserToken() != null
                 && !AccountHelper.getInstance().getUserToken().isEmpty());
 
