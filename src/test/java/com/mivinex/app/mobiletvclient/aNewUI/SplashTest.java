@@ -7,8 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
-import android.graphics.BitmapFactory;
-import android.net.Uri;
+import android.graphics.ImageDecoder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,8 +19,10 @@ import com.mivinex.app.mobiletvclient.aNewUI.base.conn.bean.AdInfoCycleBean;
 import com.mivinex.app.mobiletvclient.aNewUI.main.activity.MainActivity;
 import com.mivinex.app.mobiletvclient.aNewUI.main.activity.SplashActivity;
 import com.mivinex.tv.module.user.account.AccountHelper;
+import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,28 +32,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowView;
+import org.robolectric.shadows.ShadowImageDecoder;
 import server.BackEnd;
 
 /** Job 1: the launcher splash - permission gate, token for a logged-in user, cached ad, then the main screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = SplashTest.FileImage.class)
+@Config(shadows = SplashTest.FileImageDecoder.class)
 public class SplashTest {
 
     /**
-     * The host's image decoder for a file address: this Robolectric mode decodes files through
-     * BitmapFactory only (ImageView.setImageURI on a file finds no decoder here).
+     * The host's image decoder, also for a file: this Robolectric decodes images from streams
+     * but has no decoder for the file-descriptor form Android 15 uses for a file address
+     * (ImageView.setImageURI), so that form reads the file as a stream.
      */
-    @Implements(ImageView.class)
-    public static class FileImage extends ShadowView {
-        @RealObject
-        private ImageView real;
-
+    @Implements(value = ImageDecoder.class, isInAndroidSdk = false)
+    public static class FileImageDecoder extends ShadowImageDecoder {
         @Implementation
-        protected void setImageURI(Uri uri) {
-            real.setImageBitmap(BitmapFactory.decodeFile(uri.getPath()));
+        protected static ImageDecoder nCreate(FileDescriptor fd, long length, boolean preferAnimation, ImageDecoder.Source src)
+                throws IOException {
+            return nCreate(new FileInputStream(fd), new byte[16 * 1024], preferAnimation, src);
         }
     }
 
