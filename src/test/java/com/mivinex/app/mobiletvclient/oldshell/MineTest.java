@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.mivinex.app.mobiletvclient.R;
 import com.mivinex.app.mobiletvclient.view.activity.LoginActivity;
 import com.mivinex.app.mobiletvclient.view.activity.MainActivity;
 import com.mivinex.app.mobiletvclient.view.activity.OrderActivity2;
 import com.mivinex.app.mobiletvclient.view.activity.SettingActivity;
+import com.mivinex.app.mobiletvclient.view.activity.TicklingActivity;
 import com.mivinex.tv.module.user.account.AccountHelper;
 import org.junit.After;
 import org.junit.Before;
@@ -40,6 +42,19 @@ public class MineTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.id_tv_right_now).getVisibility());
         OldUi.click(main, R.id.id_btn_setting);
         assertEquals(SettingActivity.class, OldUi.next(main).getClass());
+    }
+
+    @Test
+    public void feedbackReachesTheServer() throws Exception {
+        MainActivity main = OldUi.mine();
+        OldUi.click(main, R.id.id_btn_user_back);
+        TicklingActivity feedback = OldUi.next(main);
+        ((EditText) feedback.findViewById(R.id.et_tickling_details)).setText("直播卡顿");
+        ((EditText) feedback.findViewById(R.id.et_tickling_contact)).setText("13800000001");
+        OldUi.click(feedback, R.id.btn_tickling_submit);
+        OldUi.waitUntil(() -> "提交成功".equals(OldUi.toast()), 10);
+        assertEquals("提交成功", OldUi.toast());
+        assertTrue(feedback.isFinishing());
     }
 
     @Test
