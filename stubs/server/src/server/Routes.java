@@ -243,7 +243,10 @@ final class Routes {
                                 : film != null && ((List<Object>) pr.get("categories")).contains(s(film, "category")))) continue;
                         out.add(obj("id", s(pr, "id"), "pricePlanId", s(pr, "pricePlanId"), "productType", s(pr, "productType"), "validFlag", "1",
                                 "authCodes", s(pr, "authCode"), "remark", s(pr, "productName"), "propackName", s(pr, "productName"),
-                                "pricePro", s(pr, "price"), "propackCode", s(pr, "productId"), "isPay", "0"));
+                                // pricePro: the package's price options, a JSON array of ProductType the order list parses.
+                                "pricePro", Json.write(List.of(obj("assetId", s(pr, "id"), "originalPrice", s(pr, "price"), "validTime",
+                                        s(pr, "orderCycles"), "type", "1", "timeType", "month", "assetPrice", s(pr, "price")))),
+                                "propackCode", s(pr, "productId"), "isPay", "0"));
                     }
                 }
                 return Reply.json(data("success", out));
@@ -394,13 +397,7 @@ final class Routes {
         return obj("authCode", s(pr, "authCode"), "id", s(pr, "id"), "imgUrl", IMG + "p" + s(pr, "id") + ".png",
                 "orderCycles", s(pr, "orderCycles"), "price", s(pr, "price"), "pricePlanId", s(pr, "pricePlanId"),
                 "productId", s(pr, "productId"), "productName", s(pr, "productName"), "productType", s(pr, "productType"),
-                "userType", ((Number) pr.get("userType")).intValue(),
-                // The old order screen's ProductPackage: name, code, auth codes, not bought, and its
-                // price options as a JSON array of ProductType.
-                "propackName", s(pr, "productName"), "propackCode", s(pr, "productId"), "authCodes", s(pr, "authCode"),
-                "validFlag", "1", "remark", "", "isPay", "0",
-                "pricePro", Json.write(List.of(obj("assetId", s(pr, "id"), "originalPrice", s(pr, "price"),
-                        "validTime", s(pr, "orderCycles"), "type", "1", "timeType", "month", "assetPrice", s(pr, "price")))));
+                "userType", ((Number) pr.get("userType")).intValue());
     }
 
     private static Map<String, Object> newOrder(Store st, Map<String, String> p) {

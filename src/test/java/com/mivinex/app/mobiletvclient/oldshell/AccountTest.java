@@ -1,0 +1,131 @@
+package com.mivinex.app.mobiletvclient.oldshell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.TextView;
+import com.mivinex.app.mobiletvclient.R;
+import com.mivinex.app.mobiletvclient.view.activity.BindModifyActivity;
+import com.mivinex.app.mobiletvclient.view.activity.LoginActivity;
+import com.mivinex.app.mobiletvclient.view.activity.MainActivity;
+import com.mivinex.app.mobiletvclient.view.activity.PasswordModifyActivity;
+import com.mivinex.app.mobiletvclient.view.activity.RegisterActivity;
+import com.mivinex.app.mobiletvclient.view.activity.UserActivity;
+import com.mivinex.tv.module.user.account.AccountHelper;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import server.BackEnd;
+
+/** Account jobs of the old UI: login, register with an SMS code, change password, logout. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+
+    @Before
+    public void startBackEnd() {
+        BackEnd.start();
+    }
+
+    @After
+    public void stopBackEnd() {
+        BackEnd.stop();
+    }
+
+    private static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    private static void type(android.app.Activity screen, int id, String value) {
+        ((EditText) screen.findViewById(id)).setText(value);
+    }
+
+    @Test
+    public void loginShowsTheAccountOnMine() throws Exception {
+        OldUi.login(OldUi.mine(), "13800000001", "123456");
+        assertTrue(AccountHelper.getInstance().isLogined());
+        MainActivity again = OldUi.mine();
+        assertEquals("13800000001", ((TextView) again.findViewById(R.id.id_tv_name)).getText().toString());
+    }
+
+    private static RegisterActivity registerWithCode(String phone, boolean rightCode) throws Exception {
+        MainActivity main = OldUi.mine();
+        OldUi.click(main, R.id.id_btn_header);
+        LoginActivity login = OldUi.next(main);
+        OldUi.click(login, R.id.id_tv_register);
+        RegisterActivity register = OldUi.next(login);
+        type(register, R.id.id_et_username, phone);
+        type(register, R.id.id_et_password, "246810");
+        type(register, R.id.id_et_repassword, "246810");
+        OldUi.click(register, R.id.id_btn_sendCode);
+        OldUi.waitUntil(() -> BackEnd.smsCode(phone) != null, 10);
+        String code = BackEnd.smsCode(phone);
+        assertNotNull(code);
+        type(register, R.id.id_et_code, rightCode ? code : (code.equals("0000") ? "1111" : "0000"));
+        OldUi.click(register, R.id.id_btn_reg_ok);
+        return register;
+    }
+
+    @Test
+    public void registerWithTheSentCodeOffersToBindACard() throws Exception {
+        registerWithCode("13900000007", true);
+        OldUi.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 15);
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(text(R.string.user_register_success), OldUi.toast());
+    }
+
+    @Test
+    public void registerRefusesAWrongSmsCode() throws Exception {
+        RegisterActivity register = registerWithCode("13900000008", false);
+        OldUi.waitUntil(() -> text(R.string.verifcode_verify_fail).equals(OldUi.toast()), 10);
+        assertEquals(text(R.string.verifcode_verify_fail), OldUi.toast());
+        assertFalse(register.isFinishing());
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void changePasswordThenLogout() throws Exception {
+        MainActivity main = OldUi.mine();
+        OldUi.login(main, "13800000001", "123456");
+        OldUi.click(main, R.id.id_btn_header);
+        UserActivity user = OldUi.next(main);
+        OldUi.click(user, R.id.id_btn_password);
+        PasswordModifyActivity modify = OldUi.next(user);
+        type(modify, R.id.id_tv_password_old, "123456");
+        type(modify, R.id.id_tv_password_new, "112233");
+        type(modify, R.id.id_tv_password_re, "112233");
+        OldUi.click(modify, R.id.id_btn_sendCode);
+        OldUi.waitUntil(() -> BackEnd.smsCode("13800000001") != null, 10);
+        type(modify, R.id.id_tv_code, BackEnd.smsCode("13800000001"));
+        OldUi.click(modify, R.id.id_btn_commit);
+        OldUi.waitUntil(() -> text(R.string.user_modify_success).equals(OldUi.toast()), 10);
+        assertEquals(text(R.string.user_modify_success), OldUi.toast());
+
+        OldUi.click(user, R.id.id_btn_exit);
+        assertFalse(AccountHelper.getInstance().isLogined());
+        assertTrue(user.isFinishing());
+    }
+
+    @Test
+    public void changeTheBoundCardWithAnSmsCode() throws Exception {
+        MainActivity main = OldUi.mine();
+        OldUi.login(main, "13800000001", "123456");
+        OldUi.click(main, R.id.id_btn_header);
+        UserActivity user = OldUi.next(main);
+        OldUi.click(user, R.id.id_btn_bind);
+        BindModifyActivity bind = OldUi.next(user);
+        type(bind, R.id.id_tv_new_cardno, "8230000000000002");
+        OldUi.click(bind, R.id.id_btn_sendCode);
+        OldUi.waitUntil(() -> BackEnd.smsCode("13800000001") != null, 10);
+        type(bind, R.id.id_tv_Code, BackEnd.smsCode("13800000001"));
+        OldUi.click(bind, R.id.id_btn_commit);
+        OldUi.waitUntil(() -> text(R.string.user_modify_success).equals(OldUi.toast()), 15);
+        assertEquals(text(R.string.user_modify_success), OldUi.toast());
+    }
+}
