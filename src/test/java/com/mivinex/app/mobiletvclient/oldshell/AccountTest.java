@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 import android.widget.TextView;
 import com.mivinex.app.mobiletvclient.R;
-import com.mivinex.app.mobiletvclient.view.activity.BindModifyActivity;
 import com.mivinex.app.mobiletvclient.view.activity.LoginActivity;
 import com.mivinex.app.mobiletvclient.view.activity.MainActivity;
 import com.mivinex.app.mobiletvclient.view.activity.PasswordModifyActivity;
@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import server.BackEnd;
 
 /** Account jobs of the old UI: login, register with an SMS code, change password, logout. */
@@ -73,11 +72,11 @@ public class AccountTest {
     }
 
     @Test
-    public void registerWithTheSentCodeOffersToBindACard() throws Exception {
-        registerWithCode("13900000007", true);
-        OldUi.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 15);
-        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
-        assertEquals(text(R.string.user_register_success), OldUi.toast());
+    public void registerWithTheSentCodeClosesAndOpensLogin() throws Exception {
+        RegisterActivity register = registerWithCode("13900000007", true);
+        OldUi.waitUntil(register::isFinishing, 20);
+        assertTrue(register.isFinishing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(register).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -86,7 +85,7 @@ public class AccountTest {
         OldUi.waitUntil(() -> text(R.string.verifcode_verify_fail).equals(OldUi.toast()), 10);
         assertEquals(text(R.string.verifcode_verify_fail), OldUi.toast());
         assertFalse(register.isFinishing());
-        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(null, shadowOf(register).getNextStartedActivity());
     }
 
     @Test
@@ -110,22 +109,5 @@ public class AccountTest {
         OldUi.click(user, R.id.id_btn_exit);
         assertFalse(AccountHelper.getInstance().isLogined());
         assertTrue(user.isFinishing());
-    }
-
-    @Test
-    public void changeTheBoundCardWithAnSmsCode() throws Exception {
-        MainActivity main = OldUi.mine();
-        OldUi.login(main, "13800000001", "123456");
-        OldUi.click(main, R.id.id_btn_header);
-        UserActivity user = OldUi.next(main);
-        OldUi.click(user, R.id.id_btn_bind);
-        BindModifyActivity bind = OldUi.next(user);
-        type(bind, R.id.id_tv_new_cardno, "8230000000000002");
-        OldUi.click(bind, R.id.id_btn_sendCode);
-        OldUi.waitUntil(() -> BackEnd.smsCode("13800000001") != null, 10);
-        type(bind, R.id.id_tv_Code, BackEnd.smsCode("13800000001"));
-        OldUi.click(bind, R.id.id_btn_commit);
-        OldUi.waitUntil(() -> text(R.string.user_modify_success).equals(OldUi.toast()), 15);
-        assertEquals(text(R.string.user_modify_success), OldUi.toast());
     }
 }

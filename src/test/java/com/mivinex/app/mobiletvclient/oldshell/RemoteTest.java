@@ -1,0 +1,56 @@
+package com.mivinex.app.mobiletvclient.oldshell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import com.google.zxing.client.android.Intents;
+import com.mivinex.app.mobiletvclient.R;
+import com.mivinex.app.mobiletvclient.model.xmpp.CustomScannerActivity;
+import com.mivinex.app.mobiletvclient.view.activity.MainActivity;
+import com.mivinex.app.mobiletvclient.view.activity.RemoteControlActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import server.BackEnd;
+import server.Xmpp;
+
+/** Scanning the TV box's code pairs the phone as its remote; the remote's keys reach the box. */
+@RunWith(RobolectricTestRunner.class)
+public class RemoteTest {
+
+    @Before
+    public void startBackEnd() {
+        BackEnd.start();
+    }
+
+    @After
+    public void stopBackEnd() {
+        BackEnd.stop();
+    }
+
+    @Test
+    public void scannedBoxCodeOpensTheRemoteWhoseKeysReachTheBox() throws Exception {
+        MainActivity main = OldUi.main();
+        ((ViewPager) main.findViewById(R.id.id_pager)).setCurrentItem(1);
+        OldUi.idle();
+        OldUi.click(main, R.id.id_btn_sweep);
+        ShadowActivity.IntentForResult scan = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(CustomScannerActivity.class.getName(), scan.intent.getComponent().getClassName());
+        shadowOf(main).getNextStartedActivity();
+        shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK,
+                new Intent().putExtra(Intents.Scan.RESULT, "8230000000000001,00:1A:2B:3C:4D:5E"));
+        OldUi.waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null, 15);
+
+        RemoteControlActivity remote = OldUi.next(main);
+        OldUi.click(remote, R.id.dpad_fragment_button_volume_plus);
+        OldUi.waitUntil(() -> Xmpp.received().stream().anyMatch(m -> m.contains("Rc_VolumeControl")), 10);
+        assertTrue(Xmpp.received().toString(), Xmpp.received().stream().anyMatch(m -> m.contains("Rc_VolumeControl")));
+    }
+}
