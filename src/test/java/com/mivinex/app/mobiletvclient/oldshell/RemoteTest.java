@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
+import android.view.View;
 import com.google.zxing.client.android.Intents;
 import com.mivinex.app.mobiletvclient.R;
 import com.mivinex.app.mobiletvclient.model.xmpp.CustomScannerActivity;
@@ -35,8 +37,8 @@ public class RemoteTest {
         BackEnd.stop();
     }
 
-    @Test
-    public void scannedBoxCodeOpensTheRemoteWhoseKeysReachTheBox() throws Exception {
+    /** Scans the box's code from Discover as the user does; the app opens the remote once paired. */
+    private static RemoteControlActivity pairByScanning() throws Exception {
         MainActivity main = OldUi.main();
         ((ViewPager) main.findViewById(R.id.id_pager)).setCurrentItem(1);
         OldUi.idle();
@@ -47,10 +49,27 @@ public class RemoteTest {
         shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK,
                 new Intent().putExtra(Intents.Scan.RESULT, "8230000000000001,00:1A:2B:3C:4D:5E"));
         OldUi.waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null, 15);
+        return OldUi.next(main);
+    }
 
-        RemoteControlActivity remote = OldUi.next(main);
+    private static boolean boxGot(String text) {
+        return Xmpp.received().stream().anyMatch(m -> m.contains(text));
+    }
+
+    @Test
+    public void scannedBoxCodeOpensTheRemoteWhoseKeysReachTheBox() throws Exception {
+        RemoteControlActivity remote = pairByScanning();
         OldUi.click(remote, R.id.dpad_fragment_button_volume_plus);
-        OldUi.waitUntil(() -> Xmpp.received().stream().anyMatch(m -> m.contains("Rc_VolumeControl")), 10);
-        assertTrue(Xmpp.received().toString(), Xmpp.received().stream().anyMatch(m -> m.contains("Rc_VolumeControl")));
+        OldUi.waitUntil(() -> boxGot("Rc_VolumeControl"), 10);
+        assertTrue(Xmpp.received().toString(), boxGot("Rc_VolumeControl"));
+    }
+
+    @Test
+    public void holdingTheSpeechButtonAsksTheBoxToListen() throws Exception {
+        RemoteControlActivity remote = pairByScanning();
+        View speech = remote.findViewById(R.id.id_btn_speech);
+        speech.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        OldUi.waitUntil(() -> boxGot("VoicePrepare"), 10);
+        assertTrue(Xmpp.received().toString(), boxGot("VoicePrepare"));
     }
 }

@@ -3,6 +3,7 @@ package com.mivinex.app.mobiletvclient.view.activity;
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
 import android.support.v7.widget.Toolbar;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -29,6 +30,7 @@ public class RemoteControlActivity_ViewBinding<T extends RemoteControlActivity> 
   private View viewdpad_fragment_button_volume_loder;
   private View viewdpad_fragment_button_volume_lower;
   private View viewdpad_fragment_button_volume_plus;
+  private View viewid_btn_speech;
 
   @UiThread
   public RemoteControlActivity_ViewBinding(final T target, View source) {
@@ -47,7 +49,15 @@ public class RemoteControlActivity_ViewBinding<T extends RemoteControlActivity> 
     target.dpadFragmentButtonBack = Utils.findRequiredViewAsType(source, R.id.dpad_fragment_button_back, "field 'dpadFragmentButtonBack'", ImageButton.class);
     target.dpadFragmentButtonCenterCpad = Utils.findRequiredViewAsType(source, R.id.dpad_fragment_button_center_cpad, "field 'dpadFragmentButtonCenterCpad'", CenterRing.class);
     target.dpadFragmentButtom = Utils.findRequiredViewAsType(source, R.id.dpad_fragment_buttom, "field 'dpadFragmentButtom'", LinearLayout.class);
-    target.mBtnSpeech = Utils.findRequiredViewAsType(source, R.id.id_btn_speech, "field 'mBtnSpeech'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.id_btn_speech, "field 'mBtnSpeech' and method 'onTouch'");
+    target.mBtnSpeech = Utils.castView(view, R.id.id_btn_speech, "field 'mBtnSpeech'", ImageButton.class);
+    viewid_btn_speech = view;
+    view.setOnTouchListener(new View.OnTouchListener() {
+      @Override
+      public boolean onTouch(View p0, MotionEvent p1) {
+        return target.onTouch(p0, p1);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.dpad_fragment_button_back, "method 'onClick'");
     viewdpad_fragment_button_back = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -150,6 +160,8 @@ public class RemoteControlActivity_ViewBinding<T extends RemoteControlActivity> 
     viewdpad_fragment_button_volume_lower = null;
     viewdpad_fragment_button_volume_plus.setOnClickListener(null);
     viewdpad_fragment_button_volume_plus = null;
+    viewid_btn_speech.setOnTouchListener(null);
+    viewid_btn_speech = null;
 
     this.target = null;
   }
