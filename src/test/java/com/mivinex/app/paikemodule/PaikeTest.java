@@ -13,12 +13,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import com.mivinex.app.paikemodule.account.PkAccManager;
 import com.mivinex.app.paikemodule.common.PkRouter;
 import com.mivinex.app.paikemodule.ui.activity.PkLoginActivity;
 import com.mivinex.app.paikemodule.ui.activity.PkMyVideoActivity;
+import com.mivinex.app.paikemodule.ui.activity.PkPasswordForgetActivity;
+import com.mivinex.app.paikemodule.ui.activity.PkRegisterActivity;
 import com.mivinex.app.paikemodule.ui.activity.PkUploadActivity;
 import com.mivinex.app.paikemodule.ui.activity.PkVideoDetailActivity;
 import com.mivinex.app.paikemodule.ui.activity.PkVideoListActivity;
@@ -41,6 +44,7 @@ public class PaikeTest {
     public void startBackEnd() {
         BackEnd.start();
         PkAccManager.getInstance().loginOut();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f0c1a2b3c4d5e6f");
     }
 
     @After
@@ -98,15 +102,47 @@ public class PaikeTest {
         assertTrue(texts(after, R.id.id_tv_notice).contains(app.getString(R.string.paike_notice_ing)));
     }
 
-    @Test
-    public void wrongPasswordKeepsTheLoginScreenAndStoresNoAccount() throws Exception {
+    /** Logs in on the login screen; true when the screen closed (logged in). */
+    private boolean login(String phone, String password) throws Exception {
         PkRouter.navigate2PkLoginActivity(app);
         PkLoginActivity login = open(nextStarted(null));
-        ((EditText) login.findViewById(R.id.id_tv_phone)).setText("13800000001");
-        ((EditText) login.findViewById(R.id.id_tv_password)).setText("000000");
+        ((EditText) login.findViewById(R.id.id_tv_phone)).setText(phone);
+        ((EditText) login.findViewById(R.id.id_tv_password)).setText(password);
         login.findViewById(R.id.id_btn_login).performClick();
-        settle(() -> false, 1500);
-        assertFalse(login.isFinishing());
+        return settle(login::isFinishing, 3000);
+    }
+
+    @Test
+    public void wrongPasswordKeepsTheLoginScreenAndStoresNoAccount() throws Exception {
+        assertFalse(login("13800000001", "000000"));
         assertFalse(PkAccManager.getInstance().isLogined());
+    }
+
+    @Test
+    public void registeredAccountCanLogIn() throws Exception {
+        PkRegisterActivity register = open(new Intent(app, PkRegisterActivity.class));
+        ((EditText) register.findViewById(R.id.id_tv_phone)).setText("13800000099");
+        ((EditText) register.findViewById(R.id.id_tv_password)).setText("abc123");
+        register.findViewById(R.id.id_tv_register).performClick();
+        assertTrue(waitFor(register::isFinishing));
+        assertTrue(login("13800000099", "abc123"));
+    }
+
+    @Test
+    public void passwordResetWithTheAccountNameLetsTheNewPasswordIn() throws Exception {
+        PkRouter.navigate2PkLoginActivity(app);
+        PkLoginActivity login = open(nextStarted(null));
+        login.findViewById(R.id.id_tv_forget).performClick();
+        Intent forget = nextStarted(login);
+        assertEquals(PkPasswordForgetActivity.class.getName(), forget.getComponent().getClassName());
+        PkPasswordForgetActivity reset = open(forget);
+        ((EditText) reset.findViewById(R.id.id_tv_phone)).setText("13800000001");
+        ((EditText) reset.findViewById(R.id.id_tv_name)).setText("张小明");
+        ((EditText) reset.findViewById(R.id.id_tv_password_new)).setText("654321");
+        ((EditText) reset.findViewById(R.id.id_tv_password_re)).setText("654321");
+        reset.findViewById(R.id.id_btn_commit).performClick();
+        assertTrue(waitFor(reset::isFinishing));
+        assertFalse(login("13800000001", "123456"));
+        assertTrue(login("13800000001", "654321"));
     }
 }

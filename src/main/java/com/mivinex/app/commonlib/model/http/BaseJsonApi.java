@@ -31,10 +31,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public abstract class BaseJsonApi {
 
     /**
-     * This is static, so one Retrofit instance is shared by every subclass. The first caller's
-     * base URL and client apply to all later subclasses.
+     * One Retrofit instance per API object, on that API's own base URL.
      */
-    private static Retrofit mRetrofit;
+    private Retrofit mRetrofit;
     //设置缓存目录
     private File mHttpCacheDirectory;
     /**
