@@ -7,14 +7,25 @@ import static com.mivinex.module.ModuleRun.texts;
 import static com.mivinex.module.ModuleRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.provider.Settings;
+import android.widget.EditText;
+import com.mivinex.tv.module.user.account.AccountHelper;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import android.support.v7.widget.RecyclerView;
 import com.mivinex.app.paikemodule.R;
 import com.mivinex.app.paikemodule.account.PkAccManager;
 import com.mivinex.app.paikemodule.vote.activity.PlayerDetailsActivity;
+import com.mivinex.app.paikemodule.vote.activity.SignUpActivity;
 import com.mivinex.app.paikemodule.vote.activity.VoteMainActivity;
 import com.mivinex.tv.module_voteplatform.router.VoteRouter;
 import org.junit.After;
@@ -69,5 +80,50 @@ public class VoteTest {
         screen.findViewById(R.id.iv_toupiao).performClick();
         settle(() -> false, 1500);
         assertEquals("31", texts(screen, R.id.vote_size).get(0));
+    }
+
+    @Test
+    public void signUpWithARecordedClipAndACroppedCoverIsSentForReview() throws Exception {
+        AccountHelper.getInstance().setAppLoginInfo("13800000001", "9001");
+        VoteRouter.navigate2NewVoteMainActivity(app, "42", "我是小主播");
+        VoteMainActivity home = open(nextStarted(null));
+        assertTrue(waitFor(() -> texts(home, R.id.tv_player_name).contains("李小红")));
+        home.findViewById(R.id.btn_baoming).performClick();
+        Intent signUp = nextStarted(home);
+        assertEquals(SignUpActivity.class.getName(), signUp.getComponent().getClassName());
+        ActivityController<SignUpActivity> form = Robolectric.buildActivity(SignUpActivity.class, signUp).setup();
+        SignUpActivity screen = form.get();
+
+        // The cover: the gallery answers with a picture, which is cropped to 25:14.
+        screen.findViewById(R.id.iv_fengmian).performClick();
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File photo = new File(app.getCacheDir(), "photo.jpg");
+        Bitmap picture = Bitmap.createBitmap(500, 500, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+
+        // The clip: the recorder hands it back to the (single-task) sign-up screen.
+        screen.findViewById(R.id.iv_record).performClick();
+        Activity recorder = open(nextStarted(screen));
+        Intent back = nextStarted(recorder);
+        assertEquals(SignUpActivity.class.getName(), back.getComponent().getClassName());
+        form.newIntent(back);
+
+        ((EditText) screen.findViewById(R.id.et_name)).setText("张小明");
+        ((EditText) screen.findViewById(R.id.et_Company)).setText("哈尔滨一中");
+        ((EditText) screen.findViewById(R.id.et_phone)).setText("13800000001");
+        ((EditText) screen.findViewById(R.id.et_area)).setText("哈尔滨");
+        ((EditText) screen.findViewById(R.id.et_address)).setText("南岗区");
+        ((EditText) screen.findViewById(R.id.et_title)).setText("我的家乡");
+        ((EditText) screen.findViewById(R.id.et_introduce)).setText("我是张小明");
+        screen.findViewById(R.id.ll_shenhe).performClick();
+        assertTrue(waitFor(() -> app.getString(R.string.paike_upload_success).equals(com.mivinex.module.ModuleRun.toast())));
+
+        SignUpActivity again = open(new Intent(app, SignUpActivity.class));
+        assertTrue(waitFor(() -> texts(again, R.id.tv_shenhe).contains("等待审核")));
+        assertEquals("我的家乡", ((EditText) again.findViewById(R.id.et_title)).getText().toString());
     }
 }
