@@ -745,6 +745,11 @@ final class Services {
                         if (p.getOrDefault("jobId", "").isEmpty() || s(t, "jobId").equals(p.get("jobId"))) {
                             Map<String, Object> m = new java.util.LinkedHashMap<>(t);
                             m.put("poster", IMG + "task" + s(t, "jobId") + ".png");
+                            // The contest app's task bean reads jobName, jobDesc, bannerImg and thumbImg.
+                            m.put("jobName", s(t, "taskName"));
+                            m.put("jobDesc", s(t, "context"));
+                            m.put("bannerImg", m.get("poster"));
+                            m.put("thumbImg", m.get("poster"));
                             out.add(m);
                         }
                     }

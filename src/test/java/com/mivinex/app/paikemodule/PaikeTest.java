@@ -15,10 +15,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
+import java.util.Arrays;
 import com.mivinex.app.paikemodule.account.PkAccManager;
 import com.mivinex.app.paikemodule.common.PkRouter;
+import com.mivinex.app.paikemodule.ui.activity.PkActDetailActivity;
 import com.mivinex.app.paikemodule.ui.activity.PkLoginActivity;
+import com.mivinex.app.paikemodule.ui.activity.PkTaskListActivity;
 import com.mivinex.app.paikemodule.ui.activity.PkMyVideoActivity;
 import com.mivinex.app.paikemodule.ui.activity.PkPasswordForgetActivity;
 import com.mivinex.app.paikemodule.ui.activity.PkRegisterActivity;
@@ -49,6 +53,8 @@ public class PaikeTest {
 
     @After
     public void stopBackEnd() {
+        // Let the screens finish what they posted (ButterKnife re-enables clicks after each one).
+        settle(() -> true, 0);
         BackEnd.stop();
     }
 
@@ -144,5 +150,22 @@ public class PaikeTest {
         assertTrue(waitFor(reset::isFinishing));
         assertFalse(login("13800000001", "123456"));
         assertTrue(login("13800000001", "654321"));
+    }
+
+    @Test
+    public void taskListShowsTheContestsAndTheEntriesListOpensTheTaskPoster() throws Exception {
+        PkTaskListActivity tasks = open(new Intent(app, PkTaskListActivity.class));
+        assertTrue(waitFor(() -> texts(tasks, R.id.id_tv_name).containsAll(Arrays.asList("我是小主播", "拍客大赛"))));
+
+        PkRouter.navigate2PkVideoListActivity(app, "36", "paike");
+        PkVideoListActivity list = open(nextStarted(null));
+        list.findViewById(R.id.id_btn_actdetail).performClick();
+        Intent poster = nextStarted(list);
+        assertEquals(PkActDetailActivity.class.getName(), poster.getComponent().getClassName());
+        PkActDetailActivity screen = open(poster);
+        View signUp = screen.findViewById(R.id.id_iv_baoming);
+        assertTrue(waitFor(() -> signUp.getVisibility() == View.VISIBLE));
+        signUp.performClick();
+        assertEquals("活动已经结束", com.mivinex.module.ModuleRun.toast());
     }
 }
