@@ -24,6 +24,7 @@ import com.mivinex.app.paikemodule.ui.activity.PkActDetailActivity;
 import com.mivinex.app.paikemodule.ui.activity.PkLoginActivity;
 import com.mivinex.app.paikemodule.ui.activity.PkTaskListActivity;
 import com.mivinex.app.paikemodule.ui.activity.PkMyVideoActivity;
+import com.mivinex.app.paikemodule.ui.activity.PkMyVideoListActivity;
 import com.mivinex.app.paikemodule.ui.activity.PkPasswordForgetActivity;
 import com.mivinex.app.paikemodule.ui.activity.PkRegisterActivity;
 import com.mivinex.app.paikemodule.ui.activity.PkUploadActivity;
@@ -167,5 +168,12 @@ public class PaikeTest {
         assertTrue(waitFor(() -> signUp.getVisibility() == View.VISIBLE));
         signUp.performClick();
         assertEquals("活动已经结束", com.mivinex.module.ModuleRun.toast());
+    }
+
+    @Test
+    public void myEntriesListShowsTheLoggedInMembersEntries() throws Exception {
+        assertTrue(login("13800000011", "123456"));
+        PkMyVideoListActivity mine = open(new Intent(app, PkMyVideoListActivity.class));
+        assertTrue(waitFor(() -> texts(mine, R.id.id_tv_name).equals(Arrays.asList("朗读《春》"))));
     }
 }
