@@ -21,6 +21,8 @@ import com.mivinex.module.live.router.LiveRouter;
 import com.mivinex.module.live.utils.TimeUtil;
 import com.mivinex.module.live.view.adapter.LiveProgramListAdapter;
 import com.mivinex.module.live.view.bean.ProgramBean;
+import com.mivinex.module.live.view.widget.ImageDialog;
+import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -142,5 +144,13 @@ public class LiveTest {
         ProgramBean bean = new ProgramBean("", "hljtv", "", TimeUtil.formatTZTime(start), TimeUtil.formatTZTime(end));
         bean.setProgramName(name);
         return bean;
+    }
+
+    @Test
+    public void channelTheHeadEndCannotPlayShowsTheUnavailableDialog() throws Exception {
+        LiveDetailActivity.actionStart(app, channel("cctv9", "CCTV-9"));
+        LiveDetailActivity screen = open(nextStarted(null));
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof ImageDialog && ShadowDialog.getLatestDialog().isShowing()));
+        assertFalse(screen.mPlayer.isPlaying());
     }
 }
