@@ -59,7 +59,7 @@ final class Routes {
             }
         }
         if (path.startsWith("/Phone/")) {
-            return Vod.serve(st, path);
+            return Vod.serve(st, path, p);
         }
         if (path.startsWith("/mobile/")) {
             // Web pages opened in the app's web views (www.mobiletv.example/mobile/, hall.example/mobile/).
@@ -232,9 +232,19 @@ final class Routes {
             }
             case "/appjh_mmserver/Authority/getAllProPack.do":
             case "/appjh_mmserver/Authority/getProPackById.do": {
+                // Packages (ProductPackage) holding the asset: a channel (isChannel 1/true) or a film's category; all without an asset.
                 List<Map<String, Object>> out = new ArrayList<>();
+                String asset = p.getOrDefault("assetId", "");
+                boolean channel = "1".equals(p.get("isChannel")) || "true".equals(p.get("isChannel"));
+                Map<String, Object> film = st.film(asset);
                 for (Map<String, Object> pr : st.products) {
-                    if (!p.containsKey("id") || s(pr, "id").equals(p.get("id")) || s(pr, "productId").equals(p.get("id"))) out.add(product(pr));
+                    if (!p.containsKey("id") || s(pr, "id").equals(p.get("id")) || s(pr, "productId").equals(p.get("id"))) {
+                        if (!asset.isEmpty() && !(channel ? ((List<Object>) pr.get("channels")).contains(asset)
+                                : film != null && ((List<Object>) pr.get("categories")).contains(s(film, "category")))) continue;
+                        out.add(obj("id", s(pr, "id"), "pricePlanId", s(pr, "pricePlanId"), "productType", s(pr, "productType"), "validFlag", "1",
+                                "authCodes", s(pr, "authCode"), "remark", s(pr, "productName"), "propackName", s(pr, "productName"),
+                                "pricePro", s(pr, "price"), "propackCode", s(pr, "productId"), "isPay", "0"));
+                    }
                 }
                 return Reply.json(data("success", out));
             }
@@ -299,7 +309,10 @@ final class Routes {
                 return Reply.json(entry());
             // ---- upgrade server (:10017)
             case "/appserver/tvServer.do":
-                return Reply.xml(upgrade(st, p.getOrDefault("version", "")));
+                return Reply.json(upgrade(st, p.getOrDefault("version", "")));
+            case "/appserver/app.apk":
+                // The upgrade package named in the upgrade reply's DownloadUrl.
+                return new Reply(200, "application/vnd.android.package-archive", st.bytes("poster.png"));
             case "/appserver/downColorApk.html":
                 return Reply.text("text/html;charset=UTF-8", "<html><body><p>" + s(st.app, "versionName") + "</p></body></html>");
             // ---- live: channel list, EPG, play address, programme search
@@ -319,6 +332,12 @@ final class Routes {
             case "/mmserver/gatherNew/switch.do":
                 // 1: keep collecting (0 would make the app flush and stop).
                 return Reply.text("text/plain", "1");
+            // ---- play proxy daemon (127.0.0.1:5656): its pid, and the end of a play
+            case "/getpid":
+                return Reply.text("text/plain", "2345");
+            case "/finish":
+                st.collected.add("finish");
+                return Reply.text("text/plain", "ok");
             // ---- share pages
             case "/b2b/search/domainIpRel.htm":
                 // Domain-to-IP rewrite table: none (host names resolve through the hosts file).
@@ -375,7 +394,13 @@ final class Routes {
         return obj("authCode", s(pr, "authCode"), "id", s(pr, "id"), "imgUrl", IMG + "p" + s(pr, "id") + ".png",
                 "orderCycles", s(pr, "orderCycles"), "price", s(pr, "price"), "pricePlanId", s(pr, "pricePlanId"),
                 "productId", s(pr, "productId"), "productName", s(pr, "productName"), "productType", s(pr, "productType"),
-                "userType", ((Number) pr.get("userType")).intValue());
+                "userType", ((Number) pr.get("userType")).intValue(),
+                // The old order screen's ProductPackage: name, code, auth codes, not bought, and its
+                // price options as a JSON array of ProductType.
+                "propackName", s(pr, "productName"), "propackCode", s(pr, "productId"), "authCodes", s(pr, "authCode"),
+                "validFlag", "1", "remark", "", "isPay", "0",
+                "pricePro", Json.write(List.of(obj("assetId", s(pr, "id"), "originalPrice", s(pr, "price"),
+                        "validTime", s(pr, "orderCycles"), "type", "1", "timeType", "month", "assetPrice", s(pr, "price")))));
     }
 
     private static Map<String, Object> newOrder(Store st, Map<String, String> p) {
@@ -408,6 +433,8 @@ final class Routes {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> f : st.films) {
             String node = p.getOrDefault("categoryId", "");
+            // The old UI's iQIYI lists ask by iQIYI channel id (1 films, 2 series, 4 cartoons).
+            node = "1".equals(node) ? "dy" : "2".equals(node) ? "dsj" : "4".equals(node) ? "dm" : node;
             int dash = node.indexOf('-');
             if (dash > 0 && !node.substring(dash + 1).equals(s(f, "type"))) continue;
             if (!all(node) && !s(f, "category").equals(dash > 0 ? node.substring(0, dash) : node)) continue;
@@ -443,8 +470,9 @@ final class Routes {
         for (Map<String, Object> n : st.index) {
             String id = s(n, "id");
             Map<String, Object> first = obj("ChannelCode", id, "FilmClassID", id, "FilmClassName", s(n, "name"),
-                    "dataType", s(n, "dataType"), "isAuth", 0, "nodeId", nodeId++, "url", "",
-                    "nodeImages", Arrays.asList(obj("imageUrl", IMG + "node-" + id + ".png", "signCode", "BigImgUrl")));
+                    "dataType", s(n, "dataType"), "isAuth", s(n, "dataType").matches("zb|wasu") ? 1 : 0, "nodeId", nodeId++, "url", s(n, "url"),
+                    "nodeImages", Arrays.asList(obj("imageUrl", IMG + "node-" + id + ".png", "signCode", "BigImgUrl"),
+                            obj("imageUrl", IMG + "logo-" + id + ".png", "signCode", "lm-logo")));
             List<Object> seconds = new ArrayList<>();
             List<Object> sections = (List<Object>) n.get("sections");
             if (sections != null) {
@@ -470,15 +498,16 @@ final class Routes {
         return out;
     }
 
-    private static String upgrade(Store st, String version) {
+    /** The upgrade library's reply (UpdateInfoParser): {"data":{...}}, every value a string; resultCode "0" = newer version. */
+    private static Map<String, Object> upgrade(Store st, String version) {
         int have = parse(version.replaceAll("[^0-9]", ""), 0);
         int latest = ((Number) st.app.get("versionCode")).intValue();
         boolean newer = latest > have;
-        return "<?xml version=\"1.0\" encoding=\"UTF-8\"?><UpdateInfo updateAvailabe=\"" + (newer ? "1" : "0") + "\" currentVersion=\""
-                + latest + "\" updateStyle=\"0\" fid=\"\" updateTime=\"" + now() + "\" appSize=\"0\">"
-                + "<DataResult ResultCode=\"" + (newer ? "0" : "1") + "\"><ResultText>" + (newer ? "有新版本" : "已是最新版本") + "</ResultText></DataResult>"
-                + "<DownloadUrl>" + Xml.esc(s(st.app, "downloadUrl")) + "</DownloadUrl><DetailUrl></DetailUrl>"
-                + "<Introduction>" + Xml.esc(s(st.app, "introduction")) + "</Introduction></UpdateInfo>";
+        return obj("data", obj("downloadUrl", s(st.app, "downloadUrl"), "updateAvailabe", newer ? "1" : "0",
+                "currentVersion", String.valueOf(latest), "updateStyle", st.app.getOrDefault("updateStyle", "0").toString(),
+                "fid", "", "appSize", "0", "packagename", "com.mivinex.app.mobiletvclient", "updateTime", now(),
+                "Introduction", s(st.app, "introduction"), "resultCode", newer ? "0" : "1",
+                "resultText", newer ? "有新版本" : "已是最新版本", "appname", s(st.app, "versionName")));
     }
 
     private static Map<String, Object> entry() {

@@ -106,9 +106,14 @@ final class Services {
                     return reply("0", "成功", s(card, "subscriberId") + "^" + s(card, "caNumber") + "^" + s(card, "customerId") + "^" + s(card, "level"));
                 }
                 case "queryPhoneByServiceCode": {
-                    Map<String, Object> card = st.find(st.cards, "caNumber", p.getOrDefault("caid", ""));
+                    // caid comes as "identity^CA number".
+                    String caid = p.getOrDefault("caid", "");
+                    Map<String, Object> card = st.find(st.cards, "caNumber", caid.substring(caid.lastIndexOf('^') + 1));
                     if (card == null) return reply("22", "智能卡信息有误", "");
-                    return reply("0", "成功", s(card, "phone"));
+                    // The phones bound to the card, "phone|1" each, joined by "^".
+                    List<String> phones = new ArrayList<>();
+                    for (Map<String, Object> v : st.users) if (s(v, "caNumber").equals(s(card, "caNumber"))) phones.add(s(v, "mobile") + "|1");
+                    return reply("0", "成功", String.join("^", phones));
                 }
                 case "queryCustomerID": {
                     Map<String, Object> card = st.find(st.cards, "caNumber", p.getOrDefault("resCode", ""));
@@ -269,7 +274,8 @@ final class Services {
         }
 
         static final String[] KEYS = {"playauth", "vodplayauth", "skdbpd", "skdbphb", "FullTextSearch", "push", "tv_cs_message",
-                "skss", "PlayBackSearch", "sklivelist", "sklivezh", "sklive", "tv_cs_transscreen_favorite", "skscxb", "currentTime", "tv_cs_union"};
+                "skss", "PlayBackSearch", "sklivelist", "sklivezh", "sklive", "tv_cs_transscreen_favorite", "skscxb", "currentTime", "tv_cs_union",
+                "skdqsj", "skdqsj2"};
         private static final String HEAD = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>";
         private static final String IMG = "http://download.example:10021/img/";
         private static final String MEDIA = "http://mobiletv.example:10019";
@@ -283,18 +289,34 @@ final class Services {
                 case "sklivezh":
                     return Reply.xml(Live.channelList(st));
                 case "sklive": {
+                    // LiveLookbackList: the channel (ContentSet/Content) and today's guide as one FilmlistSet of Films.
                     Map<String, Object> c = st.channel(p.get("tvid"));
-                    StringBuilder b = new StringBuilder(HEAD + "<LiveLookbackList><FilmClass" + Xml.attrs("FilmClassID", p.get("tvid"), "FilmClassName", s(c, "name")) + "/>");
-                    b.append("<ContentSet").append(Xml.attrs("ContentSetName", s(c, "name"))).append('>');
-                    for (Object o : Live.guide(c)) {
-                        Map<String, Object> g = (Map<String, Object>) o;
-                        b.append("<Content").append(Xml.attrs("ContentName", g.get("programName"), "PlayStartTime", g.get("startDateTime"),
-                                "PlayStopTime", g.get("endDateTime"), "FilmContentID", g.get("id"))).append("/>");
+                    List<Object> guide = Live.guide(c);
+                    String img = IMG + p.get("tvid") + ".png";
+                    StringBuilder b = new StringBuilder(HEAD + "<LiveLookbackList><ContentSet><Content"
+                            + Xml.attrs("ChannelId", p.get("tvid"), "ChannelCode", p.get("tvid"), "ChannelName", s(c, "name")) + ">"
+                            + Xml.elems("PlayUrl", MEDIA + "/live/" + p.get("tvid") + ".m3u8", "ImgUrl", img, "ImgUrlB", img, "ImgUrlC", img, "Desc", s(c, "name"))
+                            + "</Content></ContentSet><FilmClass" + Xml.attrs("LookbackCount", guide.isEmpty() ? 0 : 1) + ">");
+                    if (!guide.isEmpty()) {
+                        b.append("<FilmlistSet").append(Xml.attrs("Date", ((Map<String, Object>) guide.get(0)).get("dateTime"), "ContentCount", guide.size())).append('>');
+                        for (Object o : guide) {
+                            Map<String, Object> g = (Map<String, Object>) o;
+                            b.append("<Film").append(Xml.attrs("FilmID", g.get("id"), "TvId", p.get("tvid"), "TvChannelCn", s(c, "name"), "TvChannelEn", p.get("tvid"),
+                                    "ForecastDate", g.get("startDateTime"), "EndTime", g.get("endDateTime"))).append('>')
+                                    .append(Xml.elems("FilmName", g.get("programName"), "Description", g.get("programName"))).append("</Film>");
+                        }
+                        b.append("</FilmlistSet>");
                     }
-                    return Reply.xml(b.append("</ContentSet></LiveLookbackList>").toString());
+                    return Reply.xml(b.append("</FilmClass></LiveLookbackList>").toString());
                 }
-                case "skdbpd":
-                    return Reply.xml(detail(st, st.film(p.get("filmmid"))));
+                case "skdbpd": {
+                    Map<String, Object> f = st.film(p.get("filmmid"));
+                    if (!"102".equals(p.get("ctype")) || f == null) return Reply.xml(detail(st, f));
+                    // ctype 102: the series (parent) with its films.
+                    return Reply.xml(HEAD + "<FilmClass" + Xml.attrs("FilmClassName", s(f, "name"), "FilmClassID", s(f, "id"), "FilmCount", 1, "PageIndex", 1, "PageCount", 1) + "><ParentFilm>"
+                            + Xml.elems("FilmName", s(f, "name"), "Mname", s(f, "name"), "Actor", s(f, "actors"), "Director", s(f, "director"),
+                            "Description", s(f, "desc"), "Introduction", s(f, "desc")) + "</ParentFilm>" + film(f) + "</FilmClass>");
+                }
                 case "skdbphb":
                 case "FullTextSearch": {
                     List<Map<String, Object>> out = new ArrayList<>();
@@ -306,7 +328,17 @@ final class Services {
                         if (has(p, "time") && !s(f, "year").equals(p.get("time"))) continue;
                         out.add(f);
                     }
-                    return Reply.xml(filmClass(s(st.find(st.categories, "id", p.get("column")), "name"), out, p.get("page")));
+                    String xml = filmClass(s(st.find(st.categories, "id", p.get("column")), "name"), out, p.get("page"));
+                    if (has(p, "column") && !has(p, "mtype") && !has(p, "style") && !has(p, "zone") && !has(p, "time")) {
+                        // A column alone is also read as its sub-class list (FilmClassList: one FilmClass per film type).
+                        StringBuilder subs = new StringBuilder();
+                        for (String type : new java.util.LinkedHashSet<>(out.stream().map(f -> s(f, "type")).collect(java.util.stream.Collectors.toList()))) {
+                            subs.append("<FilmClass").append(Xml.attrs("FilmClassID", p.get("column") + "-" + type, "FilmClassName", type,
+                                    "FilmClassUrl", "http://media.example:10019/entry/FullTextSearch?k=FullTextSearch&column=" + p.get("column") + "&mtype=" + type)).append("/>");
+                        }
+                        xml = xml.substring(0, xml.lastIndexOf("</FilmClass>")) + subs + "</FilmClass>";
+                    }
+                    return Reply.xml(xml);
                 }
                 case "skss":
                 case "push": {
@@ -325,13 +357,40 @@ final class Services {
                     StringBuilder b = new StringBuilder(HEAD + "<resource" + Xml.attrs("count", r.get("totalNum")) + ">");
                     for (Object o : (List<Object>) r.get("data")) {
                         Map<String, Object> g = (Map<String, Object>) o;
-                        b.append("<program").append(Xml.attrs("tvid", g.get("channelCode"), "name", g.get("titleFull"),
-                                "starttime", g.get("startDateTime"), "endtime", g.get("endDateTime"))).append("/>");
+                        b.append("<program>").append(Xml.elems("tvid", g.get("channelCode"), "tvchannelen", g.get("channelCode"), "program", g.get("titleFull"),
+                                "forecastdate", g.get("startDateTime"), "endtime", g.get("endDateTime"), "isbackview", "1")).append("</program>");
                     }
                     return Reply.xml(b.append("</resource>").toString());
                 }
-                case "tv_cs_message":
-                    return Reply.xml(HEAD + "<Message/>");
+                case "skdqsj":
+                case "skdqsj2": {
+                    // Filter labels of a column (cate): its films' types, areas and years.
+                    Set<String> types = new java.util.LinkedHashSet<>(), areas = new java.util.LinkedHashSet<>(), years = new java.util.LinkedHashSet<>();
+                    for (Map<String, Object> f : st.films) {
+                        if (has(p, "cate") && !s(f, "category").equals(p.get("cate"))) continue;
+                        types.add(s(f, "type"));
+                        areas.add(s(f, "area"));
+                        years.add(s(f, "year"));
+                    }
+                    StringBuilder b = new StringBuilder(HEAD + "<LabelClass" + Xml.attrs("LabelClassName", p.getOrDefault("cate", ""), "LabelCount", 3) + ">");
+                    String[] descs = {"类型", "地区", "年份"};
+                    List<Set<String>> sets = java.util.Arrays.asList(types, areas, years);
+                    for (int i = 0; i < 3; i++) {
+                        b.append("<Label").append(Xml.attrs("LableDesc", descs[i])).append('>');
+                        for (String v : sets.get(i)) b.append("<LabelName>").append(Xml.esc(v)).append("</LabelName>");
+                        b.append("</Label>");
+                    }
+                    return Reply.xml(b.append("</LabelClass>").toString());
+                }
+                case "tv_cs_message": {
+                    // System messages: one notice per film on the catalogue.
+                    StringBuilder b = new StringBuilder(HEAD + "<resource" + Xml.attrs("count", st.films.size(), "MessageCount", st.films.size(), "PageCount", 1, "PageIndex", 1) + ">");
+                    for (Map<String, Object> f : st.films) {
+                        b.append("<list><title><![CDATA[新片上线：").append(s(f, "name")).append("]]></title><content><![CDATA[")
+                                .append(s(f, "desc")).append("]]></content></list>");
+                    }
+                    return Reply.xml(b.append("</resource>").toString());
+                }
                 case "currentTime": {
                     String now = Routes.now();
                     return Reply.xml(HEAD + "<root>" + Xml.elems("date", now.substring(0, 10), "time", now.substring(11)) + "</root>");
@@ -353,6 +412,12 @@ final class Services {
             return v != null && !v.isEmpty() && !"全部".equals(v) && !"0".equals(v);
         }
 
+        /** A Film element: its attributes plus the texts the app's Film bean reads as child elements. */
+        private static String film(Map<String, Object> f) {
+            return "<Film" + filmAttrs(f) + ">" + Xml.elems("FilmName", s(f, "name"), "Mname", s(f, "name"), "Actor", s(f, "actors"),
+                    "Director", s(f, "director"), "Description", s(f, "desc"), "Introduction", s(f, "desc")) + "</Film>";
+        }
+
         private static String filmAttrs(Map<String, Object> f) {
             String id = s(f, "id");
             List<Object> eps = (List<Object>) f.get("episodes");
@@ -368,7 +433,7 @@ final class Services {
             List<Object> eps = (List<Object>) f.get("episodes");
             if (eps == null) eps = Collections.singletonList(s(f, "name"));
             StringBuilder b = new StringBuilder(HEAD + "<FilmSet" + Xml.attrs("FilmSetName", s(f, "name"), "ContentCount", eps.size()) + ">");
-            b.append("<Film").append(filmAttrs(f)).append("/>");
+            b.append(film(f));
             b.append("<ContentSet").append(Xml.attrs("ContentSetName", s(f, "name"), "ContentCount", eps.size(), "ContentTrueCount", eps.size())).append('>');
             for (int i = 0; i < eps.size(); i++) {
                 String url = MEDIA + "/vod/" + id + "-" + (i + 1) + ".m3u8";
@@ -384,7 +449,7 @@ final class Services {
             int from = Math.min((pg - 1) * size, films.size());
             StringBuilder b = new StringBuilder(HEAD + "<FilmClass" + Xml.attrs("FilmClassName", name, "FilmCount", films.size(),
                     "PageCount", Math.max(1, (films.size() + size - 1) / size)) + ">");
-            for (Map<String, Object> f : films.subList(from, Math.min(from + size, films.size()))) b.append("<Film").append(filmAttrs(f)).append("/>");
+            for (Map<String, Object> f : films.subList(from, Math.min(from + size, films.size()))) b.append(film(f));
             return b.append("</FilmClass>").toString();
         }
 
@@ -409,7 +474,7 @@ final class Services {
                 String id = s(c, "id");
                 b.append("<FilmClass").append(Xml.attrs("FilmClassID", id, "FilmClassName", s(c, "name"),
                         "FilmClassUrl", "http://media.example:10019/entry/FullTextSearch?k=FullTextSearch&column=" + id, "IcoUrl", IMG + id + ".png")).append('>');
-                for (Map<String, Object> f : st.films) if (id.equals(s(f, "category"))) b.append("<Film").append(filmAttrs(f)).append("/>");
+                for (Map<String, Object> f : st.films) if (id.equals(s(f, "category"))) b.append(film(f));
                 b.append("</FilmClass>");
             }
             return b.append("</FilmList>").toString();
@@ -437,6 +502,7 @@ final class Services {
             String mid = p.getOrDefault("mid", "");
             switch (p.getOrDefault("ctype", "")) {
                 case "1": {
+                    if (st.film(mid) == null) return result(2, "no such film");
                     list.removeIf(m -> s(m, "mid").equals(mid));
                     Map<String, Object> f = st.film(mid);
                     list.add(0, obj("mid", mid, "title", p.getOrDefault("title", s(f, "name")), "imgurl", IMG + mid + ".png", "mtype", p.getOrDefault("mtype", "1")));
@@ -460,12 +526,13 @@ final class Services {
             }
         }
 
-        /** Play history by device id (hid): ctype 1 add, 2 list, 3 delete (all when no mid), 4 the saved play time. */
+        /** Play history by device id (hid): ctype 2 add, 3 list, 4 delete (all when no mid), 1 the saved play time (as RecordApi sends them). */
         private static String record(Store st, Map<String, String> p) {
             List<Map<String, Object>> list = st.records.computeIfAbsent("hid:" + p.getOrDefault("hid", ""), k -> new CopyOnWriteArrayList<>());
             String mid = p.getOrDefault("mid", "");
             switch (p.getOrDefault("ctype", "")) {
-                case "1": {
+                case "2": {
+                    if (st.film(mid) == null) return result(2, "no such film");
                     list.removeIf(m -> s(m, "mid").equals(mid));
                     Map<String, Object> f = st.film(mid);
                     List<Object> eps = f == null ? null : (List<Object>) f.get("episodes");
@@ -474,7 +541,7 @@ final class Services {
                             "totalsid", eps == null ? 1 : eps.size()));
                     return result(0, "");
                 }
-                case "2": {
+                case "3": {
                     StringBuilder b = new StringBuilder(HEAD + "<root><result>0</result><contentlist>");
                     for (Map<String, Object> m : page(list, p.get("page"))) {
                         b.append("<contentlist>").append(Xml.elems("mid", m.get("mid"), "title", m.get("title"), "sid", m.get("sid"), "playtime", m.get("playtime"),
@@ -482,11 +549,11 @@ final class Services {
                     }
                     return b.append("</contentlist><error></error></root>").toString();
                 }
-                case "3":
+                case "4":
                     if (mid.isEmpty()) list.clear();
                     else list.removeIf(m -> s(m, "mid").equals(mid) && (!p.containsKey("sid") || s(m, "sid").equals(p.get("sid"))));
                     return result(0, "");
-                case "4":
+                case "1":
                     for (Map<String, Object> m : list) {
                         if (s(m, "mid").equals(mid) && (!p.containsKey("sid") || s(m, "sid").equals(p.get("sid")))) return result(0, s(m, "playtime"));
                     }
@@ -533,10 +600,10 @@ final class Services {
                     "nickname", s(u, "nickname"), "moodphrases", s(u, "moodphrases"), "device_type", box ? "2" : "1");
         }
 
-        /** The user's groups, with the default group (def_gflag 1) made on first use. */
+        /** The user's groups, with the two default groups (all contacts def_gflag 0, family def_gflag 1) made on first use. */
         static List<Map<String, Object>> groups(Store st, String uuid) {
-            return st.groups.computeIfAbsent(uuid, k -> new CopyOnWriteArrayList<>(Collections.singletonList(
-                    obj("name", "家人", "def_gflag", 1, "groupid", k + "-g0"))));
+            return st.groups.computeIfAbsent(uuid, k -> new CopyOnWriteArrayList<>(java.util.Arrays.asList(
+                    obj("name", "我的好友", "def_gflag", 0, "groupid", k + "-g0"), obj("name", "家人", "def_gflag", 1, "groupid", k + "-g1"))));
         }
 
         private static List<String> uuids(String v) {
@@ -564,7 +631,7 @@ final class Services {
                 }
                 case "delGroup.do": {
                     String id = p.getOrDefault("group_id", "");
-                    boolean gone = groups(st, uuid).removeIf(g -> s(g, "groupid").equals(id) && !"1".equals(s(g, "def_gflag")));
+                    boolean gone = groups(st, uuid).removeIf(g -> s(g, "groupid").equals(id) && !s(g, "def_gflag").matches("[01]"));
                     st.members.remove(id);
                     return gone ? ok(null) : fail("no such group");
                 }
@@ -648,7 +715,7 @@ final class Services {
                 }
                 case "maintainCallState.do": {
                     String a = p.getOrDefault("calling_num", ""), b = p.getOrDefault("called_num", "");
-                    if ("0".equals(p.get("state")) || "end".equals(p.get("state"))) {
+                    if ("1".equals(p.get("state"))) { // 0 dial, 1 over, 2 in the call, 3 connect
                         st.calls.remove(a);
                         st.calls.remove(b);
                     } else {
@@ -659,6 +726,17 @@ final class Services {
                 }
                 case "getCameraUrl.do":
                     return fail("no camera");
+                case "resetPassword": {
+                    // Forgotten password: the SMS code issued to the phone sets a new SIP password.
+                    Map<String, Object> u = st.user(p.getOrDefault("phone", ""));
+                    String code = st.smsCodes.get(p.getOrDefault("phone", ""));
+                    if (u == null || s(u, "sipPassword").isEmpty()) return fail("该手机号未注册");
+                    if (code == null || !code.equals(p.get("code"))) return fail("验证码错误");
+                    if (p.getOrDefault("telpassword", "").isEmpty()) return fail("密码不能为空");
+                    u.put("sipPassword", p.get("telpassword"));
+                    st.smsCodes.remove(p.get("phone"));
+                    return ok(null);
+                }
                 default:
                     return null;
             }
@@ -836,6 +914,18 @@ final class Services {
             return BASE + method + "/channel/hljsw/v/1/t/local";
         }
 
+        /** The SDK's own column ids (its fixed list: 1 电影, 11 电视剧, 19 动漫) for the catalogue's categories. */
+        private static final Map<String, String> CIDS = Map.of("dy", "1", "dsj", "11", "dm", "19");
+
+        static String cid(Map<String, Object> f) {
+            return CIDS.getOrDefault(s(f, "category"), s(f, "category"));
+        }
+
+        private static Map<String, Object> column(Store st, String cid) {
+            for (Map<String, Object> c : st.categories) if (cid.equals(CIDS.getOrDefault(s(c, "id"), s(c, "id")))) return c;
+            return null;
+        }
+
         private static Map<String, Object> ok(Object datas, int total, int index, int count) {
             return obj("code", 0, "msg", "ok", "page", obj("total", total, "index", index, "count", count), "time", Routes.now(), "datas", datas);
         }
@@ -843,16 +933,31 @@ final class Services {
         static Map<String, Object> item(Map<String, Object> f) {
             String id = s(f, "id");
             List<Object> eps = (List<Object>) f.get("episodes");
-            return obj("id", id, "vid", id, "cid", s(f, "category"), "title", s(f, "name"), "subtitle", s(f, "desc"), "type", "vod",
-                    "url", "http://mobiletv.example:10019/vod/" + id + ".m3u8", "detail_url", url("getvodinfo") + "/vid/" + id,
+            return obj("id", id, "vid", id, "cid", cid(f), "title", s(f, "name"), "subtitle", s(f, "desc"), "type", "vod",
+                    "url", "http://mobiletv.example/vod/" + id + ".m3u8", "detail_url", url("getvodinfo") + "/vid/" + id,
                     "web_url", "", "detail_path", "getvodinfo/channel/hljsw/v/1/t/local/vid/" + id, "category", s(f, "type"),
-                    "video_type", eps == null ? "1" : "2", "asset_type", eps == null ? "1" : "2", "episode", eps == null ? "" : String.valueOf(eps.size()),
+                    "video_type", eps == null ? "1" : "2", "asset_type", ASSET_TYPES.getOrDefault(s(f, "category"), "film"), "episode", eps == null ? "" : String.valueOf(eps.size()),
                     "description", s(f, "desc"), "series_info", "", "style_code", "", "pictures", obj("cover_url", IMG + id + ".png", "banner_url", IMG + id + ".png"),
                     "hot_count", "0", "update_info", "", "duration", s(f, "runTime"), "update_time", Routes.now(), "type_name", s(f, "type"),
-                    "category_name", s(f, "category"), "actors", s(f, "actors"));
+                    "category_name", s(f, "category"), "actors", s(f, "actors"), "series_datas", episodes(f));
         }
 
-        static Reply serve(Store st, String path) throws Exception {
+        /** The SDK's asset kinds (film, tv, cartoon) of the catalogue's categories. */
+        private static final Map<String, String> ASSET_TYPES = Map.of("dy", "film", "dsj", "tv", "dm", "cartoon");
+
+        /** A series' episodes as the search results list them (null for a film). */
+        private static List<Object> episodes(Map<String, Object> f) {
+            List<Object> eps = (List<Object>) f.get("episodes");
+            if (eps == null) return null;
+            List<Object> out = new ArrayList<>();
+            for (int i = 0; i < eps.size(); i++) {
+                out.add(obj("id", s(f, "id"), "vid", s(f, "id"), "cid", cid(f), "title", eps.get(i), "episode", String.valueOf(i + 1),
+                        "url", "http://mobiletv.example/vod/" + s(f, "id") + "-" + (i + 1) + ".m3u8"));
+            }
+            return out;
+        }
+
+        static Reply serve(Store st, String path, Map<String, String> p) throws Exception {
             String[] seg = path.substring("/Phone/".length()).split("/");
             String method = seg[0];
             Map<String, String> q = new java.util.HashMap<>();
@@ -862,12 +967,12 @@ final class Services {
                 case "getkey":
                     return Reply.text("text/plain", st.vodKey);
                 case "playreport":
-                    st.collected.add("playreport " + path);
+                    st.collected.add("playreport " + p.getOrDefault("url", ""));
                     return Reply.json(ok(null, 0, 1, 0));
                 case "getcolumns": {
                     List<Object> out = new ArrayList<>();
                     for (Map<String, Object> c : st.categories) {
-                        out.add(obj("cid", s(c, "id"), "name", s(c, "name"), "short_name", s(c, "name"), "view_type", "home", "link", "",
+                        out.add(obj("cid", CIDS.getOrDefault(s(c, "id"), s(c, "id")), "name", s(c, "name"), "short_name", s(c, "name"), "view_type", "home", "link", "",
                                 "is_hot", 0, "show_list_type", "TYPE_H", "bg_images", obj("v", IMG + "col-" + s(c, "id") + ".png", "h", IMG + "col-" + s(c, "id") + ".png")));
                     }
                     return Reply.json(ok(out, out.size(), 1, out.size()));
@@ -889,10 +994,16 @@ final class Services {
                 case "getstylelist": {
                     List<Object> items = new ArrayList<>();
                     for (Map<String, Object> f : films(st, cid, q)) items.add(item(f));
-                    Map<String, Object> c = st.find(st.categories, "id", cid);
+                    Map<String, Object> c = column(st, cid);
+                    // A banner block (the carousel: the first two and a topic page), then the column's list block.
+                    List<Object> slides = new ArrayList<>(items.subList(0, Math.min(2, items.size())));
+                    slides.add(obj("id", "topic-" + cid, "type", "zhuanti", "title", "专题：" + s(c, "name"), "detail_url", "",
+                            "web_url", "http://www.mobiletv.example/mobile/topic-" + cid + ".html", "pictures", obj("cover_url", IMG + "topic.png", "banner_url", IMG + "topic.png")));
+                    Map<String, Object> banner = obj("style_type", "banner", "style_code", "banner", "title", "", "items", slides,
+                            "banners", new ArrayList<>());
                     Map<String, Object> style = obj("style_type", "1", "style_code", "list", "title", s(c, "name"), "items", items,
                             "banners", items.subList(0, Math.min(2, items.size())));
-                    return Reply.json(ok(Collections.singletonList(style), 1, 1, 1));
+                    return Reply.json(ok(java.util.Arrays.asList(banner, style), 2, 1, 2));
                 }
                 case "getcolumnitems": {
                     List<Map<String, Object>> all = films(st, cid, q);
@@ -901,7 +1012,7 @@ final class Services {
                     int limit = Math.max(Routes.parse(q.get("limit"), 12), 1), pg = Math.max(Routes.parse(q.get("p"), 1), 1);
                     List<Object> items = new ArrayList<>();
                     for (int i = (pg - 1) * limit; i < Math.min(pg * limit, all.size()); i++) items.add(item(all.get(i)));
-                    Map<String, Object> c = st.find(st.categories, "id", cid);
+                    Map<String, Object> c = column(st, cid);
                     return Reply.json(ok(obj("style_type", "1", "style_code", "list", "title", s(c, "name"), "items", items, "banners", new ArrayList<>()),
                             all.size(), pg, items.size()));
                 }
@@ -935,12 +1046,13 @@ final class Services {
                             Map<String, Object> e = item(f);
                             e.put("title", eps.get(i));
                             e.put("episode", String.valueOf(i + 1));
-                            e.put("url", "http://mobiletv.example:10019/vod/" + id + "-" + (i + 1) + ".m3u8");
+                            e.put("url", "http://mobiletv.example/vod/" + id + "-" + (i + 1) + ".m3u8");
                             series.add(e);
                         }
                     }
-                    vods.add(obj("cid", s(f, "category"), "url", "http://mobiletv.example:10019/vod/" + id + ".m3u8", "name", s(f, "name"), "definition", "标清", "size", "0"));
-                    return Reply.json(ok(obj("cid", s(f, "category"), "vid", id, "video_type", eps == null ? "1" : "2", "title", s(f, "name"), "subtitle", "",
+                    vods.add(obj("cid", cid(f), "url", "http://mobiletv.example/vod/" + id + ".m3u8", "name", "标清", "definition", "标清", "size", "0"));
+                    vods.add(obj("cid", cid(f), "url", "http://mobiletv.example/vod/" + id + "-hd.m3u8", "name", "高清", "definition", "高清", "size", "0"));
+                    return Reply.json(ok(obj("cid", cid(f), "vid", id, "video_type", eps == null ? "1" : "2", "title", s(f, "name"), "subtitle", "",
                             "director", s(f, "director"), "actor", s(f, "actors"), "area", s(f, "area"), "year", s(f, "year"), "tag", s(f, "type"),
                             "description", s(f, "desc"), "duration", s(f, "runTime"), "hits", "0", "paid", "0", "publish_time", s(f, "year"),
                             "update_time", Routes.now(), "images", obj("cover_url", IMG + id + ".png", "banner_url", IMG + id + ".png"),
@@ -962,7 +1074,7 @@ final class Services {
         private static List<Map<String, Object>> films(Store st, String cid, Map<String, String> q) {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> f : st.films) {
-                if (!cid.isEmpty() && !cid.equals(s(f, "category"))) continue;
+                if (!cid.isEmpty() && !cid.equals(cid(f))) continue;
                 String type = q.getOrDefault("typestr", "");
                 if (!type.isEmpty() && !type.equals(s(f, "type"))) continue;
                 if (!q.getOrDefault("area", "").isEmpty() && !q.get("area").equals(s(f, "area"))) continue;
