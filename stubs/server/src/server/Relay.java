@@ -22,6 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 final class Relay {
     private static final List<ServerSocket> sockets = new CopyOnWriteArrayList<>();
+    private static final List<Socket> connections = new CopyOnWriteArrayList<>();
     private static final String UNSAFE = "{}|\\^`[]\"";
 
     private Relay() {
@@ -34,6 +35,7 @@ final class Relay {
             while (!socket.isClosed()) {
                 try {
                     Socket client = socket.accept();
+                    connections.add(client);
                     Socket upstream = new Socket(InetAddress.getByName("127.0.0.1"), internalPort);
                     daemon(() -> pipe(upstream, client));
                     daemon(() -> requests(client, upstream));
@@ -53,6 +55,15 @@ final class Relay {
             }
         }
         sockets.clear();
+        // Open connections end with the server, as the JDK server's stop ends its own.
+        for (Socket connection : connections) {
+            try {
+                connection.close();
+            } catch (IOException ignored) {
+                // already closed
+            }
+        }
+        connections.clear();
     }
 
     private static void daemon(Runnable run) {
@@ -68,6 +79,7 @@ final class Relay {
         } catch (IOException ignored) {
             // connection ended
         }
+        connections.remove(to);
     }
 
     /** Requests to the server, one by one: the request line escaped, headers and body as sent. */
