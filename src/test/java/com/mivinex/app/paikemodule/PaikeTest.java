@@ -13,12 +13,20 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
+import java.util.Arrays;
 import com.mivinex.app.paikemodule.account.PkAccManager;
 import com.mivinex.app.paikemodule.common.PkRouter;
+import com.mivinex.app.paikemodule.ui.activity.PkActDetailActivity;
 import com.mivinex.app.paikemodule.ui.activity.PkLoginActivity;
+import com.mivinex.app.paikemodule.ui.activity.PkTaskListActivity;
 import com.mivinex.app.paikemodule.ui.activity.PkMyVideoActivity;
+import com.mivinex.app.paikemodule.ui.activity.PkMyVideoListActivity;
+import com.mivinex.app.paikemodule.ui.activity.PkPasswordForgetActivity;
+import com.mivinex.app.paikemodule.ui.activity.PkRegisterActivity;
 import com.mivinex.app.paikemodule.ui.activity.PkUploadActivity;
 import com.mivinex.app.paikemodule.ui.activity.PkVideoDetailActivity;
 import com.mivinex.app.paikemodule.ui.activity.PkVideoListActivity;
@@ -41,10 +49,13 @@ public class PaikeTest {
     public void startBackEnd() {
         BackEnd.start();
         PkAccManager.getInstance().loginOut();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f0c1a2b3c4d5e6f");
     }
 
     @After
     public void stopBackEnd() {
+        // Let the screens finish what they posted (ButterKnife re-enables clicks after each one).
+        settle(() -> true, 0);
         BackEnd.stop();
     }
 
@@ -98,15 +109,71 @@ public class PaikeTest {
         assertTrue(texts(after, R.id.id_tv_notice).contains(app.getString(R.string.paike_notice_ing)));
     }
 
-    @Test
-    public void wrongPasswordKeepsTheLoginScreenAndStoresNoAccount() throws Exception {
+    /** Logs in on the login screen; true when the screen closed (logged in). */
+    private boolean login(String phone, String password) throws Exception {
         PkRouter.navigate2PkLoginActivity(app);
         PkLoginActivity login = open(nextStarted(null));
-        ((EditText) login.findViewById(R.id.id_tv_phone)).setText("13800000001");
-        ((EditText) login.findViewById(R.id.id_tv_password)).setText("000000");
+        ((EditText) login.findViewById(R.id.id_tv_phone)).setText(phone);
+        ((EditText) login.findViewById(R.id.id_tv_password)).setText(password);
         login.findViewById(R.id.id_btn_login).performClick();
-        settle(() -> false, 1500);
-        assertFalse(login.isFinishing());
+        return settle(login::isFinishing, 3000);
+    }
+
+    @Test
+    public void wrongPasswordKeepsTheLoginScreenAndStoresNoAccount() throws Exception {
+        assertFalse(login("13800000001", "000000"));
         assertFalse(PkAccManager.getInstance().isLogined());
+    }
+
+    @Test
+    public void registeredAccountCanLogIn() throws Exception {
+        PkRegisterActivity register = open(new Intent(app, PkRegisterActivity.class));
+        ((EditText) register.findViewById(R.id.id_tv_phone)).setText("13800000099");
+        ((EditText) register.findViewById(R.id.id_tv_password)).setText("abc123");
+        register.findViewById(R.id.id_tv_register).performClick();
+        assertTrue(waitFor(register::isFinishing));
+        assertTrue(login("13800000099", "abc123"));
+    }
+
+    @Test
+    public void passwordResetWithTheAccountNameLetsTheNewPasswordIn() throws Exception {
+        PkRouter.navigate2PkLoginActivity(app);
+        PkLoginActivity login = open(nextStarted(null));
+        login.findViewById(R.id.id_tv_forget).performClick();
+        Intent forget = nextStarted(login);
+        assertEquals(PkPasswordForgetActivity.class.getName(), forget.getComponent().getClassName());
+        PkPasswordForgetActivity reset = open(forget);
+        ((EditText) reset.findViewById(R.id.id_tv_phone)).setText("13800000001");
+        ((EditText) reset.findViewById(R.id.id_tv_name)).setText("张小明");
+        ((EditText) reset.findViewById(R.id.id_tv_password_new)).setText("654321");
+        ((EditText) reset.findViewById(R.id.id_tv_password_re)).setText("654321");
+        reset.findViewById(R.id.id_btn_commit).performClick();
+        assertTrue(waitFor(reset::isFinishing));
+        assertFalse(login("13800000001", "123456"));
+        assertTrue(login("13800000001", "654321"));
+    }
+
+    @Test
+    public void taskListShowsTheContestsAndTheEntriesListOpensTheTaskPoster() throws Exception {
+        PkTaskListActivity tasks = open(new Intent(app, PkTaskListActivity.class));
+        assertTrue(waitFor(() -> texts(tasks, R.id.id_tv_name).containsAll(Arrays.asList("我是小主播", "拍客大赛"))));
+
+        PkRouter.navigate2PkVideoListActivity(app, "36", "paike");
+        PkVideoListActivity list = open(nextStarted(null));
+        list.findViewById(R.id.id_btn_actdetail).performClick();
+        Intent poster = nextStarted(list);
+        assertEquals(PkActDetailActivity.class.getName(), poster.getComponent().getClassName());
+        PkActDetailActivity screen = open(poster);
+        View signUp = screen.findViewById(R.id.id_iv_baoming);
+        assertTrue(waitFor(() -> signUp.getVisibility() == View.VISIBLE));
+        signUp.performClick();
+        assertEquals("活动已经结束", com.mivinex.module.ModuleRun.toast());
+    }
+
+    @Test
+    public void myEntriesListShowsTheLoggedInMembersEntries() throws Exception {
+        assertTrue(login("13800000011", "123456"));
+        PkMyVideoListActivity mine = open(new Intent(app, PkMyVideoListActivity.class));
+        assertTrue(waitFor(() -> texts(mine, R.id.id_tv_name).equals(Arrays.asList("朗读《春》"))));
     }
 }
