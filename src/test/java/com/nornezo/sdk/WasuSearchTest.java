@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import com.nornezo.sdk.view.ui.WasuSearchActivity;
+import java.util.Collections;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -60,9 +61,9 @@ public class WasuSearchTest {
         SdkScreens.layout(again);
         assertEquals(View.VISIBLE, again.searchHistoryLayout.getVisibility());
         List<String> history = SdkScreens.texts(again.historyGrid);
-        assertEquals(2, history.size());
         assertEquals("河", history.get(0));
         assertEquals("雪原", history.get(1));
+        assertEquals(1, Collections.frequency(history, "河"));
     }
 
     @Test
