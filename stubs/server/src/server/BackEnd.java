@@ -71,19 +71,28 @@ public final class BackEnd {
         });
         for (int port : PORTS) {
             try {
-                HttpServer server = port == HTTPS_PORT ? https() : HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+                // 10019 takes JSON in its query strings: Relay fronts it (see there).
+                HttpServer server = port == HTTPS_PORT ? https() : HttpServer.create(new InetSocketAddress("127.0.0.1", port == 10019 ? 0 : port), 0);
                 server.createContext("/", BackEnd::handle);
                 server.setExecutor(pool);
                 server.start();
                 servers.add(server);
+                if (port == 10019) {
+                    Relay.start(port, server.getAddress().getPort());
+                }
             } catch (Exception e) {
                 System.err.println("backend: port " + port + " not bound: " + e);
             }
         }
+        Xmpp.start(store);
+        Box.start();
     }
 
     /** Frees every port and forgets what was stored. */
     public static synchronized void stop() {
+        Xmpp.stop();
+        Relay.stop();
+        Box.stop();
         for (HttpServer server : servers) {
             server.stop(0);
         }
@@ -125,6 +134,12 @@ public final class BackEnd {
     /** What the app has reported so far (statistics uploads, play reports, proxy play ends), oldest first. */
     public static List<String> collected() {
         return store == null ? new ArrayList<>() : new ArrayList<>(store.collected);
+    }
+
+    /** Publishes a newer app on the upgrade server ("Required" style forces it); only a test's own call does this. */
+    public static void publishApp(int versionCode, String updateStyle) {
+        store.app.put("versionCode", versionCode);
+        store.app.put("updateStyle", updateStyle);
     }
 
     public static void main(String[] args) throws Exception {
