@@ -12,3 +12,11 @@ mkdir -p "$out"
 for c in "$root"/stubs/native/*.c; do
   gcc -shared -fPIC -O2 -I"$jdk/include" -I"$jdk/include/linux" -o "$out/lib$(basename "$c" .c).so" "$c"
 done
+# A native library loads into one class loader per JVM, and Robolectric gives a test class with its
+# own graphics, looper, SQLite or resources mode or @Config another sandbox (class loader). Such
+# test classes are listed here; surefire runs them apart, each in its own JVM (app/pom.xml).
+own="${OUT:-$app/target}/own-jvm-tests.txt"
+: > "$own"
+if [ -d "$root/src/test/java" ]; then
+  (cd "$root/src/test/java" && grep -rlE '@(GraphicsMode|LooperMode|SQLiteMode|ResourcesMode|Config)\b' --include='*Test.java' --include='*Tests.java' --include='*TestCase.java' --include='Test*.java' . | sed 's|^\./||' | sort) >> "$own" || true
+fi
