@@ -138,4 +138,18 @@ final class VcRun {
         f.setAccessible(true);
         f.set(null, null);
     }
+
+    /** Creates and starts the service the app asked for last (Robolectric only records startService). */
+    static android.app.Service runStartedService(Class<? extends android.app.Service> type) {
+        Intent started = null;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (type.getName().equals(next.getComponent().getClassName())) {
+                started = next;
+            }
+        }
+        if (started == null) {
+            throw new AssertionError(type.getSimpleName() + " was not started");
+        }
+        return Robolectric.buildService(type, started).create().startCommand(0, 1).get();
+    }
 }
