@@ -1,0 +1,69 @@
+package com.mivinex.mobile.app.ccdtvideocall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.TextView;
+import com.mivinex.mobile.app.ccdtvideocall.model.http.Api;
+import com.mivinex.mobile.app.ccdtvideocall.ui.activity.MainActivity;
+import com.mivinex.mobile.app.ccdtvideocall.ui.widget.SwitchView;
+import com.mivinex.mobile.app.ccdtvideocall.ui.widget.dialog.UnBindBoxDialog;
+import com.mivinex.tv.module.user.account.AccountHelper;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import server.BackEnd;
+
+/** Job 6: the Me tab shows the account's profile and its TV-box binding, and unbinding clears it on the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
+public class MySelfTest {
+
+    @Before
+    public void startBackEnd() {
+        BackEnd.start();
+    }
+
+    @After
+    public void stopBackEnd() throws Exception {
+        BackEnd.stop();
+        VcRun.endProcess();
+    }
+
+    @Test
+    public void meTabShowsProfile() throws Exception {
+        String me = VcRun.account("13900000061", "pw61");
+        Api.getInstance().saveUserInfo(me, "pw61", "赵六", "天天开心").toBlocking().first();
+        MainActivity main = VcRun.login("13900000061", "pw61");
+        main.findViewById(R.id.id_rb_my).performClick();
+
+        assertTrue(VcRun.waitFor(() -> "赵六".equals(((TextView) main.findViewById(R.id.id_tv_nickname)).getText().toString())));
+        assertEquals("13900000061", ((TextView) main.findViewById(R.id.id_tv_phone_number)).getText().toString());
+        assertEquals("天天开心", ((TextView) main.findViewById(R.id.id_rv_motto)).getText().toString());
+    }
+
+    @Test
+    public void boundBoxIsUnbound() throws Exception {
+        String me = VcRun.account("13900000062", "pw62");
+        Api.getInstance().bindBox("box8230000000000001", me, "1", "pw62").toBlocking().first();
+        MainActivity main = VcRun.login("13900000062", "pw62");
+        main.findViewById(R.id.id_rb_my).performClick();
+        SwitchView bound = main.findViewById(R.id.id_sw_yun_family);
+        assertTrue(VcRun.waitFor(bound::isOpened));
+
+        bound.performClick();
+        assertTrue(VcRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UnBindBoxDialog));
+        Dialog ask = ShadowDialog.getLatestDialog();
+        ask.findViewById(R.id.btn_unbind).performClick();
+
+        assertTrue(VcRun.waitFor(() -> !bound.isOpened() && "".equals(AccountHelper.getInstance().getBoxUUID())));
+        assertEquals("", Api.getInstance().getBindBoxUUID(me, "pw62").toBlocking().first().getResult());
+        assertFalse(ask.isShowing());
+    }
+}
