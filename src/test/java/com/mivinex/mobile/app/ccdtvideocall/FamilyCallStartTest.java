@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BackEnd;
 
-/** Job 1: the family call opens on the login screen, and a login leads to the main screen with the account's groups stored. */
+/** Job 1: the family call opens on the login screen; a login leads to the main screen with the account's groups stored, and later opens go straight there. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyCallStartTest {
 
@@ -43,5 +43,8 @@ public class FamilyCallStartTest {
         assertEquals("u13900000011", AccountHelper.getInstance().getAccountUUID());
         assertTrue(VcRun.waitFor(() -> !DBHelper.getInstance().getAllGroups().isEmpty()));
         assertTrue(main.findViewById(R.id.id_rg_bottom_bar).isShown());
+
+        // opened again while registered: straight to the main screen
+        VcRun.openFamilyCall(MainActivity.class);
     }
 }
