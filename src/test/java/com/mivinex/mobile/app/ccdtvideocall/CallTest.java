@@ -6,10 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.mivinex.mobile.app.ccdtvideocall.model.http.Api;
+import com.mivinex.mobile.app.ccdtvideocall.service.NativeService;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.ConversationActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.MainActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.widget.dialog.ShareDialog;
@@ -23,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import server.BackEnd;
 
-/** Job 4: call a number typed on the contacts tab; the busy check and the invite of an unregistered number. */
+/** Job 4: call a number typed on the contacts tab; the busy check, the invite of an unregistered number and the missed-call notice. */
 @RunWith(RobolectricTestRunner.class)
 public class CallTest {
 
@@ -89,5 +94,23 @@ public class CallTest {
         Dialog share = ShadowDialog.getLatestDialog();
         assertTrue(share.isShowing());
         assertEquals(null, shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void missedCallNoticeCallsBack() throws Exception {
+        String caller = VcRun.account("13900000049", "pw49");
+        VcRun.account("13900000048", "pw48");
+        MainActivity main = VcRun.login("13900000048", "pw48");
+        VcRun.runStartedService(NativeService.class);
+        NgnSipStack.current().receiveMessage("13900000049",
+                "{\"uuid\":\"" + caller + "\",\"from\":\"\",\"state\":\"notify\",\"type\":\"downline\"}");
+
+        NotificationManager manager = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(VcRun.waitFor(() -> !shadowOf(manager).getAllNotifications().isEmpty()));
+        Notification notice = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("未接来电", shadowOf(notice).getContentTitle().toString());
+        Intent callBack = shadowOf(notice.contentIntent).getSavedIntent();
+        assertEquals(ConversationActivity.class.getName(), callBack.getComponent().getClassName());
+        assertEquals("13900000049", callBack.getStringExtra("remotePart"));
     }
 }
