@@ -18,6 +18,8 @@ import com.mivinex.mobile.app.ccdtvideocall.service.NativeService;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.ConversationActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.MainActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.widget.dialog.ShareDialog;
+import com.mivinex.tv.module.user.account.AccountHelper;
+import org.doubango.ngn.media.NgnMediaType;
 import org.doubango.ngn.sip.NgnAVSession;
 import org.doubango.ngn.sip.NgnSipStack;
 import org.junit.After;
@@ -28,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import server.BackEnd;
 
-/** Job 4: call a number typed on the contacts tab; the busy check, the invite of an unregistered number and the missed-call notice. */
+/** Job 4: call a number typed on the contacts tab; the busy check, the invite of an unregistered number, the missed-call notice and handing a call to the TV. */
 @RunWith(RobolectricTestRunner.class)
 public class CallTest {
 
@@ -112,5 +114,25 @@ public class CallTest {
         Intent callBack = shadowOf(notice.contentIntent).getSavedIntent();
         assertEquals(ConversationActivity.class.getName(), callBack.getComponent().getClassName());
         assertEquals("13900000049", callBack.getStringExtra("remotePart"));
+    }
+
+    @Test
+    public void incomingCallIsHandedToTheTv() throws Exception {
+        String caller = VcRun.account("13900000039", "pw39");
+        VcRun.account("13900000038", "pw38");
+        VcRun.login("13900000038", "pw38");
+        AccountHelper.getInstance().setAccountCANumber("8230000000000001"); // the bound box's card
+        AccountHelper.getInstance().reAssignment();
+        VcRun.runStartedService(NativeService.class);
+        NgnSipStack.current().receiveCall("13900000039", NgnMediaType.AudioVideo);
+        ConversationActivity call = VcRun.openNext(null, ConversationActivity.class);
+        assertTrue(VcRun.waitFor(() -> call.findViewById(R.id.tv_income_name) != null
+                && "13900000039".equals(((TextView) call.findViewById(R.id.tv_income_name)).getText().toString())));
+
+        call.findViewById(R.id.ibtn_tv_accept).performClick();
+        assertTrue(VcRun.waitFor(call::isFinishing));
+        String[] sent = NgnSipStack.getOutbox().get(NgnSipStack.getOutbox().size() - 1);
+        assertEquals("sip:8230000000000001@sip.example", sent[0]);
+        assertTrue(sent[1], sent[1].contains("\"makeCall\"") && sent[1].contains(caller));
     }
 }

@@ -862,6 +862,7 @@ public class ConversationPresenter extends ConversationContract.AbstractPresente
         // The bean and the contact lookup are created when this method is called, on the caller's
         // thread. Only the network fallback runs on subscription.
         final ConversationViewBean conversationViewBean = new ConversationViewBean();
+        this.conversationViewBean = conversationViewBean;
         final Contacts contacts = dbHelper.getContactsFromRemotePart(remotePart);
         return Observable.create(new Observable.OnSubscribe<ConversationViewBean>() {
             @Override
@@ -871,6 +872,7 @@ public class ConversationPresenter extends ConversationContract.AbstractPresente
                     // A saved contact shows its remark as the name and its stored head image, with
                     // no network request.
                     conversationViewBean.setName(contacts.getRemark());
+                    conversationViewBean.setUuid(contacts.getUuid());
                     subscriber.onNext(conversationViewBean);
                     subscriber.onCompleted();
                 } else {
@@ -893,6 +895,7 @@ public class ConversationPresenter extends ConversationContract.AbstractPresente
                                     if (model != null && NetUtil.isSuccess(model.getErrcode())) {
                                         conversationViewBean.setHeadImg(StringUtil.ConvertHeadUrl(model.getResult().getAvatar()));
                                         conversationViewBean.setName(remotePart);
+                                        conversationViewBean.setUuid(model.getResult().getUuid());
                                     } else {
                                         conversationViewBean.setName(remotePart);
                                         conversationViewBean.setHeadImg("");
