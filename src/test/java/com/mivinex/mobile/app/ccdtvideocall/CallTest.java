@@ -64,7 +64,7 @@ public class CallTest {
         NgnAVSession session = NgnAVSession.getSession(s -> s.isActive());
         assertEquals("sip:13900000042@sip.example", session.getRemotePartyUri());
         // the dial state reached the server: the callee now counts as busy for others
-        assertEquals(1, Api.getInstance().getCallState("13900000042").toBlocking().first().getErrcode());
+        assertTrue(VcRun.waitFor(() -> Api.getInstance().getCallState("13900000042").toBlocking().first().getErrcode() == 1));
     }
 
     @Test

@@ -15,16 +15,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 import server.BackEnd;
 
 /** Job 3: the contacts tab lists the friends of a group sorted by pinyin, filters by search text and opens a contact's detail. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1200dp")
 public class ContactsTest {
 
     @Before
     public void startBackEnd() {
+        RuntimeEnvironment.setQualifiers("+h1200dp"); // a tall screen shows the whole list (same sandbox as the other tests)
         BackEnd.start();
     }
 

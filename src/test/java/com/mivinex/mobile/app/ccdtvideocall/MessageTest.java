@@ -14,16 +14,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 import server.BackEnd;
 
 /** Job 5: a friend request arrives by SIP message, shows on the messages tab, and accepting it adds the friend and answers "agree". */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1200dp")
 public class MessageTest {
 
     @Before
     public void startBackEnd() {
+        RuntimeEnvironment.setQualifiers("+h1200dp"); // a tall screen shows the whole list (same sandbox as the other tests)
         BackEnd.start();
     }
 
