@@ -6,13 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.mivinex.mobile.app.ccdtvideocall.model.http.Api;
+import com.mivinex.mobile.app.ccdtvideocall.service.NativeService;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.ConversationActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.MainActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.widget.dialog.ShareDialog;
+import com.mivinex.tv.module.user.account.AccountHelper;
+import org.doubango.ngn.media.NgnMediaType;
 import org.doubango.ngn.sip.NgnAVSession;
 import org.doubango.ngn.sip.NgnSipStack;
 import org.junit.After;
@@ -23,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import server.BackEnd;
 
-/** Job 4: call a number typed on the contacts tab; the busy check and the invite of an unregistered number. */
+/** Job 4: call a number typed on the contacts tab; the busy check, the invite of an unregistered number, the missed-call notice and handing a call to the TV. */
 @RunWith(RobolectricTestRunner.class)
 public class CallTest {
 
@@ -57,7 +64,7 @@ public class CallTest {
         NgnAVSession session = NgnAVSession.getSession(s -> s.isActive());
         assertEquals("sip:13900000042@sip.example", session.getRemotePartyUri());
         // the dial state reached the server: the callee now counts as busy for others
-        assertEquals(1, Api.getInstance().getCallState("13900000042").toBlocking().first().getErrcode());
+        assertTrue(VcRun.waitFor(() -> Api.getInstance().getCallState("13900000042").toBlocking().first().getErrcode() == 1));
     }
 
     @Test
@@ -89,5 +96,43 @@ public class CallTest {
         Dialog share = ShadowDialog.getLatestDialog();
         assertTrue(share.isShowing());
         assertEquals(null, shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void missedCallNoticeCallsBack() throws Exception {
+        String caller = VcRun.account("13900000049", "pw49");
+        VcRun.account("13900000048", "pw48");
+        MainActivity main = VcRun.login("13900000048", "pw48");
+        VcRun.runStartedService(NativeService.class);
+        NgnSipStack.current().receiveMessage("13900000049",
+                "{\"uuid\":\"" + caller + "\",\"from\":\"\",\"state\":\"notify\",\"type\":\"downline\"}");
+
+        NotificationManager manager = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(VcRun.waitFor(() -> !shadowOf(manager).getAllNotifications().isEmpty()));
+        Notification notice = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("未接来电", shadowOf(notice).getContentTitle().toString());
+        Intent callBack = shadowOf(notice.contentIntent).getSavedIntent();
+        assertEquals(ConversationActivity.class.getName(), callBack.getComponent().getClassName());
+        assertEquals("13900000049", callBack.getStringExtra("remotePart"));
+    }
+
+    @Test
+    public void incomingCallIsHandedToTheTv() throws Exception {
+        String caller = VcRun.account("13900000039", "pw39");
+        VcRun.account("13900000038", "pw38");
+        VcRun.login("13900000038", "pw38");
+        AccountHelper.getInstance().setAccountCANumber("8230000000000001"); // the bound box's card
+        AccountHelper.getInstance().reAssignment();
+        VcRun.runStartedService(NativeService.class);
+        NgnSipStack.current().receiveCall("13900000039", NgnMediaType.AudioVideo);
+        ConversationActivity call = VcRun.openNext(null, ConversationActivity.class);
+        assertTrue(VcRun.waitFor(() -> call.findViewById(R.id.tv_income_name) != null
+                && "13900000039".equals(((TextView) call.findViewById(R.id.tv_income_name)).getText().toString())));
+
+        call.findViewById(R.id.ibtn_tv_accept).performClick();
+        assertTrue(VcRun.waitFor(call::isFinishing));
+        String[] sent = NgnSipStack.getOutbox().get(NgnSipStack.getOutbox().size() - 1);
+        assertEquals("sip:8230000000000001@sip.example", sent[0]);
+        assertTrue(sent[1], sent[1].contains("\"makeCall\"") && sent[1].contains(caller));
     }
 }
