@@ -60,7 +60,7 @@ public class WasuColumnTest {
         assertTrue(SdkScreens.texts(column).contains("北方的河"));
 
         SdkScreens.tap(SdkScreens.find(root, "2020"));
-        SdkScreens.waitFor(column, () -> !SdkScreens.texts(column).contains("北方的河"));
+        SdkScreens.waitFor(column, () -> !SdkScreens.texts(column).contains("北方的河") && SdkScreens.texts(column).contains("雪原追踪"));
         List<String> shown = SdkScreens.texts(column);
         assertTrue(shown.toString(), shown.contains("雪原追踪"));
         assertFalse(shown.toString(), shown.contains("笑傲冰城"));
