@@ -158,6 +158,11 @@ final class Services {
 
         /** <LiveClassList><LiveTvSort AssortName><LiveTv TvId Title PlayUrl .../></LiveTvSort></LiveClassList> */
         static String channelList(Store st) {
+            return channelList(st, false);
+        }
+
+        /** withGuide: each LiveTv also carries today's guide (ContentSet of Content PlayerTime/StopTime/ProgramName), as the old UI's channel list reads it. */
+        static String channelList(Store st, boolean withGuide) {
             StringBuilder b = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?><LiveClassList" + Xml.attrs("LiveClassName", "直播", "Version", "1", "Time", Routes.now()) + ">");
             int seq = 1;
             for (Map<String, Object> sort : st.sorts) {
@@ -167,7 +172,18 @@ final class Services {
                     String img = "http://download.example:10021/img/" + id + ".png";
                     b.append("<LiveTv").append(Xml.attrs("TvId", id, "Title", s(c, "name"), "PlayUrl", MEDIA + "/live/" + id + ".m3u8",
                             "ImgUrl", img, "ImgUrlB", img, "ImgUrlC", img, "IsBackView", "1", "Sequence", seq++)).append('>');
-                    b.append("<Intro>").append(Xml.esc(s(current(c), "programName"))).append("</Intro></LiveTv>");
+                    b.append("<Intro>").append(Xml.esc(s(current(c), "programName"))).append("</Intro>");
+                    if (withGuide) {
+                        List<Object> guide = guide(c);
+                        b.append("<ContentSet").append(Xml.attrs("Count", guide.size())).append('>');
+                        for (Object o : guide) {
+                            Map<String, Object> g = (Map<String, Object>) o;
+                            b.append("<Content").append(Xml.attrs("PlayerTime", g.get("startDateTime"), "StopTime", g.get("endDateTime"),
+                                    "ProgramName", g.get("programName"))).append("/>");
+                        }
+                        b.append("</ContentSet>");
+                    }
+                    b.append("</LiveTv>");
                 }
                 b.append("</LiveTvSort>");
             }
@@ -273,7 +289,7 @@ final class Services {
             switch (key) {
                 case "sklivelist":
                 case "sklivezh":
-                    return Reply.xml(Live.channelList(st));
+                    return Reply.xml(Live.channelList(st, true));
                 case "sklive": {
                     // LiveLookbackList: the channel (ContentSet/Content) and today's guide as one FilmlistSet of Films.
                     Map<String, Object> c = st.channel(p.get("tvid"));
@@ -315,12 +331,16 @@ final class Services {
                         out.add(f);
                     }
                     String xml = filmClass(s(st.find(st.categories, "id", p.get("column")), "name"), out, p.get("page"));
-                    if (has(p, "column") && !has(p, "mtype") && !has(p, "style") && !has(p, "zone") && !has(p, "time")) {
-                        // A column alone is also read as its sub-class list (FilmClassList: one FilmClass per film type).
+                    if (has(p, "column") && !has(p, "style") && !has(p, "zone") && !has(p, "time")) {
+                        // A column is also read as its sub-class list (FilmClassList): one FilmClass per film type, and
+                        // within a type one per area.
+                        String facet = has(p, "mtype") ? "area" : "type";
+                        String base = "http://media.example:10019/entry/FullTextSearch?k=FullTextSearch&column=" + p.get("column")
+                                + (has(p, "mtype") ? "&mtype=" + p.get("mtype") : "");
                         StringBuilder subs = new StringBuilder();
-                        for (String type : new java.util.LinkedHashSet<>(out.stream().map(f -> s(f, "type")).collect(java.util.stream.Collectors.toList()))) {
-                            subs.append("<FilmClass").append(Xml.attrs("FilmClassID", p.get("column") + "-" + type, "FilmClassName", type,
-                                    "FilmClassUrl", "http://media.example:10019/entry/FullTextSearch?k=FullTextSearch&column=" + p.get("column") + "&mtype=" + type)).append("/>");
+                        for (String v : new java.util.LinkedHashSet<>(out.stream().map(f -> s(f, facet)).collect(java.util.stream.Collectors.toList()))) {
+                            subs.append("<FilmClass").append(Xml.attrs("FilmClassID", p.get("column") + "-" + v, "FilmClassName", v,
+                                    "FilmClassUrl", base + ("type".equals(facet) ? "&mtype=" : "&zone=") + v, "IcoUrl", IMG + p.get("column") + ".png")).append("/>");
                         }
                         xml = xml.substring(0, xml.lastIndexOf("</FilmClass>")) + subs + "</FilmClass>";
                     }
@@ -408,7 +428,7 @@ final class Services {
             String id = s(f, "id");
             List<Object> eps = (List<Object>) f.get("episodes");
             return Xml.attrs("FilmID", id, "Mid", id, "FilmName", s(f, "name"), "Mname", s(f, "name"), "Area", s(f, "area"), "Year", s(f, "year"),
-                    "FilmType", s(f, "type"), "Mtype", eps == null ? "1" : "2", "Actor", s(f, "actors"), "Director", s(f, "director"),
+                    "FilmType", s(f, "type"), "Mtype", eps == null ? "2" : "1", "Actor", s(f, "actors"), "Director", s(f, "director"),
                     "Description", s(f, "desc"), "Introduction", s(f, "desc"), "ImgUrl", IMG + id + ".png", "ImgUrlB", IMG + id + ".png",
                     "LongTime", s(f, "runTime"), "ContentCount", eps == null ? 1 : eps.size(), "SourceUrl", "", "Hd", "1");
         }
@@ -447,7 +467,7 @@ final class Services {
                 String id = s(f, "id");
                 List<Object> eps = (List<Object>) f.get("episodes");
                 b.append("<movieinfo>").append(Xml.elems("mid", id, "mname", s(f, "name"), "cnname", s(f, "name"), "bigposterurl", IMG + id + ".png",
-                        "smallposterurl", IMG + id + ".png", "mtype", eps == null ? "1" : "2", "series", eps == null ? 1 : eps.size(),
+                        "smallposterurl", IMG + id + ".png", "mtype", eps == null ? "2" : "1", "series", eps == null ? 1 : eps.size(),
                         "country", s(f, "area"), "years", s(f, "year"), "genre", s(f, "type"), "director", s(f, "director"), "actor", s(f, "actors"),
                         "summary", s(f, "desc"), "catid", s(f, "category"))).append("</movieinfo>");
             }
