@@ -1,0 +1,112 @@
+package com.mivinex.app.mobiletvclient.oldui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import com.mivinex.app.mobiletvclient.R;
+import com.mivinex.app.mobiletvclient.presenter.filmdetail.FilmDetailActivity;
+import com.mivinex.app.mobiletvclient.presenter.playrecord.PlayRecordActivity;
+import com.mivinex.app.mobiletvclient.view.activity.CollectionRecordActivity;
+import com.mivinex.app.mobiletvclient.view.activity.DownloadManagerActivity;
+import com.mivinex.app.mobiletvclient.view.activity.LoginActivity;
+import com.mivinex.app.mobiletvclient.view.activity.OrderActivity2;
+import com.mivinex.tv.module.user.account.AccountHelper;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import server.BackEnd;
+import tcking.github.com.giraffeplayer.FilmPlayer;
+
+/** The film page as a search result or list tap opens it (FilmDetailActivity.actionStart). */
+@RunWith(RobolectricTestRunner.class)
+public class FilmDetailTest {
+
+    @Before
+    public void startBackEnd() {
+        BackEnd.start();
+        AccountHelper.getInstance().releaseAccount();
+    }
+
+    @After
+    public void stopBackEnd() {
+        BackEnd.stop();
+    }
+
+    private static void logIn(String authCodes) {
+        AccountHelper.getInstance().setAppLoginInfo("13800000001", "100001");
+        AccountHelper.getInstance().setUserAuthCode(authCodes);
+    }
+
+    private static Activity openFilm(String mid, String mtype) throws Exception {
+        Activity host = Screen.host();
+        FilmDetailActivity.actionStart(host, mid, mtype);
+        return Screen.open(Screen.next(host));
+    }
+
+    private static String playing(Activity detail) throws Exception {
+        FilmPlayer player = (FilmPlayer) Screen.field(detail, "mPlayer");
+        return player.isPlaying() ? (String) Screen.field(player, "url") : null;
+    }
+
+    @Test
+    public void entitledUserSeesEpisodesAndDetailsAndTheFirstEpisodePlays() throws Exception {
+        logIn("AUTH_VOD");
+        Activity detail = openFilm("2001", "1");
+        assertEquals(FilmDetailActivity.class, detail.getClass());
+        assertTrue(Screen.texts(detail).toString(), Screen.texts(detail).containsAll(java.util.Arrays.asList(
+                "剧集", "详情", "精彩推荐", "导演：张军", "江边小镇三十年。")));
+        assertTrue(playing(detail), playing(detail).contains("/vod/2001-1.m3u8"));
+    }
+
+    @Test
+    public void loggedOutViewerIsSentToLoginAndNothingPlays() throws Exception {
+        Activity detail = openFilm("2001", "1");
+        assertEquals(LoginActivity.class.getName(), Screen.next(detail).getComponent().getClassName());
+        assertEquals(null, playing(detail));
+    }
+
+    @Test
+    public void viewerWithoutRightsIsOfferedToBuyAndNothingPlays() throws Exception {
+        logIn("");
+        Activity detail = openFilm("1001", "2");
+        assertEquals(FilmDetailActivity.class, detail.getClass());
+        AlertDialog offer = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("您没有当前节目的观看权限，是否购买？", shadowOf(offer).getMessage().toString());
+        assertEquals(null, playing(detail));
+        // Favourite and download stay closed to a viewer without rights.
+        detail.findViewById(R.id.id_iv_collect).performClick();
+        Screen.settle(detail);
+        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screen.settle(detail);
+        assertEquals(OrderActivity2.class.getName(), Screen.next(detail).getComponent().getClassName());
+        assertEquals(null, playing(detail));
+    }
+
+    @Test
+    public void favouriteDownloadAndHistoryOfAPlayedFilm() throws Exception {
+        logIn("AUTH_VOD");
+        Activity detail = openFilm("1001", "2");
+        assertTrue(playing(detail), playing(detail).contains("/vod/1001"));
+
+        detail.findViewById(R.id.id_iv_collect).performClick();
+        Screen.settle(detail);
+        Activity favourites = Screen.open(new android.content.Intent(detail, CollectionRecordActivity.class));
+        assertTrue(Screen.texts(favourites).toString(), Screen.texts(favourites).contains("北方的河"));
+
+        detail.findViewById(R.id.id_iv_download).performClick();
+        Screen.settle(detail);
+        Activity downloads = Screen.open(new android.content.Intent(detail, DownloadManagerActivity.class));
+        assertTrue(Screen.texts(downloads).toString(), Screen.texts(downloads).contains("北方的河"));
+
+        Activity history = Screen.open(new android.content.Intent(detail, PlayRecordActivity.class));
+        assertTrue(Screen.texts(history).toString(), Screen.texts(history).contains("北方的河"));
+    }
+}
