@@ -44,10 +44,11 @@ public final class BackEnd {
      * 8080 recommendation (fixed IP 203.0.113.9), 15414 commonlib mmserver (fixed IP 203.0.113.10),
      * 8095 domain/IP table (fixed IP 203.0.113.100), 9000 old live list (fixed IP 10.177.1.236),
      * 443 (HTTPS) the VOD SDK's vod.example, with the certificate in data/vod.p12 (clients trust
-     * data/vod-trust.p12, password "backend": -Djavax.net.ssl.trustStore=stubs/server/data/vod-trust.p12).
+     * data/vod-trust.p12, password "backend": -Djavax.net.ssl.trustStore=stubs/server/data/vod-trust.p12),
+     * 5656 the play proxy's local daemon (videodaemon: /getpid, /finish).
      */
     public static final int[] PORTS = {10000, 10013, 10014, 10017, 10019, 10021, 10024, 18081, 18082, 31002,
-            80, 8080, 15414, 8095, 9000, 443};
+            80, 8080, 15414, 8095, 9000, 443, 5656};
     public static final int HTTPS_PORT = 443;
 
     private static final List<HttpServer> servers = new ArrayList<>();
@@ -70,21 +71,28 @@ public final class BackEnd {
         });
         for (int port : PORTS) {
             try {
-                HttpServer server = port == HTTPS_PORT ? https() : HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+                // 10019 takes JSON in its query strings: Relay fronts it (see there).
+                HttpServer server = port == HTTPS_PORT ? https() : HttpServer.create(new InetSocketAddress("127.0.0.1", port == 10019 ? 0 : port), 0);
                 server.createContext("/", BackEnd::handle);
                 server.setExecutor(pool);
                 server.start();
                 servers.add(server);
+                if (port == 10019) {
+                    Relay.start(port, server.getAddress().getPort());
+                }
             } catch (Exception e) {
                 System.err.println("backend: port " + port + " not bound: " + e);
             }
         }
         Xmpp.start(store);
+        Box.start();
     }
 
     /** Frees every port and forgets what was stored. */
     public static synchronized void stop() {
         Xmpp.stop();
+        Relay.stop();
+        Box.stop();
         for (HttpServer server : servers) {
             server.stop(0);
         }
@@ -121,6 +129,17 @@ public final class BackEnd {
         if (order != null) {
             order.put("payState", "suc");
         }
+    }
+
+    /** What the app has reported so far (statistics uploads, play reports, proxy play ends), oldest first. */
+    public static List<String> collected() {
+        return store == null ? new ArrayList<>() : new ArrayList<>(store.collected);
+    }
+
+    /** Publishes a newer app on the upgrade server ("Required" style forces it); only a test's own call does this. */
+    public static void publishApp(int versionCode, String updateStyle) {
+        store.app.put("versionCode", versionCode);
+        store.app.put("updateStyle", updateStyle);
     }
 
     public static void main(String[] args) throws Exception {
