@@ -243,7 +243,9 @@ final class Routes {
                                 : film != null && ((List<Object>) pr.get("categories")).contains(s(film, "category")))) continue;
                         out.add(obj("id", s(pr, "id"), "pricePlanId", s(pr, "pricePlanId"), "productType", s(pr, "productType"), "validFlag", "1",
                                 "authCodes", s(pr, "authCode"), "remark", s(pr, "productName"), "propackName", s(pr, "productName"),
-                                "pricePro", s(pr, "price"), "propackCode", s(pr, "productId"), "isPay", "0"));
+                                "pricePro", Json.write(List.of(obj("assetId", s(pr, "id"), "originalPrice", s(pr, "price"), "validTime", s(pr, "orderCycles"),
+                                        "type", "1", "timeType", "month", "assetPrice", s(pr, "price")))),
+                                "propackCode", s(pr, "productId"), "isPay", "0"));
                     }
                 }
                 return Reply.json(data("success", out));
