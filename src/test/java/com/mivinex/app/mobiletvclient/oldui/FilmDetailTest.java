@@ -15,6 +15,8 @@ import com.mivinex.app.mobiletvclient.view.activity.CollectionRecordActivity;
 import com.mivinex.app.mobiletvclient.view.activity.DownloadManagerActivity;
 import com.mivinex.app.mobiletvclient.view.activity.LoginActivity;
 import com.mivinex.app.mobiletvclient.view.activity.OrderActivity2;
+import com.mivinex.app.mobiletvclient.view.activity.PlayQueueActivity;
+import com.mivinex.app.mobiletvclient.view.activity.PlayQueuePlayerActivity;
 import com.mivinex.tv.module.user.account.AccountHelper;
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import server.BackEnd;
+import tcking.github.com.giraffeplayer.BasePlayer;
 import tcking.github.com.giraffeplayer.FilmPlayer;
 
 /** The film page as a search result or list tap opens it (FilmDetailActivity.actionStart). */
@@ -86,8 +89,12 @@ public class FilmDetailTest {
         Screen.settle(detail);
         offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screen.settle(detail);
-        assertEquals(OrderActivity2.class.getName(), Screen.next(detail).getComponent().getClassName());
+        android.content.Intent buy = Screen.next(detail);
+        assertEquals(OrderActivity2.class.getName(), buy.getComponent().getClassName());
         assertEquals(null, playing(detail));
+        // The order screen offers the packages that hold this film.
+        Activity order = Screen.open(buy);
+        assertTrue(Screen.texts(order).toString(), Screen.texts(order).contains("影视点播月包"));
     }
 
     @Test
@@ -108,5 +115,27 @@ public class FilmDetailTest {
 
         Activity history = Screen.open(new android.content.Intent(detail, PlayRecordActivity.class));
         assertTrue(Screen.texts(history).toString(), Screen.texts(history).contains("北方的河"));
+    }
+
+    @Test
+    public void filmAddedToThePlayQueuePlaysFromTheQueue() throws Exception {
+        logIn("AUTH_VOD");
+        Activity detail = openFilm("1001", "2");
+        detail.findViewById(R.id.id_iv_add_icon).performClick();
+        Screen.settle(detail);
+
+        Activity host = Screen.host();
+        PlayQueueActivity.actionStart(host);
+        Activity queue = Screen.open(Screen.next(host));
+        android.support.v7.widget.RecyclerView rows = queue.findViewById(R.id.id_recycler);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        // The row's tap, as the queue adapter hands it on.
+        ((PlayQueueActivity) queue).onItemClick(0);
+        Screen.settle(queue);
+        Activity player = Screen.open(Screen.next(queue));
+        assertEquals(PlayQueuePlayerActivity.class, player.getClass());
+        BasePlayer p = (BasePlayer) Screen.field(player, "player");
+        assertTrue(p.isPlaying());
+        assertTrue((String) Screen.field(p, "url"), ((String) Screen.field(p, "url")).contains("/vod/1001"));
     }
 }
