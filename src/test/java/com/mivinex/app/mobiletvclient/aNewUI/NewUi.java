@@ -67,6 +67,8 @@ final class NewUi {
         ShadowLog.stream = System.out;
         Activity showing = AppRun.start(AppRun.launcherIntent(), Duration.ofSeconds(3));
         assertEquals(MainActivity.class, showing.getClass());
+        // The main screen taps its Home tab itself when it opens.
+        lastTaps.put(showing.findViewById(R.id.ll_home), 0L);
         return (MainActivity) showing;
     }
 
@@ -82,6 +84,17 @@ final class NewUi {
     }
 
     private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** The screen has finished: Android pauses, stops and destroys it. */
+    static void close(Activity activity) {
+        for (ActivityController<?> controller : new ArrayList<>(opened)) {
+            if (controller.get() == activity) {
+                controller.pause().stop().destroy();
+                opened.remove(controller);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     /** Ends the screens a test opened, so their timers stop with the test. */
     static void closeAll() {

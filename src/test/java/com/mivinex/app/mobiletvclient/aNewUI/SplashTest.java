@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
+import android.graphics.ImageDecoder;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.gson.Gson;
 import com.mivinex.app.mobiletvclient.AppRun;
@@ -17,22 +19,41 @@ import com.mivinex.app.mobiletvclient.aNewUI.base.conn.bean.AdInfoCycleBean;
 import com.mivinex.app.mobiletvclient.aNewUI.main.activity.MainActivity;
 import com.mivinex.app.mobiletvclient.aNewUI.main.activity.SplashActivity;
 import com.mivinex.tv.module.user.account.AccountHelper;
+import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowImageDecoder;
 import server.BackEnd;
 
 /** Job 1: the launcher splash - permission gate, token for a logged-in user, cached ad, then the main screen. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = SplashTest.FileImageDecoder.class)
 public class SplashTest {
+
+    /**
+     * The host's image decoder, also for a file: this Robolectric decodes images from streams
+     * but has no decoder for the file-descriptor form Android 15 uses for a file address
+     * (ImageView.setImageURI), so that form reads the file as a stream.
+     */
+    @Implements(value = ImageDecoder.class, isInAndroidSdk = false)
+    public static class FileImageDecoder extends ShadowImageDecoder {
+        @Implementation
+        protected static ImageDecoder nCreate(FileDescriptor fd, long length, boolean preferAnimation, ImageDecoder.Source src)
+                throws IOException {
+            return nCreate(new FileInputStream(fd), new byte[16 * 1024], preferAnimation, src);
+        }
+    }
 
     @Before
     public void setUp() {
@@ -60,6 +81,7 @@ public class SplashTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, AppRun.launcherIntent()).setup().get();
         NewUi.waitUntil("ad countdown", () -> NewUi.text(splash, R.id.tv_ad_time).endsWith("s|跳过广告"));
         assertEquals(View.VISIBLE, splash.findViewById(R.id.re_splash).getVisibility());
+        assertTrue(((ImageView) splash.findViewById(R.id.img_advertising)).getDrawable() != null);
         NewUi.waitUntil("token", () -> AccountHelper.getInstance().getUserToken() != null
                 && !AccountHelper.getInstance().getUserToken().isEmpty());
 
