@@ -67,6 +67,8 @@ public class FlyPlayerActivity extends BaseActivity implements FlyPlayerContract
     @Override
     protected int getContentId() {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // Starts the Mirono proxy as the film and live pages do; initVariables ends its last play.
+        MironoProxyManager.initMironoProxy(getApplicationContext());
         return R.layout.activity_player;
     }
 
