@@ -152,7 +152,7 @@ class LiveTVFragment(internal val fragmentIndex: Int, //用来判断当前window
                                 // The delay lets the adapter lay out the new data before
                                 // scrolling. Only the first "playing" entry is used, because of
                                 // the break.
-                                rv_live_tv.postDelayed({ rv_live_tv.smoothScrollToPosition(i) }, 500)
+                                rv_live_tv.apply { postDelayed({ smoothScrollToPosition(i) }, 500) }
                                 break
                             }
                         }
