@@ -136,6 +136,13 @@ public final class BackEnd {
         return store == null ? new ArrayList<>() : new ArrayList<>(store.collected);
     }
 
+    /** The problem labels of each feedback the app has sent (its backPro), oldest first. */
+    public static List<String> feedbackProblems() {
+        List<String> out = new ArrayList<>();
+        if (store != null) store.feedback.forEach(f -> out.add(String.valueOf(f.get("backPro"))));
+        return out;
+    }
+
     /** Publishes a newer app on the upgrade server ("Required" style forces it); only a test's own call does this. */
     public static void publishApp(int versionCode, String updateStyle) {
         store.app.put("versionCode", versionCode);

@@ -49,12 +49,14 @@ public class MineTest {
         MainActivity main = OldUi.mine();
         OldUi.click(main, R.id.id_btn_user_back);
         TicklingActivity feedback = OldUi.next(main);
+        OldUi.click(feedback, R.id.cb_tick_prob3);
         ((EditText) feedback.findViewById(R.id.et_tickling_details)).setText("直播卡顿");
         ((EditText) feedback.findViewById(R.id.et_tickling_contact)).setText("13800000001");
         OldUi.click(feedback, R.id.btn_tickling_submit);
         OldUi.waitUntil(() -> "提交成功".equals(OldUi.toast()), 10);
         assertEquals("提交成功", OldUi.toast());
         assertTrue(feedback.isFinishing());
+        assertTrue(BackEnd.feedbackProblems().toString(), BackEnd.feedbackProblems().contains("播放卡顿,"));
     }
 
     @Test
