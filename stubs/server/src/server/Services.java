@@ -646,7 +646,7 @@ final class Services {
                 case "addGroup.do": {
                     if (me == null || p.getOrDefault("group_name", "").isEmpty()) return fail("bad request");
                     String id = uuid + "-g" + System.nanoTime();
-                    groups(st, uuid).add(obj("name", p.get("group_name"), "def_gflag", 0, "groupid", id));
+                    groups(st, uuid).add(obj("name", p.get("group_name"), "def_gflag", 100, "groupid", id));
                     return ok(obj("groupid", id));
                 }
                 case "delGroup.do": {

@@ -2,13 +2,20 @@ package com.mivinex.mobile.app.ccdtvideocall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.mivinex.mobile.app.ccdtvideocall.model.http.Api;
+import com.mivinex.mobile.app.ccdtvideocall.ui.activity.AddContactsActivity;
+import com.mivinex.mobile.app.ccdtvideocall.ui.activity.ChangeGroupActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.ContactsDetailActivity;
+import com.mivinex.mobile.app.ccdtvideocall.ui.activity.EditContactsActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.MainActivity;
+import com.mivinex.mobile.app.ccdtvideocall.ui.activity.SearchContactsActivity;
 import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
@@ -58,4 +65,56 @@ public class ContactsTest {
         assertEquals("王五", ((TextView) detail.findViewById(R.id.tv_remark)).getText().toString());
     }
 
+    @Test
+    public void tappingAGroupOnTheEditScreenPutsTheContactInIt() throws Exception {
+        String me = VcRun.account("13900000034", "pw34");
+        String wang = VcRun.account("13900000035", "pw35");
+        Api.getInstance().saveUserInfo(wang, "pw35", "王五", "").toBlocking().first();
+        Api.getInstance().addGroupUser(me, me + "-g0", wang, "pw34").toBlocking().first();
+        String colleagues = Api.getInstance().addGroup(me, "同事", "pw34").toBlocking().first().getResult().getGroupid();
+
+        MainActivity main = VcRun.login("13900000034", "pw34");
+        View root = main.getWindow().getDecorView();
+        assertTrue(VcRun.waitFor(() -> VcRun.withText(root, R.id.id_tv_name_contact, "王五") != null));
+        ((View) VcRun.withText(root, R.id.id_tv_name_contact, "王五").getParent()).performClick();
+        ContactsDetailActivity detail = VcRun.openNext(main, ContactsDetailActivity.class);
+        detail.findViewById(R.id.id_btn_edit).performClick();
+        EditContactsActivity edit = VcRun.openNext(detail, EditContactsActivity.class);
+        edit.findViewById(R.id.id_rl_group).performClick();
+        ChangeGroupActivity groups = VcRun.openNext(edit, ChangeGroupActivity.class);
+        View list = groups.getWindow().getDecorView();
+        assertTrue(VcRun.waitFor(() -> VcRun.withText(list, R.id.tv_groupname, "同事") != null));
+        View row = (View) VcRun.withText(list, R.id.tv_groupname, "同事").getParent();
+        View checked = row.findViewById(R.id.iv_checked_group);
+        assertEquals(View.INVISIBLE, checked.getVisibility());
+
+        row.performClick();
+        assertEquals(View.VISIBLE, checked.getVisibility());
+        assertTrue(VcRun.waitFor(() -> Api.getInstance().getGroupUsers(me, colleagues, "pw34").toBlocking().first()
+                .getResult().stream().anyMatch(user -> wang.equals(user.getUuid()))));
+    }
+
+    @Test
+    public void searchedAccountShowsWithItsAddButtonAndIsAdded() throws Exception {
+        VcRun.account("13900000036", "pw36");
+        String li = VcRun.account("13900000037", "pw37");
+        Api.getInstance().saveUserInfo(li, "pw37", "李四", "").toBlocking().first();
+
+        MainActivity main = VcRun.login("13900000036", "pw36");
+        shadowOf(main).clickMenuItem(R.id.id_menu_add_1);
+        AddContactsActivity add = VcRun.openNext(main, AddContactsActivity.class);
+        add.findViewById(R.id.ll_search_contacts).performClick();
+        SearchContactsActivity search = VcRun.openNext(add, SearchContactsActivity.class);
+        EditText field = search.findViewById(R.id.id_et_search);
+        field.setText("13900000037");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        View results = search.getWindow().getDecorView();
+        assertTrue(VcRun.waitFor(() -> VcRun.withText(results, R.id.tv_name, "李四") != null));
+        Button addButton = ((View) VcRun.withText(results, R.id.tv_name, "李四").getParent()).findViewById(R.id.btn_add_contacts);
+        assertEquals("添加", addButton.getText().toString());
+
+        addButton.performClick();
+        View contacts = main.getWindow().getDecorView();
+        assertTrue(VcRun.waitFor(() -> VcRun.texts(contacts, R.id.id_tv_name_contact).contains("李四")));
+    }
 }

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.widget.TextView;
 import com.mivinex.mobile.app.ccdtvideocall.model.http.Api;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.MainActivity;
+import com.mivinex.mobile.app.ccdtvideocall.ui.activity.PersonalInformationActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.widget.SwitchView;
 import com.mivinex.mobile.app.ccdtvideocall.ui.widget.dialog.UnBindBoxDialog;
 import com.mivinex.tv.module.user.account.AccountHelper;
@@ -46,6 +47,19 @@ public class MySelfTest {
         assertTrue(VcRun.waitFor(() -> "赵六".equals(((TextView) main.findViewById(R.id.id_tv_nickname)).getText().toString())));
         assertEquals("13900000061", ((TextView) main.findViewById(R.id.id_tv_phone_number)).getText().toString());
         assertEquals("天天开心", ((TextView) main.findViewById(R.id.id_rv_motto)).getText().toString());
+    }
+
+    @Test
+    public void accountRowOpensThePersonalInformation() throws Exception {
+        VcRun.account("13900000063", "pw63");
+        MainActivity main = VcRun.login("13900000063", "pw63");
+        main.findViewById(R.id.id_rb_my).performClick();
+        TextView row = main.findViewById(R.id.id_layout_cloudvision_account);
+        assertEquals("个人信息", row.getText().toString());
+
+        row.performClick();
+        PersonalInformationActivity info = VcRun.openNext(main, PersonalInformationActivity.class);
+        assertTrue(VcRun.waitFor(() -> "13900000063".equals(((TextView) info.findViewById(R.id.tv_name)).getText().toString())));
     }
 
     @Test

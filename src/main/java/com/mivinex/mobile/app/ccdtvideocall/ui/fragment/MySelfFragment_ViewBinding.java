@@ -23,7 +23,7 @@ public class MySelfFragment_ViewBinding<T extends MySelfFragment> implements Unb
   protected T target;
 
   /**
-   * Kept only so unbind() can clear the click listener. For the two views that have a click but no
+   * Kept only so unbind() can clear the click listener. For the three views that have a click but no
    * field on target, this is the only reference held.
    */
   private View view2131493109;
@@ -50,23 +50,15 @@ public class MySelfFragment_ViewBinding<T extends MySelfFragment> implements Unb
     target.tvCaNumber = Utils.findRequiredViewAsType(source, R.id.id_tv_ca_number, "field 'tvCaNumber'", TextView.class);
     target.tvPhoneNumber = Utils.findRequiredViewAsType(source, R.id.id_tv_phone_number, "field 'tvPhoneNumber'", TextView.class);
     target.rvMotto = Utils.findRequiredViewAsType(source, R.id.id_rv_motto, "field 'rvMotto'", TextView.class);
+    target.idContainerTop = Utils.findRequiredViewAsType(source, R.id.id_container_top, "field 'idContainerTop'", LinearLayout.class);
+    target.idLayoutCloudAccount = Utils.findRequiredViewAsType(source, R.id.id_layout_cloud_account, "field 'idLayoutCloudAccount'", LinearLayout.class);
     // One lookup serves both the field and its click method, so the view is found once and cast
     // afterwards.
-    view = Utils.findRequiredView(source, R.id.id_container_top, "field 'idContainerTop' and method 'navigateToPersonalInformationActivity'");
-    target.idContainerTop = Utils.castView(view, R.id.id_container_top, "field 'idContainerTop'", LinearLayout.class);
-    view2131493109 = view;
-    // The debouncing listener drops a click that comes right after another, so a quick double tap
-    // runs the handler once.
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.navigateToPersonalInformationActivity();
-      }
-    });
-    target.idLayoutCloudAccount = Utils.findRequiredViewAsType(source, R.id.id_layout_cloud_account, "field 'idLayoutCloudAccount'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.id_layout_about_us, "field 'idLayoutAboutUs' and method 'navigateToAboutUsActivity'");
     target.idLayoutAboutUs = Utils.castView(view, R.id.id_layout_about_us, "field 'idLayoutAboutUs'", LinearLayout.class);
     view2131493123 = view;
+    // The debouncing listener drops a click that comes right after another, so a quick double tap
+    // runs the handler once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -93,6 +85,14 @@ public class MySelfFragment_ViewBinding<T extends MySelfFragment> implements Unb
     });
     target.swYunFamily = Utils.findRequiredViewAsType(source, R.id.id_sw_yun_family, "field 'swYunFamily'", SwitchView.class);
     // Bound only for its click; target gets no field for this view.
+    view = Utils.findRequiredView(source, R.id.id_layout_cloudvision_account, "method 'navigateToPersonalInformationActivity'");
+    view2131493109 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.navigateToPersonalInformationActivity();
+      }
+    });
     view = Utils.findRequiredView(source, R.id.id_layout_family_contact, "method 'navigateToFamilyContactsActivity'");
     view2131493259 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
