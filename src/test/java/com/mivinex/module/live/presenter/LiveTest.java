@@ -12,8 +12,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
+import com.mivinex.app.mobiletvclient.view.activity.SplashActivity;
 import com.mivinex.module.live.R;
 import com.mivinex.module.live.model.bean.LiveTv;
 import com.mivinex.module.live.presenter.channelList.LivePresenter;
@@ -138,6 +140,21 @@ public class LiveTest {
         assertTrue(waitFor(() -> playing(replay.mPlayer) != null));
         assertTrue(playing(replay.mPlayer).contains("/live/hljtv.m3u8?playType=2"));
         assertFalse(replay.reviewPlayer.isPlaying());
+    }
+
+    @Test
+    public void sharedReplayLinkOpensTheOldSplashAndPlaysThatProgramme() throws Exception {
+        long start = (System.currentTimeMillis() - 3 * HOUR) / 1000;
+        String para = "{\"resourceCode\":\"hljtv\",\"channelName\":\"黑龙江卫视\",\"shifttime\":\"" + TimeUtil.formatTZTime(start * 1000)
+                + "\",\"shiftend\":\"" + TimeUtil.formatTZTime(start * 1000 + HOUR) + "\"}";
+        Intent link = new Intent(app, SplashActivity.class).setAction(Intent.ACTION_VIEW).setData(Uri.parse(
+                "http://mobiletv.example:10019/multimedia/share/index.html?fromWhere=TZ&para=" + Uri.encode(para)));
+        SplashActivity splash = open(link);
+        Intent[] next = new Intent[1];
+        assertTrue(waitFor(() -> (next[0] = nextStarted(splash)) != null));
+        LiveDetailActivity replay = open(next[0]);
+        assertTrue(waitFor(() -> replay.reviewPlayer != null && playing(replay.reviewPlayer) != null));
+        assertTrue(playing(replay.reviewPlayer).contains("/live/hljtv.m3u8?playType=3&shifttime=" + start));
     }
 
     private static ProgramBean row(String name, long start, long end) {

@@ -19,6 +19,7 @@ import com.mivinex.app.mobiletvclient.presenter.filmdetail.FilmDetailActivity;
 import com.mivinex.module.live.model.bean.LiveTv;
 import com.mivinex.module.live.model.bean.tz_live.GetPlayBean;
 import com.mivinex.module.live.presenter.LiveDetailActivity;
+import com.mivinex.module.live.utils.TimeUtil;
 import com.mivinex.tv.module.user.account.AccountHelper;
 import com.mivinex.tv.module_voteplatform.router.VoteRouter;
 import com.google.gson.Gson;
@@ -73,7 +74,7 @@ public class SplashPresenter extends SplashContract.Presenter {
                             if (playBean.getShifttime().equals("0")||playBean.getShiftend().equals("0")){
                                 LiveDetailActivity.actionStart(context,liveTv);
                             }else {
-                                LiveDetailActivity.actionStart(context,liveTv,playBean.getShifttime(),playBean.getShiftend(),"");
+                                LiveDetailActivity.actionStart(context,liveTv,TimeUtil.formatTZToSecond(playBean.getShifttime()),TimeUtil.formatTZToSecond(playBean.getShiftend()),"");
                             }
 
                             break;
