@@ -85,6 +85,14 @@ public class HomeTest {
     }
 
     @Test
+    public void titleBarHoldsTheSearchRowAboveTheTabRow() throws Exception {
+        MainActivity main = NewUi.start();
+        View searchRow = (View) main.findViewById(R.id.re_home_search).getParent();
+        View tabRow = (View) tabs(main).getParent();
+        assertTrue(searchRow.getBottom() + " > " + tabRow.getTop(), searchRow.getBottom() <= tabRow.getTop());
+    }
+
+    @Test
     public void webTabLoadsItsPageAndVodSdkTabOpensTheSdkForItsSubscriber() throws Exception {
         MainActivity main = NewUi.start();
         NewUi.logIn(main, "13800000003", "123456");
