@@ -950,7 +950,7 @@ final class Services {
             return obj("code", 0, "msg", "ok", "page", obj("total", total, "index", index, "count", count), "time", Routes.now(), "datas", datas);
         }
 
-        static Map<String, Object> item(Map<String, Object> f) {
+        static Map<String, Object> item(Store st, Map<String, Object> f) {
             String id = s(f, "id");
             List<Object> eps = (List<Object>) f.get("episodes");
             return obj("id", id, "vid", id, "cid", cid(f), "title", s(f, "name"), "subtitle", s(f, "desc"), "type", "vod",
@@ -958,8 +958,9 @@ final class Services {
                     "web_url", "", "detail_path", "getvodinfo/channel/hljsw/v/1/t/local/vid/" + id, "category", s(f, "type"),
                     "video_type", eps == null ? "1" : "2", "asset_type", ASSET_TYPES.getOrDefault(s(f, "category"), "film"), "episode", eps == null ? "" : String.valueOf(eps.size()),
                     "description", s(f, "desc"), "series_info", "", "style_code", "", "pictures", obj("cover_url", IMG + id + ".png", "banner_url", IMG + id + ".png"),
-                    "hot_count", "0", "update_info", "", "duration", s(f, "runTime"), "update_time", Routes.now(), "type_name", s(f, "type"),
-                    "category_name", s(f, "category"), "actors", s(f, "actors"), "series_datas", episodes(f));
+                    "hot_count", String.valueOf(st.hits.getOrDefault(id, 0)), "update_info", "", "duration", s(f, "runTime"), "update_time", Routes.now(),
+                    "type_name", s(f, "type"), "category_name", s(st.find(st.categories, "id", s(f, "category")), "name"), "actors", s(f, "actors"),
+                    "series_datas", episodes(f));
         }
 
         /** The SDK's asset kinds (film, tv, cartoon) of the catalogue's categories. */
@@ -971,7 +972,7 @@ final class Services {
             if (eps == null) return null;
             List<Object> out = new ArrayList<>();
             for (int i = 0; i < eps.size(); i++) {
-                out.add(obj("id", s(f, "id"), "vid", s(f, "id"), "cid", cid(f), "title", eps.get(i), "episode", String.valueOf(i + 1),
+                out.add(obj("id", s(f, "id"), "vid", s(f, "id") + "-" + (i + 1), "cid", cid(f), "title", eps.get(i), "episode", String.valueOf(i + 1),
                         "url", "http://mobiletv.example/vod/" + s(f, "id") + "-" + (i + 1) + ".m3u8"));
             }
             return out;
@@ -1013,7 +1014,7 @@ final class Services {
                 }
                 case "getstylelist": {
                     List<Object> items = new ArrayList<>();
-                    for (Map<String, Object> f : films(st, cid, q)) items.add(item(f));
+                    for (Map<String, Object> f : films(st, cid, q)) items.add(item(st, f));
                     Map<String, Object> c = column(st, cid);
                     // A banner block (the carousel: the first two and a topic page), then the column's list block.
                     List<Object> slides = new ArrayList<>(items.subList(0, Math.min(2, items.size())));
@@ -1027,11 +1028,11 @@ final class Services {
                 }
                 case "getcolumnitems": {
                     List<Map<String, Object>> all = films(st, cid, q);
-                    if ("hot".equals(q.get("sort"))) all.sort((a, b) -> s(a, "name").compareTo(s(b, "name")));
+                    if ("hot".equals(q.get("sort"))) all.sort((a, b) -> st.hits.getOrDefault(s(b, "id"), 0) - st.hits.getOrDefault(s(a, "id"), 0));
                     else all.sort((a, b) -> s(b, "year").compareTo(s(a, "year")));
                     int limit = Math.max(Routes.parse(q.get("limit"), 12), 1), pg = Math.max(Routes.parse(q.get("p"), 1), 1);
                     List<Object> items = new ArrayList<>();
-                    for (int i = (pg - 1) * limit; i < Math.min(pg * limit, all.size()); i++) items.add(item(all.get(i)));
+                    for (int i = (pg - 1) * limit; i < Math.min(pg * limit, all.size()); i++) items.add(item(st, all.get(i)));
                     Map<String, Object> c = column(st, cid);
                     return Reply.json(ok(obj("style_type", "1", "style_code", "list", "title", s(c, "name"), "items", items, "banners", new ArrayList<>()),
                             all.size(), pg, items.size()));
@@ -1040,7 +1041,7 @@ final class Services {
                     String kw = q.getOrDefault("keyword", "");
                     List<Object> out = new ArrayList<>();
                     for (Map<String, Object> f : st.films) {
-                        if (!kw.isEmpty() && (s(f, "name") + s(f, "actors") + s(f, "director")).contains(kw)) out.add(item(f));
+                        if (!kw.isEmpty() && (s(f, "name") + s(f, "actors") + s(f, "director")).contains(kw)) out.add(item(st, f));
                     }
                     return Reply.json(ok(out, out.size(), 1, out.size()));
                 }
@@ -1052,31 +1053,46 @@ final class Services {
                 case "getrelatedlist": {
                     Map<String, Object> f = st.film(q.get("vid"));
                     List<Object> out = new ArrayList<>();
-                    for (Map<String, Object> g : st.films) if (f != null && g != f && s(g, "category").equals(s(f, "category"))) out.add(item(g));
-                    return Reply.json(ok(out, out.size(), 1, out.size()));
+                    for (Map<String, Object> g : st.films) if (f != null && g != f && s(g, "category").equals(s(f, "category"))) out.add(item(st, g));
+                    // One style block, as getcolumnitems answers (the player reads its items).
+                    return Reply.json(ok(obj("style_type", "1", "style_code", "list", "title", "相关推荐", "items", out, "banners", new ArrayList<>()),
+                            out.size(), 1, out.size()));
                 }
                 case "getvodinfo": {
-                    Map<String, Object> f = st.film(q.get("vid"));
+                    // A film or series by its id, or one episode by its own vid "<series id>-<episode number>".
+                    String vid = q.getOrDefault("vid", "");
+                    Map<String, Object> f = st.film(vid);
+                    int ep = 0, dash = vid.lastIndexOf('-');
+                    if (f == null && dash > 0) {
+                        f = st.film(vid.substring(0, dash));
+                        ep = Routes.parse(vid.substring(dash + 1), 0);
+                        if (f == null || f.get("episodes") == null || ep < 1 || ep > ((List<Object>) f.get("episodes")).size()) f = null;
+                    }
                     if (f == null) return Reply.json(obj("code", 404, "msg", "no such video", "time", Routes.now()));
-                    String id = s(f, "id");
+                    String id = s(f, "id"), file = ep == 0 ? id : id + "-" + ep;
+                    // Each opening of a film or series counts as a hit (the column's "hot" order).
+                    if (ep == 0) st.hits.merge(id, 1, Integer::sum);
                     List<Object> eps = (List<Object>) f.get("episodes");
                     List<Object> series = new ArrayList<>(), vods = new ArrayList<>();
                     if (eps != null) {
                         for (int i = 0; i < eps.size(); i++) {
-                            Map<String, Object> e = item(f);
+                            Map<String, Object> e = item(st, f);
+                            e.put("vid", id + "-" + (i + 1));
                             e.put("title", eps.get(i));
                             e.put("episode", String.valueOf(i + 1));
                             e.put("url", "http://mobiletv.example/vod/" + id + "-" + (i + 1) + ".m3u8");
                             series.add(e);
                         }
                     }
-                    vods.add(obj("cid", cid(f), "url", "http://mobiletv.example/vod/" + id + ".m3u8", "name", "标清", "definition", "标清", "size", "0"));
-                    vods.add(obj("cid", cid(f), "url", "http://mobiletv.example/vod/" + id + "-hd.m3u8", "name", "高清", "definition", "高清", "size", "0"));
-                    return Reply.json(ok(obj("cid", cid(f), "vid", id, "video_type", eps == null ? "1" : "2", "title", s(f, "name"), "subtitle", "",
+                    vods.add(obj("cid", cid(f), "url", "http://mobiletv.example/vod/" + file + ".m3u8", "name", "标清", "definition", "标清", "size", "0"));
+                    vods.add(obj("cid", cid(f), "url", "http://mobiletv.example/vod/" + file + "-hd.m3u8", "name", "高清", "definition", "高清", "size", "0"));
+                    // A film has no episode lists (the player's 相关 button then opens the related list).
+                    return Reply.json(ok(obj("cid", cid(f), "vid", file, "video_type", eps == null ? "1" : "2",
+                            "title", ep == 0 ? s(f, "name") : s(f, "name") + " " + eps.get(ep - 1), "subtitle", "",
                             "director", s(f, "director"), "actor", s(f, "actors"), "area", s(f, "area"), "year", s(f, "year"), "tag", s(f, "type"),
-                            "description", s(f, "desc"), "duration", s(f, "runTime"), "hits", "0", "paid", "0", "publish_time", s(f, "year"),
-                            "update_time", Routes.now(), "images", obj("cover_url", IMG + id + ".png", "banner_url", IMG + id + ".png"),
-                            "series_datas", series, "variety_datas", new ArrayList<>(), "vods", vods), 1, 1, 1));
+                            "description", s(f, "desc"), "duration", s(f, "runTime"), "hits", String.valueOf(st.hits.getOrDefault(id, 0)), "paid", "0",
+                            "publish_time", s(f, "year"), "update_time", Routes.now(), "images", obj("cover_url", IMG + id + ".png", "banner_url", IMG + id + ".png"),
+                            "series_datas", eps == null ? null : series, "variety_datas", null, "vods", vods), 1, 1, 1));
                 }
                 default:
                     return null;

@@ -34,6 +34,7 @@ final class Store {
     final String vodKey = Long.toHexString(Double.doubleToLongBits(Math.random()));
     final Set<String> votes = ConcurrentHashMap.newKeySet();
     final Map<String, Integer> views = new ConcurrentHashMap<>();
+    final Map<String, Integer> hits = new ConcurrentHashMap<>();
 
     Store(Path dir) {
         this.dir = dir;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import com.nornezo.sdk.view.ui.WasuColumnActivity;
+import com.nornezo.sdk.view.ui.WasuPlayerActivity;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +35,7 @@ public class WasuColumnTest {
     }
 
     @Test
-    public void columnIntentShowsNewestFirstThenHottestFirst() throws Exception {
+    public void columnIntentShowsNewestFirstThenMostOpenedFirst() throws Exception {
         Activity column = SdkScreens.open(WasuVideo.getWasuColumnIntent("电影"));
         assertEquals(WasuColumnActivity.class, column.getClass());
         SdkScreens.waitFor(column, () -> SdkScreens.texts(column).contains("星际邮差"));
@@ -43,10 +44,14 @@ public class WasuColumnTest {
         // newest (by year) first
         assertTrue(shown.toString(), before(shown, "笑傲冰城", "雪原追踪") && before(shown, "北方的河", "星际邮差"));
 
+        // opening a film counts a hit: the hottest list puts it first
+        SdkScreens.tap(SdkScreens.find(column.getWindow().getDecorView(), "星际邮差"));
+        WasuPlayerActivity player = (WasuPlayerActivity) SdkScreens.next(column);
+        SdkScreens.waitFor(player, () -> player.videoPlayer.originUrl != null);
         SdkScreens.tap(SdkScreens.find(column.getWindow().getDecorView(), "最热"));
-        SdkScreens.waitFor(column, () -> before(SdkScreens.texts(column), "北方的河", "笑傲冰城"));
+        SdkScreens.waitFor(column, () -> before(SdkScreens.texts(column), "星际邮差", "北方的河"));
         shown = SdkScreens.texts(column);
-        assertTrue(shown.toString(), before(shown, "星际邮差", "雪原追踪"));
+        assertTrue(shown.toString(), before(shown, "星际邮差", "笑傲冰城"));
     }
 
     @Test

@@ -62,4 +62,29 @@ public class WasuPlayerTest {
         SdkScreens.waitFor(player, () -> player.videoPlayer.originUrl.contains("/vod/1003-hd.m3u8"));
         assertEquals("高清", player.videoPlayer.getDefinitionView().getText().toString());
     }
+
+    @Test
+    public void chosenEpisodePlaysItsOwnAddress() throws Exception {
+        Activity column = SdkScreens.open(WasuVideo.getWasuColumnIntent("电视剧"));
+        SdkScreens.waitFor(column, () -> SdkScreens.texts(column).contains("松花江上"));
+        SdkScreens.tap(SdkScreens.find(column.getWindow().getDecorView(), "松花江上"));
+        WasuPlayerActivity player = (WasuPlayerActivity) SdkScreens.next(column);
+        SdkScreens.waitFor(player, () -> player.videoPlayer.originUrl != null && player.videoPlayer.originUrl.contains("/vod/2001-1.m3u8"));
+
+        SdkScreens.tap(SdkScreens.find(player.getWindow().getDecorView(), "02"));
+        SdkScreens.waitFor(player, () -> player.videoPlayer.originUrl.contains("/vod/2001-2.m3u8"));
+    }
+
+    @Test
+    public void relatedFilmsShowUnderThePlayerAndInItsRelatedPanel() throws Exception {
+        WasuPlayerActivity player = play("星际邮差");
+        SdkScreens.waitFor(player, () -> SdkScreens.texts(player).contains("雪原追踪"));
+        assertEquals("相关", player.videoPlayer.getRelatedView().getText().toString());
+        player.videoPlayer.getRelatedView().performClick();
+        SdkScreens.waitFor(player, () -> player.itemPanel != null && player.itemPanel.isPopupShowing());
+        player.itemPanel.contentView.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        player.itemPanel.contentView.layout(0, 0, 400, 800);
+        assertTrue(SdkScreens.texts(player.itemPanel.contentView).contains("雪原追踪"));
+    }
 }

@@ -51,6 +51,14 @@ public class WasuSearchTest {
     }
 
     @Test
+    public void filmRowShowsItsCategoryName() throws Exception {
+        WasuSearchActivity screen = (WasuSearchActivity) SdkScreens.open(WasuVideo.getWasuSearchIntent());
+        search(screen, "邮差");
+        SdkScreens.waitFor(screen, () -> SdkScreens.texts(screen.resultListView).contains("星际邮差"));
+        assertTrue(SdkScreens.texts(screen.resultListView).toString(), SdkScreens.texts(screen.resultListView).contains("电影"));
+    }
+
+    @Test
     public void historyListsLatestFirstOnceEach() throws Exception {
         WasuSearchActivity screen = (WasuSearchActivity) SdkScreens.open(WasuVideo.getWasuSearchIntent());
         search(screen, "河");
