@@ -1,8 +1,10 @@
 package mirono;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import com.brivirel.InitManager;
 import com.brivirel.PhoneProxyManager;
 import com.mivinex.app.mobiletvclient.presenter.filmdetail.FilmDetailActivity;
 import com.mivinex.app.mobiletvclient.presenter.flyplayer.FlyPlayerActivity;
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.BackEnd;
 
-/** The local play proxy: the film detail screen starts it, the player tells it each play has ended. */
+/** The local play proxy: the film detail screen starts it, the player tells it each play has ended, exit ends it. */
 @RunWith(RobolectricTestRunner.class)
 public class MironoProxyTest {
 
@@ -43,5 +45,19 @@ public class MironoProxyTest {
         Activity player = SdkScreens.next(RuntimeEnvironment.getApplication());
         assertTrue(player instanceof FlyPlayerActivity);
         SdkScreens.waitFor(null, () -> BackEnd.collected().contains("finish"));
+    }
+
+    @Test
+    public void proxyRunsFromItsStartUntilItsExit() throws Exception {
+        InitManager.GetInstance(RuntimeEnvironment.getApplication()).init(true, "18080", true, false);
+        assertFalse(PhoneProxyManager.GetInstance().isProxyRunning());
+
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        FilmDetailActivity.actionStart(list, "1002", "0");
+        SdkScreens.next(list);
+        assertTrue(PhoneProxyManager.GetInstance().isProxyRunning());
+
+        MironoProxyManager.exitMironoProxy();
+        assertFalse(PhoneProxyManager.GetInstance().isProxyRunning());
     }
 }

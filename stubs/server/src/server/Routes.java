@@ -335,9 +335,16 @@ final class Routes {
             case "/mmserver/gatherNew/switch.do":
                 // 1: keep collecting (0 would make the app flush and stop).
                 return Reply.text("text/plain", "1");
-            // ---- play proxy daemon (127.0.0.1:5656): its pid, and the end of a play
+            // ---- play proxy daemon (127.0.0.1:5656): the native stand-in's execute starts it (/start); its pid while it
+            // runs (none before its start and once the host has killed it), and the end of a play
+            case "/start":
             case "/getpid":
-                return Reply.text("text/plain", "2345");
+                synchronized (st) {
+                    if (st.daemonPid > 0 && killed(st.daemonPid)) st.daemonPid = 0;
+                    if ("/start".equals(path) && st.daemonPid == 0) st.daemonPid = ++st.lastPid;
+                }
+                return st.daemonPid > 0 ? Reply.text("text/plain", String.valueOf(st.daemonPid))
+                        : new Reply(503, "text/plain", "not running".getBytes(java.nio.charset.StandardCharsets.UTF_8));
             case "/finish":
                 st.collected.add("finish");
                 return Reply.text("text/plain", "ok");
@@ -358,6 +365,15 @@ final class Routes {
     }
 
     // ---------------------------------------------------------------- helpers
+
+    /** Whether the host killed the process (android.os.Process.killProcess, which Robolectric, the host here, records). */
+    private static boolean killed(int pid) {
+        try {
+            return (Boolean) Class.forName("org.robolectric.shadows.ShadowProcess").getMethod("wasKilled", int.class).invoke(null, pid);
+        } catch (ReflectiveOperationException e) {
+            return false; // run alone: no host kills it
+        }
+    }
 
     static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());

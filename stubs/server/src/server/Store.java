@@ -35,6 +35,8 @@ final class Store {
     final Set<String> votes = ConcurrentHashMap.newKeySet();
     final Map<String, Integer> views = new ConcurrentHashMap<>();
     final Map<String, Integer> hits = new ConcurrentHashMap<>();
+    /** The play proxy daemon's pid while it runs (0: not running), and the last pid given out. */
+    volatile int daemonPid, lastPid = 4000;
 
     Store(Path dir) {
         this.dir = dir;
