@@ -744,8 +744,12 @@ final class Services {
                     }
                     return ok(obj("time_out", "30"));
                 }
-                case "getCameraUrl.do":
-                    return fail("no camera");
+                case "getCameraUrl.do": {
+                    // The home camera of the box with this CA number, once a phone is bound to the box.
+                    Map<String, Object> box = st.find(st.boxes, "caid", p.get("caid"));
+                    if (s(box, "cameraUrl").isEmpty() || !st.bindings.containsValue(s(box, "uuid"))) return fail("no camera");
+                    return ok(obj("cameraurl", s(box, "cameraUrl")));
+                }
                 case "resetPassword": {
                     // Forgotten password: the SMS code issued to the phone sets a new SIP password.
                     Map<String, Object> u = st.user(p.getOrDefault("phone", ""));

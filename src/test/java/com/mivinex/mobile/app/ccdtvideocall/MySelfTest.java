@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.widget.TextView;
 import com.mivinex.mobile.app.ccdtvideocall.model.http.Api;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.MainActivity;
+import com.mivinex.mobile.app.ccdtvideocall.ui.activity.MonitorActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.widget.SwitchView;
 import com.mivinex.mobile.app.ccdtvideocall.ui.widget.dialog.UnBindBoxDialog;
 import com.mivinex.tv.module.user.account.AccountHelper;
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import server.BackEnd;
 
-/** Job 6: the Me tab shows the account's profile and its TV-box binding, and unbinding clears it on the server. */
+/** Job 6: the Me tab shows the account's profile and its TV-box binding, unbinding clears it on the server, the bound box's camera opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MySelfTest {
 
@@ -65,5 +66,19 @@ public class MySelfTest {
         assertTrue(VcRun.waitFor(() -> !bound.isOpened() && "".equals(AccountHelper.getInstance().getBoxUUID())));
         assertEquals("", Api.getInstance().getBindBoxUUID(me, "pw62").toBlocking().first().getResult());
         assertFalse(ask.isShowing());
+    }
+
+    @Test
+    public void boundBoxWithACameraShowsItsPicture() throws Exception {
+        // the phone of the card 8230000000000001, whose box (客厅电视) has a camera
+        String me = VcRun.account("13800000001", "pw01");
+        Api.getInstance().bindBox("box8230000000000001", me, "1", "pw01").toBlocking().first();
+        MainActivity main = VcRun.login("13800000001", "pw01");
+        main.findViewById(R.id.id_rb_my).performClick();
+        assertTrue(VcRun.waitFor(((SwitchView) main.findViewById(R.id.id_sw_yun_family))::isOpened));
+
+        main.findViewById(R.id.id_layout_family).performClick();
+        MonitorActivity monitor = VcRun.openNext(main, MonitorActivity.class);
+        assertEquals("rtmp://mobiletv.example/camera/box8230000000000001", monitor.getIntent().getStringExtra("rtmpUrl"));
     }
 }
