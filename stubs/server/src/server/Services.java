@@ -819,10 +819,11 @@ final class Services {
                     return Routes.result("true", "ok");
                 case "paikeInfo/searchInfo.do": {
                     String kw = p.getOrDefault("searchName", "");
-                    String mine = p.getOrDefault("memberId", "");
+                    // With a memberId (even an empty one, which finds none) the member's own entries; without, the public list.
+                    String mine = p.get("memberId");
                     List<Map<String, Object>> out = new ArrayList<>();
                     for (Map<String, Object> e : entries(st, p.get("jobId"))) {
-                        if (!mine.isEmpty() ? !mine.equals(s(e, "memberId")) : !"1".equals(s(e, "status"))) continue;
+                        if (mine != null ? mine.isEmpty() || !mine.equals(s(e, "memberId")) : !"1".equals(s(e, "status"))) continue;
                         if (!kw.isEmpty() && !(s(e, "mzName") + s(e, "pkName") + s(e, "serialNumber")).contains(kw)) continue;
                         out.add(entry(st, e, number));
                     }

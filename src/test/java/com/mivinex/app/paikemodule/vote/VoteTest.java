@@ -6,6 +6,7 @@ import static com.mivinex.module.ModuleRun.settle;
 import static com.mivinex.module.ModuleRun.texts;
 import static com.mivinex.module.ModuleRun.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,5 +126,20 @@ public class VoteTest {
         SignUpActivity again = open(new Intent(app, SignUpActivity.class));
         assertTrue(waitFor(() -> texts(again, R.id.tv_shenhe).contains("等待审核")));
         assertEquals("我的家乡", ((EditText) again.findViewById(R.id.et_title)).getText().toString());
+    }
+
+    @Test
+    public void signUpOfAPhoneThatIsNoMemberShowsNoEntry() throws Exception {
+        AccountHelper.getInstance().setAppLoginInfo("13800000077", "9077");
+        VoteRouter.navigate2NewVoteMainActivity(app, "42", "我是小主播");
+        VoteMainActivity home = open(nextStarted(null));
+        assertTrue(waitFor(() -> texts(home, R.id.tv_player_name).contains("李小红")));
+        home.findViewById(R.id.btn_baoming).performClick();
+        SignUpActivity screen = open(nextStarted(home));
+
+        EditText title = screen.findViewById(R.id.et_title);
+        settle(() -> title.length() > 0, 5000);
+        assertEquals("", title.getText().toString());
+        assertFalse(texts(screen, R.id.tv_shenhe).contains("等待审核"));
     }
 }
