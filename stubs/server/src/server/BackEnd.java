@@ -5,8 +5,9 @@
 // the formats the app parses. It works from the data files in stubs/server/data (catalogue, live
 // channels with programme guides, registered users, products) and keeps in memory what the app
 // sends (users it registers, tokens, SMS codes, play history, favourites, feedback, orders).
-// Payment answers unpaid (orders stay "wait"); ads answer none. Host names reach it through the JDK
-// hosts file stubs/server/hosts (-Djdk.net.hosts.file=...).
+// Payment answers unpaid (orders stay "wait") and no account holds auth codes until a test grants
+// them; ads answer none. Host names reach it through the JDK hosts file stubs/server/hosts
+// (-Djdk.net.hosts.file=...).
 // Start in-process with server.BackEnd.start() / stop(), or alone with main().
 package server;
 
@@ -129,6 +130,11 @@ public final class BackEnd {
         if (order != null) {
             order.put("payState", "suc");
         }
+    }
+
+    /** Grants a registered account its auth codes ("AUTH_VOD|AUTH_WASU"); only a test's own call does this (no shipped account holds any). */
+    public static void grant(String mobile, String authCodes) {
+        store.user(mobile).put("authCodes", authCodes);
     }
 
     /** What the app has reported so far (statistics uploads, play reports, proxy play ends), oldest first. */

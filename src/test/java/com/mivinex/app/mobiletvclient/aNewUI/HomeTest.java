@@ -86,6 +86,7 @@ public class HomeTest {
 
     @Test
     public void webTabLoadsItsPageAndVodSdkTabOpensTheSdkForItsSubscriber() throws Exception {
+        BackEnd.grant("13800000003", "AUTH_WASU");
         MainActivity main = NewUi.start();
         NewUi.logIn(main, "13800000003", "123456");
         Fragment web = page(main, 6);

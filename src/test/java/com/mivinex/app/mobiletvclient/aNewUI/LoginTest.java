@@ -42,6 +42,7 @@ public class LoginTest {
 
     @Test
     public void subscriberLogsInAndMineShowsTheAccount() throws Exception {
+        BackEnd.grant("13800000003", "AUTH_VOD|AUTH_LIVE|AUTH_WASU");
         MainActivity main = NewUi.start();
         NewUi.logIn(main, "13800000003", "123456");
         assertEquals("登录成功", NewUi.toast());
@@ -51,7 +52,7 @@ public class LoginTest {
         assertEquals("AUTH_VOD,AUTH_LIVE,AUTH_WASU", account.getUserAuthCode());
         assertEquals("1", account.getPayUser());
         assertEquals("u100003", account.getAccountUUID());
-        assertEquals("订购用户", account.getAccountNickName());
+        assertEquals("高清用户", account.getAccountNickName());
         assertFalse(account.getUserToken().isEmpty());
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(NativeService.class.getName(), service.getComponent().getClassName());

@@ -103,6 +103,7 @@ public class MineTest {
 
     @Test
     public void subscriberSeesCurrentPackage() throws Exception {
+        BackEnd.grant("13800000003", "AUTH_VOD");
         MainActivity main = NewUi.start();
         PersonalInformationActivity info = personalInformation(main, "13800000003", "123456");
         NewUi.click(info, R.id.ll_check_package);

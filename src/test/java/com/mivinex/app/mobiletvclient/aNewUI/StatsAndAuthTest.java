@@ -34,6 +34,7 @@ public class StatsAndAuthTest {
 
     @Test
     public void startUpAuthorizesSubscriberOnly() throws Exception {
+        BackEnd.grant("13800000003", "AUTH_VOD|AUTH_LIVE|AUTH_WASU");
         // Logged in on an earlier run.
         AccountHelper.getInstance().setAppLoginInfo("13800000003", "100003");
         NewUi.start();
