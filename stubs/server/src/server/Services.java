@@ -444,7 +444,7 @@ final class Services {
             return Xml.attrs("FilmID", id, "Mid", id, "FilmName", s(f, "name"), "Mname", s(f, "name"), "Area", s(f, "area"), "Year", s(f, "year"),
                     "FilmType", s(f, "type"), "Mtype", eps == null ? "2" : "1", "Actor", s(f, "actors"), "Director", s(f, "director"),
                     "Description", s(f, "desc"), "Introduction", s(f, "desc"), "ImgUrl", IMG + id + ".png", "ImgUrlB", IMG + id + ".png",
-                    "LongTime", s(f, "runTime"), "ContentCount", eps == null ? 1 : eps.size(), "SourceUrl", "", "Hd", "1");
+                    "LongTime", s(f, "runTime"), "ContentCount", eps == null ? 1 : eps.size(), "SourceUrl", "", "Hd", "1", "dataType", "yp");
         }
 
         private static String detail(Store st, Map<String, Object> f) {
@@ -493,7 +493,7 @@ final class Services {
             for (Map<String, Object> c : st.categories) {
                 String id = s(c, "id");
                 b.append("<FilmClass").append(Xml.attrs("FilmClassID", id, "FilmClassName", s(c, "name"),
-                        "FilmClassUrl", "http://media.example:10019/entry/FullTextSearch?k=FullTextSearch&column=" + id, "IcoUrl", IMG + id + ".png")).append('>');
+                        "FilmClassUrl", "http://media.example:10019/entry/FullTextSearch?k=FullTextSearch&column=" + id, "IcoUrl", IMG + id + ".png", "dataType", "yp")).append('>');
                 for (Map<String, Object> f : st.films) if (id.equals(s(f, "category"))) b.append(film(f));
                 b.append("</FilmClass>");
             }
