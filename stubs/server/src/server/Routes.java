@@ -460,7 +460,7 @@ final class Routes {
         return data("200", Collections.singletonList(d));
     }
 
-    /** The home page: one node per index entry; vod nodes carry a section per category with its films. */
+    /** The home page: one node per index entry; vod nodes carry a section per category with its films, and a banner ("lb") node of its banner films. */
     private static List<Object> index(Store st) {
         List<Object> out = new ArrayList<>();
         int nodeId = 1;
@@ -471,6 +471,18 @@ final class Routes {
                     "nodeImages", Arrays.asList(obj("imageUrl", IMG + "node-" + id + ".png", "signCode", "BigImgUrl"),
                             obj("imageUrl", IMG + "logo-" + id + ".png", "signCode", "lm-logo")));
             List<Object> seconds = new ArrayList<>();
+            if (n.get("banner") != null) {
+                // Each banner film opens its share page (openType 0: in the app's web page).
+                List<Object> banners = new ArrayList<>();
+                for (Object fid : (List<Object>) n.get("banner")) {
+                    String name = s(st.film(fid.toString()), "name");
+                    banners.add(obj("movie", obj("movieName", name, "assetId", fid), "assetImage", IMG + fid + ".png",
+                            "business", obj("businessName", name, "businessCode", fid, "assetId", fid, "openType", "0",
+                                    "businessUrl", MEDIA + "/multimedia/share/index.html?fromWhere=YP&para=" + fid)));
+                }
+                seconds.add(obj("secondNode", obj("ChannelCode", id, "FilmClassID", id + "-lb", "FilmClassName", "轮播", "dataType", "vod",
+                        "isAuth", "0", "nodeId", nodeId++, "mid", id), "assets", banners));
+            }
             List<Object> sections = (List<Object>) n.get("sections");
             if (sections != null) {
                 for (Object cid : sections) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -14,10 +15,12 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.mivinex.app.mobiletvclient.R;
 import com.mivinex.app.mobiletvclient.aNewUI.main.activity.MainActivity;
 import com.mivinex.app.mobiletvclient.aNewUI.main.activity.MoreVideoActivity;
+import com.mivinex.app.mobiletvclient.aNewUI.main.activity.WebPageActivity;
 import com.mivinex.app.mobiletvclient.aNewUI.main.fragment.HomeFragment;
 import com.mivinex.app.mobiletvclient.aNewUI.main.fragment.HomeSubFragment;
 import com.mivinex.app.mobiletvclient.aNewUI.main.fragment.HomeWebFragment;
 import com.nornezo.sdk.WasuVideo;
+import com.youth.banner.Banner;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BackEnd;
 
-/** Job 3: Home's tabs built from the index - VOD sections with posters and "more", web tab, VOD-SDK tab. */
+/** Job 3: Home's tabs built from the index - banner, VOD sections with posters and "more", web tab, VOD-SDK tab for its subscriber. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
@@ -82,6 +85,31 @@ public class HomeTest {
         row.findViewById(R.id.ll_more).performClick();
         MoreVideoActivity more = NewUi.next(main, MoreVideoActivity.class);
         assertEquals("精选", NewUi.text(more, R.id.tv_title));
+    }
+
+    @Test
+    public void bannerShowsTheIndexBannerFilmsAndOpensOne() throws Exception {
+        MainActivity main = NewUi.start();
+        NewUi.logIn(main, "13800000001", "123456");
+        RecyclerView sections = page(main, 0).getView().findViewById(R.id.rv_main_home_sub);
+        Banner banner = NewUi.row(sections, 0).findViewById(R.id.home_live_banner);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        ViewPager pages = (ViewPager) banner.getChildAt(0);
+        assertEquals(3, pages.getAdapter().getCount());
+
+        // The first page, shown at the pager's left edge.
+        banner.stopAutoPlay();
+        pages.setCurrentItem(0, false);
+        NewUi.run(300);
+        View first = null;
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i).getLeft() == 0 && pages.getChildAt(i).getWidth() > 0) {
+                first = pages.getChildAt(i);
+            }
+        }
+        first.performClick();
+        WebPageActivity web = NewUi.next(main, WebPageActivity.class);
+        assertEquals("雪原追踪", NewUi.text(web, R.id.tv_title));
     }
 
     @Test

@@ -87,7 +87,7 @@ public class MainShellTest {
         MainActivity main = NewUi.start();
         NewUi.waitUntil("upgrade dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("当前已是最新版本", ((TextView) dialog.findViewById(R.id.tv_app_update_message)).getText().toString());
+        assertEquals("修复已知问题，播放更流畅。", ((TextView) dialog.findViewById(R.id.tv_app_update_message)).getText().toString());
 
         dialog.findViewById(R.id.tv_app_update_immediately).performClick();
         NewUi.waitUntil("installer", () -> {

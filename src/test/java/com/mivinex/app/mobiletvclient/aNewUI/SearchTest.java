@@ -45,20 +45,23 @@ public class SearchTest {
         NewUi.run(500);
         assertEquals(0, list.getAdapter().getItemCount());
 
-        NewUi.type(search, R.id.et_keyword, "王");
+        NewUi.type(search, R.id.et_keyword, "小熊");
         NewUi.click(search, R.id.tv_search);
-        NewUi.waitUntil("results", () -> list.getAdapter().getItemCount() == 3);
-        assertEquals("北方的河", ((TextView) NewUi.row(list, 0).findViewById(R.id.tv_name)).getText().toString());
-        assertEquals("机器猫咪", ((TextView) NewUi.row(list, 2).findViewById(R.id.tv_name)).getText().toString());
+        NewUi.waitUntil("results", () -> list.getAdapter().getItemCount() == 12);
+        assertEquals("小熊冒险记", ((TextView) NewUi.row(list, 0).findViewById(R.id.tv_name)).getText().toString());
 
-        // Page 2 is asked for and is empty: the list keeps its 3 films.
+        // Pulling up at the end of the first page adds page 2: the 13th film.
+        list.scrollToPosition(11);
+        NewUi.row(list, 11);
         NewUi.pullUp(search.findViewById(R.id.refresh));
-        NewUi.run(1000);
-        assertEquals(3, list.getAdapter().getItemCount());
+        NewUi.waitUntil("page 2", () -> list.getAdapter().getItemCount() == 13);
+        list.scrollToPosition(12);
+        assertEquals("小熊冒险记13", ((TextView) NewUi.row(list, 12).findViewById(R.id.tv_name)).getText().toString());
+        list.scrollToPosition(0);
 
         NewUi.row(list, 0).performClick();
         WebPageActivity page = NewUi.next(search, WebPageActivity.class);
-        assertEquals("北方的河", NewUi.text(page, R.id.tv_title));
+        assertEquals("小熊冒险记", NewUi.text(page, R.id.tv_title));
         assertEquals(View.VISIBLE, page.findViewById(R.id.webView).getVisibility());
     }
 }

@@ -91,10 +91,17 @@ public class CategoryListTest {
     }
 
     @Test
-    public void iqiyiChannelOpensTheMoreList() throws Exception {
+    public void iqiyiChannelOpensTheMoreListAndItsFilter() throws Exception {
         Activity more = tapTile(category("1", "电影"));
         assertEquals(AiQiYiMoreActivity.class, more.getClass());
         assertTrue(Screen.texts(more).toString(), Screen.texts(more).containsAll(java.util.Arrays.asList("北方的河", "雪原追踪", "星际邮差", "笑傲冰城")));
+
+        // Its filter lists the channel's films of the iQIYI column.
+        shadowOf(more).clickMenuItem(R.id.id_item_filter);
+        Activity filter = Screen.open(Screen.next(more));
+        List<String> seen = Screen.texts(filter);
+        assertTrue(seen.toString(), seen.containsAll(java.util.Arrays.asList("江城往事", "冬日来信")));
+        assertFalse(seen.toString(), seen.contains("山村医生"));
     }
 
     @Test
