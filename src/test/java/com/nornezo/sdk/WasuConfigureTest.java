@@ -4,13 +4,12 @@ import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 import com.nornezo.utils.ToolUtil;
 import com.nornezo.vod.WasuVodController;
 import server.BackEnd;
@@ -18,18 +17,10 @@ import wasu.internal.core.base.log.SdkFlags;
 
 /** The app's start starts the SDK (WasuConfigure.init): the signing library loads and the play key is fetched and kept. */
 @RunWith(RobolectricTestRunner.class)
+// The Application starts when the test first asks for it, once @Before has the back end up (as a
+// user's back end is up when the app starts).
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class WasuConfigureTest {
-
-    /** The back end is up before Robolectric starts the app's Application. */
-    @BeforeClass
-    public static void backEndBeforeTheAppStarts() {
-        BackEnd.start();
-    }
-
-    @AfterClass
-    public static void stopAfterAll() {
-        BackEnd.stop();
-    }
 
     @Before
     public void startBackEnd() {
