@@ -36,9 +36,9 @@ public class HomeTest {
         RecyclerView home = main.findViewById(R.id.id_recycler);
         OldUi.waitUntil(() -> home.getAdapter() != null && home.getAdapter().getItemCount() > 1, 15);
         home.scrollToPosition(1);
-        home.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        home.layout(0, 0, 720, 1280);
-        OldUi.idle();
+        View root = main.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
         View row = home.getLayoutManager().findViewByPosition(1);
         assertNotNull(row);
         String title = ((TextView) row.findViewById(R.id.id_tv_title)).getText().toString();

@@ -7,12 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 import com.mivinex.app.mobiletvclient.AppRun;
 import com.mivinex.app.mobiletvclient.R;
+import com.mivinex.app.mobiletvclient.presenter.channel.ChannelGridActivity;
 import com.mivinex.app.mobiletvclient.presenter.filmdetail.FilmDetailActivity;
 import com.mivinex.app.mobiletvclient.view.activity.MainActivity;
 import com.mivinex.app.mobiletvclient.view.activity.SplashActivity;
@@ -58,6 +63,29 @@ public class OldShellTest {
         assertEquals("首页", ((RadioButton) tabs.getChildAt(0)).getText().toString());
         assertEquals("我的", ((RadioButton) tabs.getChildAt(3)).getText().toString());
         assertTrue(((RadioButton) showing.findViewById(R.id.id_rb_home)).isChecked());
+    }
+
+    @Test
+    public void sharePageLinkOpensTheOldShellWhoseHomeTilesTap() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("http://share.example:10019/multimedia/share/index.html"))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo opens = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        assertEquals(SplashActivity.class.getName(), opens.activityInfo.name);
+        com.bumptech.glide.Glide.tearDown();
+        Activity main = AppRun.start(link.setClassName(opens.activityInfo.packageName, opens.activityInfo.name), Duration.ofSeconds(4));
+        assertEquals(MainActivity.class, main.getClass());
+
+        RecyclerView home = main.findViewById(R.id.id_recycler);
+        OldUi.waitUntil(() -> home.getAdapter() != null && home.getAdapter().getItemCount() > 1, 15);
+        View root = main.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        RecyclerView portal = home.getLayoutManager().findViewByPosition(0).findViewById(R.id.id_recycler);
+        View more = portal.getLayoutManager().findViewByPosition(portal.getAdapter().getItemCount() - 1);
+        assertEquals("更多", ((TextView) more.findViewById(R.id.id_tv_category_name)).getText().toString());
+        assertTrue(more.getHeight() > 0);
+        more.performClick();
+        assertEquals(ChannelGridActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
