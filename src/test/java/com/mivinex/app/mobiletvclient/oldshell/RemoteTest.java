@@ -9,11 +9,14 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 import com.google.zxing.client.android.Intents;
 import com.mivinex.app.mobiletvclient.R;
 import com.mivinex.app.mobiletvclient.model.xmpp.CustomScannerActivity;
+import com.mivinex.app.mobiletvclient.presenter.filmdetail.FilmDetailActivity;
 import com.mivinex.app.mobiletvclient.view.activity.MainActivity;
 import com.mivinex.app.mobiletvclient.view.activity.RemoteControlActivity;
+import com.mivinex.tv.module.user.account.AccountHelper;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,8 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import server.BackEnd;
 import server.Xmpp;
+import tcking.github.com.giraffeplayer.BasePlayer;
 
-/** Scanning the TV box's code pairs the phone as its remote; the remote's keys reach the box. */
+/** Scanning the TV box's code pairs the phone as its remote; the remote's keys and a film's 飞屏 reach the box. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteTest {
 
@@ -62,6 +66,45 @@ public class RemoteTest {
         OldUi.click(remote, R.id.dpad_fragment_button_volume_plus);
         OldUi.waitUntil(() -> boxGot("Rc_VolumeControl"), 10);
         assertTrue(Xmpp.received().toString(), boxGot("Rc_VolumeControl"));
+    }
+
+    @Test
+    public void flyOnAPlayingFilmSendsItToThePairedBox() throws Exception {
+        RemoteControlActivity remote = pairByScanning();
+        AccountHelper.getInstance().setAppLoginInfo("13800000001", "100001");
+        AccountHelper.getInstance().setUserAuthCode("AUTH_VOD");
+        FilmDetailActivity.actionStart(remote, "1001", "2");
+        FilmDetailActivity detail = OldUi.next(remote);
+        java.lang.reflect.Field player = FilmDetailActivity.class.getDeclaredField("mPlayer");
+        player.setAccessible(true);
+        OldUi.waitUntil(() -> ((BasePlayer) get(player, detail)).isPlaying(), 15);
+        assertTrue(((BasePlayer) get(player, detail)).isPlaying());
+
+        // The page: the player on top, then the film's title, then its action row.
+        View root = detail.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        TextView title = detail.findViewById(R.id.app_video_title);
+        assertEquals("北方的河", title.getText().toString());
+        int[] box = new int[2], name = new int[2], collect = new int[2];
+        detail.findViewById(R.id.app_video_box).getLocationInWindow(box);
+        title.getLocationInWindow(name);
+        detail.findViewById(R.id.id_iv_collect).getLocationInWindow(collect);
+        assertTrue(box[1] < name[1] && name[1] < collect[1] && detail.findViewById(R.id.id_iv_collect).getHeight() > 0);
+
+        // 飞屏 works once ten seconds have passed since the last send (DataExchangeManage.canSendPlay).
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+        OldUi.click(detail, R.id.app_video_fly);
+        OldUi.waitUntil(() -> boxGot("sendContent2TV"), 10);
+        assertTrue(Xmpp.received().toString(), boxGot("sendContent2TV") && boxGot("mid=\"1001\""));
+    }
+
+    private static Object get(java.lang.reflect.Field field, Object owner) {
+        try {
+            return field.get(owner);
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test

@@ -118,6 +118,18 @@ public class FilmDetailTest {
     }
 
     @Test
+    public void addingASeriesToTheQueueOpensItsEpisodePanel() throws Exception {
+        logIn("AUTH_VOD");
+        Activity detail = openFilm("2001", "1");
+        detail.findViewById(R.id.id_iv_add_icon).performClick();
+        Screen.settle(detail);
+        assertTrue(Screen.texts(detail).toString(), Screen.texts(detail).contains("加入节目单"));
+        android.support.v7.widget.RecyclerView episodes = detail.findViewById(R.id.id_container_add).findViewById(R.id.id_recycler_tv_series_grid);
+        assertTrue(episodes.isShown() && episodes.getHeight() > 0);
+        assertEquals(3, episodes.getAdapter().getItemCount());
+    }
+
+    @Test
     public void filmAddedToThePlayQueuePlaysFromTheQueue() throws Exception {
         logIn("AUTH_VOD");
         Activity detail = openFilm("1001", "2");
