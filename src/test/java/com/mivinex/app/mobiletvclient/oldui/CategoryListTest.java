@@ -67,12 +67,14 @@ public class CategoryListTest {
         List<String> seen = Screen.texts(list);
         assertTrue(seen.toString(), seen.containsAll(java.util.Arrays.asList("剧情", "动作", "科幻", "喜剧", "北方的河")));
         assertFalse(seen.toString(), seen.contains("星际邮差"));
+        assertEquals(0, list.findViewById(R.id.id_toolbar).getTop());
 
-        // The filter menu opens the filter screen; a label narrows the grid.
+        // The filter menu opens the filter screen with one row of each label group; a label narrows the grid.
         shadowOf(list).clickMenuItem(R.id.id_item_filter);
         Activity filter = Screen.open(Screen.next(list));
         assertEquals(FilmFilterActivity.class, filter.getClass());
         assertTrue(Screen.texts(filter).containsAll(java.util.Arrays.asList("北方的河", "星际邮差")));
+        assertEquals(1, java.util.Collections.frequency(Screen.texts(filter), "地区"));
         Screen.tap(filter, "美国");
         seen = Screen.texts(filter);
         assertTrue(seen.toString(), seen.contains("星际邮差"));

@@ -170,7 +170,8 @@ public class FilmFilterActivity extends BaseActivity implements FilmFilterContra
     }
 
     /**
-     * 每组标签一行, 点一个标签按它所在组("地区"/"年份"/其它为类型)重新筛选
+     * 每组标签一行, 点一个标签按它所在组("地区"/"年份"/其它为类型)重新筛选. The presenter asks two
+     * label sources, so a group already shown is not drawn again.
      */
     @Override
     public void showLabels(List<LabelClass> labels) {
@@ -179,10 +180,11 @@ public class FilmFilterActivity extends BaseActivity implements FilmFilterContra
             return;
         }
         for (final LabelClass labelClass : labels) {
-            if (labelClass.getLabelName() == null) {
+            if (labelClass.getLabelName() == null || layoutLabels.findViewWithTag(labelClass.getLableDesc()) != null) {
                 continue;
             }
             HorizontalScrollView scrollView = new HorizontalScrollView(this);
+            scrollView.setTag(labelClass.getLableDesc());
             LinearLayout row = new LinearLayout(this);
             row.setOrientation(LinearLayout.HORIZONTAL);
             scrollView.addView(row);
