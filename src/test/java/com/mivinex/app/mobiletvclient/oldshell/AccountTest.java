@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.mivinex.app.mobiletvclient.R;
 import com.mivinex.app.mobiletvclient.view.activity.LoginActivity;
 import com.mivinex.app.mobiletvclient.view.activity.MainActivity;
+import com.mivinex.app.mobiletvclient.view.activity.PasswordForgetActivity;
 import com.mivinex.app.mobiletvclient.view.activity.PasswordModifyActivity;
 import com.mivinex.app.mobiletvclient.view.activity.RegisterActivity;
 import com.mivinex.app.mobiletvclient.view.activity.UserActivity;
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.BackEnd;
 
-/** Account jobs of the old UI: login, register with an SMS code, change password, logout. */
+/** Account jobs of the old UI: login, register with an SMS code, forgotten and changed password, logout. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
@@ -51,6 +52,28 @@ public class AccountTest {
         assertTrue(AccountHelper.getInstance().isLogined());
         MainActivity again = OldUi.mine();
         assertEquals("13800000001", ((TextView) again.findViewById(R.id.id_tv_name)).getText().toString());
+    }
+
+    @Test
+    public void forgotPasswordOnLoginSetsANewOneToLogInWith() throws Exception {
+        MainActivity main = OldUi.mine();
+        OldUi.click(main, R.id.id_btn_header);
+        LoginActivity login = OldUi.next(main);
+        OldUi.click(login, R.id.id_tv_forget);
+        PasswordForgetActivity forget = OldUi.next(login);
+        type(forget, R.id.id_tv_phone, "13800000001");
+        type(forget, R.id.id_tv_password_new, "135790");
+        type(forget, R.id.id_tv_password_re, "135790");
+        OldUi.click(forget, R.id.id_btn_sendCode);
+        OldUi.waitUntil(() -> BackEnd.smsCode("13800000001") != null, 10);
+        type(forget, R.id.id_tv_code, BackEnd.smsCode("13800000001"));
+        OldUi.click(forget, R.id.id_btn_commit);
+        OldUi.waitUntil(forget::isFinishing, 10);
+        assertEquals(text(R.string.user_modify_success), OldUi.toast());
+
+        AccountHelper.getInstance().releaseAccount();
+        OldUi.login(OldUi.mine(), "13800000001", "135790");
+        assertTrue(AccountHelper.getInstance().isLogined());
     }
 
     private static RegisterActivity registerWithCode(String phone, boolean rightCode) throws Exception {

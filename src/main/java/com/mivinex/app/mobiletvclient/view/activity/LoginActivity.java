@@ -15,7 +15,8 @@ import com.mivinex.app.mobiletvclient.presenter.login.LoginPresenter;
 import com.mivinex.app.mobiletvclient.view.base.BaseActivity;
 
 /**
- * 登录: 手机号 + 密码, 由 LoginPresenter 登录; 成功后回调 OnLoginListener 并关闭
+ * 登录: 手机号 + 密码, 由 LoginPresenter 登录; 成功后回调 OnLoginListener 并关闭; 忘记密码进入
+ * PasswordForgetActivity
  */
 public class LoginActivity extends BaseActivity implements LoginContract.View {
 
@@ -77,6 +78,12 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
             @Override
             public void onClick(View v) {
                 mPresenter.toRegisterPage();
+            }
+        });
+        findViewById(R.id.id_tv_forget).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PasswordForgetActivity.actionStart(LoginActivity.this);
             }
         });
     }
