@@ -89,6 +89,12 @@ final class Services {
                 case "userBind":
                 case "bindChange": {
                     if (u == null) return reply("1", "用户不存在", "");
+                    // The user upgrade sends no new card: the account's own card and the packages to order on it.
+                    if (p.getOrDefault("bindServiceCode", "").isEmpty() && !p.getOrDefault("productList", "").isEmpty()) {
+                        if (!s(u, "caNumber").equals(p.get("oldBindServiceCode"))) return reply("22", "智能卡信息有误", "");
+                        // Ordering needs payment first; nothing is paid here.
+                        return reply("1", "订购失败：未支付", "");
+                    }
                     Map<String, Object> card = st.find(st.cards, "caNumber", p.getOrDefault("bindServiceCode", ""));
                     if (card == null) return reply("22", "智能卡信息有误", "");
                     bind(u, card, p.getOrDefault("bindType", "02"));

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.mivinex.app.mobiletvclient.R;
+import com.mivinex.app.mobiletvclient.view.activity.BindModifyActivity;
 import com.mivinex.app.mobiletvclient.view.activity.MainActivity;
 import com.mivinex.app.mobiletvclient.view.activity.UserActivity;
 import com.mivinex.app.mobiletvclient.view.activity.UserInfoActivity;
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.BackEnd;
 
-/** The old UI's user pages for a logged-in account: its card, and the user upgrade. */
+/** The old UI's user pages for a logged-in account: its card, the card change and the user upgrade. */
 @RunWith(RobolectricTestRunner.class)
 public class UserPagesTest {
 
@@ -50,7 +51,7 @@ public class UserPagesTest {
     }
 
     @Test
-    public void unpaidUpgradeFailsAndStaysOpen() throws Exception {
+    public void upgradeReachesTheServerWhichAnswersUnpaidAndStaysOpen() throws Exception {
         UserActivity user = userPage();
         OldUi.click(user, R.id.id_btn_user_upgrade);
         UserUpgradeActivity upgrade = OldUi.next(user);
@@ -58,9 +59,25 @@ public class UserPagesTest {
         OldUi.waitUntil(() -> BackEnd.smsCode("13800000001") != null, 10);
         ((EditText) upgrade.findViewById(R.id.id_tv_Code)).setText(BackEnd.smsCode("13800000001"));
         OldUi.click(upgrade, R.id.id_btn_commit);
-        String fail = RuntimeEnvironment.getApplication().getString(R.string.user_upgrade_fail);
-        OldUi.waitUntil(() -> fail.equals(OldUi.toast()), 15);
-        assertEquals(fail, OldUi.toast());
+        OldUi.waitUntil(() -> "订购失败：未支付".equals(OldUi.toast()), 15);
+        assertEquals("订购失败：未支付", OldUi.toast());
         assertFalse(upgrade.isFinishing());
+    }
+
+    @Test
+    public void cardChangeBindsTheNewCardOnTheServer() throws Exception {
+        UserActivity user = userPage();
+        OldUi.click(user, R.id.id_btn_bind);
+        BindModifyActivity change = OldUi.next(user);
+        ((EditText) change.findViewById(R.id.id_tv_new_cardno)).setText("8230000000000002");
+        OldUi.click(change, R.id.id_btn_sendCode);
+        OldUi.waitUntil(() -> BackEnd.smsCode("13800000001") != null, 10);
+        ((EditText) change.findViewById(R.id.id_tv_Code)).setText(BackEnd.smsCode("13800000001"));
+        OldUi.click(change, R.id.id_btn_commit);
+        OldUi.waitUntil(change::isFinishing, 15);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.user_modify_success), OldUi.toast());
+        OldUi.click(user, R.id.id_btn_info);
+        UserInfoActivity info = OldUi.next(user);
+        assertEquals("8230000000000002", ((TextView) info.findViewById(R.id.id_tv_cardno)).getText().toString());
     }
 }

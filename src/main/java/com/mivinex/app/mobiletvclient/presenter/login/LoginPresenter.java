@@ -108,6 +108,8 @@ public class LoginPresenter extends LoginContract.Presenter {
                                     if (split.length > 3) {
                                         accountHelper.setUserCANumber(split[3]);
                                     }
+                                    //保存账号的产品列表, 变更绑定卡号与用户升级要用
+                                    UserApi.getInstance().synchronizationProduct(mContextReference.get(), split[1], "");
                                     //先设置权限码值为false
                                     BaseApplication.getInstance().setAuthCode(false);
                                     //获取用户账号，加载权限码列表

@@ -107,7 +107,7 @@ public class UserApi extends BaseApi {
                         int beginIndex = infoLadder.indexOf("<Info>");
                         int endIndex = infoLadder.indexOf("</Info>");
                         String infoLadderStrArr = infoLadder.substring(beginIndex + 6, endIndex);
-                        String[] infoLadderArr = infoLadderStrArr.split("\\^");
+                        String[] infoLadderArr = infoLadderStrArr.split("\\^", -1);
                         String infoBarStr = infoLadderArr[infoLadderArr.length - 1];
                         String[] infoBarArr = infoBarStr.split("\\|");
                         String userFinalAuthCode = "";
