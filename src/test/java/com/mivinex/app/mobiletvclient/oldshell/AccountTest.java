@@ -65,7 +65,7 @@ public class AccountTest {
         type(forget, R.id.id_tv_password_new, "135790");
         type(forget, R.id.id_tv_password_re, "135790");
         OldUi.click(forget, R.id.id_btn_sendCode);
-        OldUi.waitUntil(() -> BackEnd.smsCode("13800000001") != null, 10);
+        OldUi.waitUntil(() -> text(R.string.verifcode_send_success).equals(OldUi.toast()), 10);
         type(forget, R.id.id_tv_code, BackEnd.smsCode("13800000001"));
         OldUi.click(forget, R.id.id_btn_commit);
         OldUi.waitUntil(forget::isFinishing, 10);
@@ -86,7 +86,7 @@ public class AccountTest {
         type(register, R.id.id_et_password, "246810");
         type(register, R.id.id_et_repassword, "246810");
         OldUi.click(register, R.id.id_btn_sendCode);
-        OldUi.waitUntil(() -> BackEnd.smsCode(phone) != null, 10);
+        OldUi.waitUntil(() -> text(R.string.verifcode_send_success).equals(OldUi.toast()), 10);
         String code = BackEnd.smsCode(phone);
         assertNotNull(code);
         type(register, R.id.id_et_code, rightCode ? code : (code.equals("0000") ? "1111" : "0000"));
@@ -123,7 +123,7 @@ public class AccountTest {
         type(modify, R.id.id_tv_password_new, "112233");
         type(modify, R.id.id_tv_password_re, "112233");
         OldUi.click(modify, R.id.id_btn_sendCode);
-        OldUi.waitUntil(() -> BackEnd.smsCode("13800000001") != null, 10);
+        OldUi.waitUntil(() -> text(R.string.verifcode_send_success).equals(OldUi.toast()), 10);
         type(modify, R.id.id_tv_code, BackEnd.smsCode("13800000001"));
         OldUi.click(modify, R.id.id_btn_commit);
         OldUi.waitUntil(() -> text(R.string.user_modify_success).equals(OldUi.toast()), 10);

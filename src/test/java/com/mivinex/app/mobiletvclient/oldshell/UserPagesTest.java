@@ -56,7 +56,7 @@ public class UserPagesTest {
         OldUi.click(user, R.id.id_btn_user_upgrade);
         UserUpgradeActivity upgrade = OldUi.next(user);
         OldUi.click(upgrade, R.id.id_btn_sendCode);
-        OldUi.waitUntil(() -> BackEnd.smsCode("13800000001") != null, 10);
+        OldUi.waitUntil(() -> RuntimeEnvironment.getApplication().getString(R.string.verifcode_send_success).equals(OldUi.toast()), 10);
         ((EditText) upgrade.findViewById(R.id.id_tv_Code)).setText(BackEnd.smsCode("13800000001"));
         OldUi.click(upgrade, R.id.id_btn_commit);
         OldUi.waitUntil(() -> "订购失败：未支付".equals(OldUi.toast()), 15);
@@ -71,7 +71,7 @@ public class UserPagesTest {
         BindModifyActivity change = OldUi.next(user);
         ((EditText) change.findViewById(R.id.id_tv_new_cardno)).setText("8230000000000002");
         OldUi.click(change, R.id.id_btn_sendCode);
-        OldUi.waitUntil(() -> BackEnd.smsCode("13800000001") != null, 10);
+        OldUi.waitUntil(() -> RuntimeEnvironment.getApplication().getString(R.string.verifcode_send_success).equals(OldUi.toast()), 10);
         ((EditText) change.findViewById(R.id.id_tv_Code)).setText(BackEnd.smsCode("13800000001"));
         OldUi.click(change, R.id.id_btn_commit);
         OldUi.waitUntil(change::isFinishing, 15);
