@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 public class SlidingTabLayout extends HorizontalScrollView {
     private static final int SELECTED_COLOR = 0xFF009ADE;
-    private static final int UNSELECTED_COLOR = Color.DKGRAY;
+    private static final int UNSELECTED_COLOR = Color.GRAY;
 
     private final LinearLayout tabs;
     private final Paint indicatorPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
