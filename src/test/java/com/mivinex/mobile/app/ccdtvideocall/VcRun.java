@@ -72,6 +72,10 @@ final class VcRun {
     /** Opens the family call the way the app's own screens do (from an activity) and follows it to the screen it lands on. */
     static <T extends Activity> T openFamilyCall(Class<T> landsOn) throws Exception {
         AppRun.grantPermissions();
+        if (landsOn == LoginActivity.class) {
+            // The JVM keeps the SIP engine that earlier test classes registered; a fresh start has none.
+            org.doubango.ngn.NgnEngine.getInstance().getSipService().stopStack();
+        }
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         com.mivinex.app.mobiletvclient.router.Router.navigate2VcSplashActivity(host);
         Activity splash = Robolectric.buildActivity(SplashActivity.class, nextStarted()).setup().get();
