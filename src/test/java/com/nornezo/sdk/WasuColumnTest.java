@@ -61,8 +61,8 @@ public class WasuColumnTest {
         SdkScreens.waitFor(column, () -> SdkScreens.texts(column).contains("星际邮差") && SdkScreens.texts(column).contains("内地"));
 
         SdkScreens.tap(SdkScreens.find(root, "内地"));
-        SdkScreens.waitFor(column, () -> !SdkScreens.texts(column).contains("星际邮差"));
-        assertTrue(SdkScreens.texts(column).contains("北方的河"));
+        SdkScreens.waitFor(column, () -> !SdkScreens.texts(column).contains("星际邮差") && SdkScreens.texts(column).contains("北方的河"));
+        assertTrue(SdkScreens.texts(column).toString(), SdkScreens.texts(column).contains("北方的河"));
 
         SdkScreens.tap(SdkScreens.find(root, "2020"));
         SdkScreens.waitFor(column, () -> !SdkScreens.texts(column).contains("北方的河") && SdkScreens.texts(column).contains("雪原追踪"));
