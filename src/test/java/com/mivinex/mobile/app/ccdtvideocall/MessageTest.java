@@ -2,6 +2,7 @@ package com.mivinex.mobile.app.ccdtvideocall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -46,6 +47,9 @@ public class MessageTest {
         main.findViewById(R.id.id_rb_msg).performClick();
         View root = main.getWindow().getDecorView();
         assertTrue(VcRun.waitFor(() -> VcRun.withText(root, R.id.id_tv_name, "张三") != null));
+
+        View header = (View) VcRun.withText(root, R.id.id_tv_title, "新的好友").getParent();
+        assertNull(header.findViewById(R.id.btn_state)); // the group header shows its title, no empty add button
 
         View item = (View) VcRun.withText(root, R.id.id_tv_name, "张三").getParent();
         item.findViewById(R.id.btn_state).performClick();
