@@ -118,6 +118,22 @@ public class FilmDetailTest {
     }
 
     @Test
+    public void favouritesEditBarShowsOnItsToolbarIconAndDeletesAll() throws Exception {
+        logIn("AUTH_VOD");
+        Activity detail = openFilm("1001", "2");
+        detail.findViewById(R.id.id_iv_collect).performClick();
+        Screen.settle(detail);
+        Activity favourites = Screen.open(new android.content.Intent(detail, CollectionRecordActivity.class));
+        assertFalse(Screen.texts(favourites).toString(), Screen.texts(favourites).contains("删除"));
+
+        favourites.findViewById(R.id.id_img_right).performClick();
+        Screen.settle(favourites);
+        Screen.tap(favourites, "全选");
+        Screen.tap(favourites, "删除");
+        assertFalse(Screen.texts(favourites).toString(), Screen.texts(favourites).contains("北方的河"));
+    }
+
+    @Test
     public void addingASeriesToTheQueueOpensItsEpisodePanel() throws Exception {
         logIn("AUTH_VOD");
         Activity detail = openFilm("2001", "1");
