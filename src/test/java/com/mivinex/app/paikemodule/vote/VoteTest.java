@@ -60,6 +60,9 @@ public class VoteTest {
         VoteRouter.navigate2NewVoteMainActivity(app, "42", "我是小主播");
         VoteMainActivity home = open(nextStarted(null));
         assertTrue(waitFor(() -> texts(home, R.id.tv_player_name).containsAll(java.util.Arrays.asList("李小红", "王小刚"))));
+        // one header row above the contestants, under the title bar
+        assertEquals(1, texts(home, R.id.btn_search).size());
+        assertTrue(home.findViewById(R.id.tv_tit).getBottom() <= home.findViewById(R.id.id_pager).getTop());
 
         RecyclerView list = home.findViewById(R.id.id_recycler);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
