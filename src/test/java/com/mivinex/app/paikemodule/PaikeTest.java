@@ -64,6 +64,7 @@ public class PaikeTest {
         PkRouter.navigate2PkVideoListActivity(app, "36", "paike");
         PkVideoListActivity list = open(nextStarted(null));
         assertTrue(waitFor(() -> texts(list, R.id.id_tv_number).contains("冰城夜景")));
+        assertTrue(texts(list, R.id.id_tv_search).isEmpty());
 
         RecyclerView grid = list.findViewById(R.id.id_recyclerview);
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();

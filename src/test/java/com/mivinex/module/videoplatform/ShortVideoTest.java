@@ -55,7 +55,9 @@ public class ShortVideoTest {
     @Test
     public void searchWithNoMatchEmptiesTheGridAndCancelBringsTheColumnBack() throws Exception {
         assertTrue(waitFor(() -> texts(screen, R.id.tv_name).size() == 12));
+        assertTrue(texts(screen, R.id.et_search).isEmpty());
         screen.findViewById(R.id.toolbar_search).performClick();
+        assertTrue(texts(screen, R.id.toolbar_search).isEmpty());
         ((EditText) screen.findViewById(R.id.et_search)).setText("雪乡");
         assertTrue(waitFor(() -> texts(screen, R.id.tv_name).equals(java.util.Collections.singletonList("雪乡清晨"))));
 

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
 import com.mivinex.tv.module_voteplatform.router.VoteRouter;
 import java.util.Arrays;
 import org.junit.After;
@@ -49,5 +50,22 @@ public class OldVoteTest {
 
         list.findViewById(R.id.id_btn_actdetail).performClick();
         assertEquals(PosterAcvity.class.getName(), nextStarted(list).getComponent().getClassName());
+    }
+
+    @Test
+    public void searchBarOpensFromThePlaceholderFiltersAndCancelClosesIt() throws Exception {
+        VoteRouter.navigate2VoteMainActivity(RuntimeEnvironment.getApplication(), "40");
+        MainActivity list = open(nextStarted(null));
+        assertTrue(waitFor(() -> texts(list, R.id.tv_name).containsAll(Arrays.asList("诗朗诵《乡愁》", "主持人串词"))));
+        assertTrue(texts(list, R.id.et_vote_search).isEmpty());
+
+        list.findViewById(R.id.et_vote_search_click).performClick();
+        assertTrue(texts(list, R.id.et_vote_search_click).isEmpty());
+        ((EditText) list.findViewById(R.id.et_vote_search)).setText("乡愁");
+        assertTrue(waitFor(() -> texts(list, R.id.tv_name).equals(Arrays.asList("诗朗诵《乡愁》"))));
+
+        list.findViewById(R.id.tv_vote_cancel).performClick();
+        assertTrue(waitFor(() -> texts(list, R.id.tv_name).containsAll(Arrays.asList("诗朗诵《乡愁》", "主持人串词"))));
+        assertTrue(texts(list, R.id.et_vote_search).isEmpty());
     }
 }
