@@ -94,6 +94,7 @@ public class PaikeTest {
 
         PkRouter.navigate2PkMyVideoActivity(app, "36", "paike");
         PkMyVideoActivity mine = open(nextStarted(null));
+        assertNotEquals(View.VISIBLE, mine.findViewById(R.id.id_iv_delete).getVisibility());
         mine.findViewById(R.id.id_iv_add).performClick();
         Intent recorder = nextStarted(mine);
         assertEquals(MediaRecorderActivity.class.getName(), recorder.getComponent().getClassName());
