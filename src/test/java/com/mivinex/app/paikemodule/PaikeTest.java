@@ -64,6 +64,7 @@ public class PaikeTest {
         PkRouter.navigate2PkVideoListActivity(app, "36", "paike");
         PkVideoListActivity list = open(nextStarted(null));
         assertTrue(waitFor(() -> texts(list, R.id.id_tv_number).contains("冰城夜景")));
+        assertTrue(texts(list, R.id.id_tv_search).isEmpty());
 
         RecyclerView grid = list.findViewById(R.id.id_recyclerview);
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -93,6 +94,7 @@ public class PaikeTest {
 
         PkRouter.navigate2PkMyVideoActivity(app, "36", "paike");
         PkMyVideoActivity mine = open(nextStarted(null));
+        assertNotEquals(View.VISIBLE, mine.findViewById(R.id.id_iv_delete).getVisibility());
         mine.findViewById(R.id.id_iv_add).performClick();
         Intent recorder = nextStarted(mine);
         assertEquals(MediaRecorderActivity.class.getName(), recorder.getComponent().getClassName());
