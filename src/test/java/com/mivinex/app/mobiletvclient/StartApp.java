@@ -1,7 +1,12 @@
 package com.mivinex.app.mobiletvclient;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Looper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
@@ -17,7 +22,7 @@ import server.BackEnd;
 /**
  * The start command (README): starts the back-end stand-in, runs the app from the launcher, or from -Dactivity=CLASS with
  * -Dextras=key=value,..., prints the activity showing and saves target/run/screen.png and
- * target/run/log.txt. Not part of the test suite (its name matches no test pattern).
+ * target/run/log.txt. -Durl=LINK opens a link as a browser hands it on. Not part of the test suite (its name matches no test pattern).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,7 +44,19 @@ public class StartApp {
                 }
             }
         }
+        String url = System.getProperty("url", "");
+        if (!url.isEmpty()) {
+            // A link, as a browser hands it on (am start -a VIEW -d URL): the manifest's intent filters pick the screen.
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
+            ActivityInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo;
+            intent.setClassName(found.packageName, found.name);
+        }
         Activity showing = AppRun.start(intent, Duration.ofSeconds(Long.getLong("wait", 6)));
+        // Replies the back end sends meanwhile reach the screen before it is drawn.
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
         AppRun.screenshot(showing, new File(dir, "screen.png"));
         System.out.println("Showing: " + showing.getClass().getName());
         BackEnd.stop();
