@@ -4,7 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import java.io.File;
@@ -48,8 +48,11 @@ public class StartApp {
         if (!url.isEmpty()) {
             // A link, as a browser hands it on (am start -a VIEW -d URL): the manifest's intent filters pick the screen.
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
-            ActivityInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo;
-            intent.setClassName(found.packageName, found.name);
+            ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            if (found == null) {
+                throw new IllegalArgumentException("No activity handles " + url);
+            }
+            intent.setClassName(found.activityInfo.packageName, found.activityInfo.name);
         }
         Activity showing = AppRun.start(intent, Duration.ofSeconds(Long.getLong("wait", 6)));
         // Replies the back end sends meanwhile reach the screen before it is drawn.
