@@ -7,6 +7,7 @@ import static com.mivinex.module.ModuleRun.texts;
 import static com.mivinex.module.ModuleRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -128,6 +129,7 @@ public class VoteTest {
 
         SignUpActivity again = open(new Intent(app, SignUpActivity.class));
         assertTrue(waitFor(() -> texts(again, R.id.tv_shenhe).contains("等待审核")));
+        assertSame(again.findViewById(R.id.ll_shenhe), again.findViewById(R.id.tv_shenhe).getParent()); // the review state shows on the submit area
         assertEquals("我的家乡", ((EditText) again.findViewById(R.id.et_title)).getText().toString());
     }
 
