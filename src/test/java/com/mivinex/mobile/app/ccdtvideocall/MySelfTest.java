@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.mivinex.mobile.app.ccdtvideocall.model.http.Api;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.MainActivity;
@@ -71,6 +72,7 @@ public class MySelfTest {
         main.findViewById(R.id.id_rb_my).performClick();
         SwitchView bound = main.findViewById(R.id.id_sw_yun_family);
         assertTrue(VcRun.waitFor(bound::isOpened));
+        assertEquals("绑定机顶盒", ((TextView) ((ViewGroup) bound.getParent()).getChildAt(0)).getText().toString());
 
         bound.performClick();
         assertTrue(VcRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UnBindBoxDialog));
