@@ -63,6 +63,13 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         mRecycler = view.findViewById(R.id.id_recycler);
         mSwipe = view.findViewById(R.id.id_swipe);
         GridLayoutManager layoutManager=new GridLayoutManager(getContext(),2);
+        // the campaign header (the adapter's first row) spans both columns
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return position == 0 ? 2 : 1;
+            }
+        });
         //设置布局管理器
         mRecycler.setLayoutManager(layoutManager);
         mRecycler.addItemDecoration(new ItemOffsetDecoration(getActivity()));
