@@ -1,6 +1,7 @@
 // Stand-in for ijkplayer's IjkMediaPlayer (native FFmpeg renderer, not loadable here). It keeps the
 // player's states and fires its callbacks on the main thread - prepared, info (rendering start),
-// seek complete, completion, error - but decodes nothing: the position is the time spent playing.
+// seek complete, completion, error - but decodes nothing: the position is the time spent playing,
+// and once prepared it reports a plain 1280x720 video size.
 package tv.danmaku.ijk.media.player;
 
 import android.content.Context;
@@ -192,14 +193,18 @@ public class IjkMediaPlayer implements IMediaPlayer {
     public void setScreenOnWhilePlaying(boolean screenOn) {
     }
 
+    private boolean prepared() {
+        return state >= STATE_PREPARED && state <= STATE_COMPLETED;
+    }
+
     @Override
     public int getVideoWidth() {
-        return 0;
+        return prepared() ? 1280 : 0;
     }
 
     @Override
     public int getVideoHeight() {
-        return 0;
+        return prepared() ? 720 : 0;
     }
 
     @Override

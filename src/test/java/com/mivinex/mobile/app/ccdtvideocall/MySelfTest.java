@@ -3,8 +3,12 @@ package com.mivinex.mobile.app.ccdtvideocall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.mivinex.mobile.app.ccdtvideocall.model.http.Api;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.MainActivity;
@@ -94,5 +98,12 @@ public class MySelfTest {
         main.findViewById(R.id.id_layout_family).performClick();
         MonitorActivity monitor = VcRun.openNext(main, MonitorActivity.class);
         assertEquals("rtmp://mobiletv.example/camera/box8230000000000001", monitor.getIntent().getStringExtra("rtmpUrl"));
+
+        // its surface is created: the player starts and the picture area takes the stream's ratio (16:9)
+        SurfaceView picture = (SurfaceView) ((FrameLayout) monitor.findViewById(R.id.fl_monitor_content)).getChildAt(0);
+        for (SurfaceHolder.Callback c : shadowOf(picture).getFakeSurfaceHolder().getCallbacks()) c.surfaceCreated(picture.getHolder());
+        assertTrue(VcRun.waitFor(() -> picture.getLayoutParams().height > 0));
+        assertEquals(picture.getLayoutParams().width * 720 / 1280, picture.getLayoutParams().height);
+        assertFalse(monitor.isFinishing());
     }
 }
