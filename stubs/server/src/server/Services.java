@@ -785,8 +785,8 @@ final class Services {
             Map<String, Object> m = obj("id", id, "makingId", id, "showUrl", IMG + "pk" + id + ".png", "posterUrl", IMG + "pk" + id + ".png",
                     "mzName", s(e, "mzName"), "mzDesc", s(e, "mzDesc"), "voteNum", s(e, "voteNum"), "bfUrl", "http://mobiletv.example:10019/vod/pk" + id + ".m3u8",
                     "status", s(e, "status"), "serialNumber", s(e, "serialNumber"), "userNum", s(e, "userNum").isEmpty() ? "0" : s(e, "userNum"),
-                    "shareTitle", s(e, "mzName"), "shareContext", s(e, "mzDesc"), "pkName", s(e, "pkName"), "dutyName", "", "citiesName", "",
-                    "mobilePhone", s(e, "phoneNum"), "phoneNum", s(e, "phoneNum"), "mailingAddress", "");
+                    "shareTitle", s(e, "mzName"), "shareContext", s(e, "mzDesc"), "pkName", s(e, "pkName"), "dutyName", s(e, "dutyName"), "citiesName", s(e, "citiesName"),
+                    "mobilePhone", s(e, "phoneNum"), "phoneNum", s(e, "phoneNum"), "mailingAddress", s(e, "mailingAddress"));
             // The short-video list (searchType=video) reads memberCode, videoUrl and videoPosters.
             m.put("memberCode", s(e, "serialNumber"));
             m.put("videoUrl", m.get("bfUrl"));
@@ -837,7 +837,10 @@ final class Services {
                 }
                 case "paikeInfo/searchDetails.do": {
                     Map<String, Object> e = st.find(st.entries, "id", p.get("assetId"));
-                    return e == null ? Routes.data("fail", new ArrayList<>()) : Routes.data("success", Collections.singletonList(entry(st, e, number)));
+                    if (e != null) return Routes.data("success", Collections.singletonList(entry(st, e, number)));
+                    Map<String, Object> none = Routes.data("fail", new ArrayList<>());
+                    none.put("msg", "作品不存在");
+                    return none;
                 }
                 case "vote/userVote.do": {
                     Map<String, Object> e = st.find(st.entries, "id", p.get("assetId"));
@@ -871,13 +874,19 @@ final class Services {
                     if (job.isEmpty()) job = part(body, "taskId");
                     if (who.isEmpty()) who = part(body, "phoneNum");
                     String owner = st.tokens.get("pk:" + part(body, "token"));
-                    Map<String, Object> mem = owner != null ? st.find(st.pkMembers, "memberId", owner) : st.find(st.pkMembers, "number", who);
+                    // The sign-up form sends the app account's number as terminalSn: that account is the member signing up.
+                    String acc = part(body, "terminalSn").isEmpty() ? who : part(body, "terminalSn");
+                    Map<String, Object> mem = owner != null ? st.find(st.pkMembers, "memberId", owner) : st.find(st.pkMembers, "number", acc);
                     if (owner == null && !part(body, "token").isEmpty()) return Routes.result("tokenInvalid", "请重新登录");
                     if (mem != null && who.isEmpty()) who = s(mem, "number");
                     if (job.isEmpty() && who.isEmpty()) return Routes.result("fail", "参数错误");
+                    // A number that is no member yet becomes one by signing up (pageView then answers its memberId); its password is set by a reset.
+                    if (mem == null && !acc.isEmpty()) st.pkMembers.add(mem = obj("number", acc, "password", java.util.UUID.randomUUID().toString(),
+                            "memberId", String.valueOf(9100 + st.pkMembers.size()), "userName", acc));
                     Map<String, Object> e = obj("id", String.valueOf(600 + st.entries.size()), "jobId", job,
                             "mzName", part(body, "mzName").isEmpty() ? part(body, "title") : part(body, "mzName"),
                             "mzDesc", part(body, "mzDesc").isEmpty() ? part(body, "remark") : part(body, "mzDesc"), "pkName", part(body, "pkName"), "phoneNum", who, "voteNum", 0, "status", "1",
+                            "dutyName", part(body, "dutyName"), "citiesName", part(body, "citiesName"), "mailingAddress", part(body, "mailingAddress"),
                             "serialNumber", String.format("%03d", st.entries.size() + 1), "memberId", mem == null ? who : s(mem, "memberId"),
                             "terminalSn", part(body, "terminalSn"));
                     st.entries.add(e);

@@ -88,7 +88,7 @@ public class VoteTest {
 
     @Test
     public void signUpWithARecordedClipAndACroppedCoverIsSentForReview() throws Exception {
-        AccountHelper.getInstance().setAppLoginInfo("13800000001", "9001");
+        AccountHelper.getInstance().setAppLoginInfo("13800000066", "9066"); // no contest member yet
         VoteRouter.navigate2NewVoteMainActivity(app, "42", "我是小主播");
         VoteMainActivity home = open(nextStarted(null));
         assertTrue(waitFor(() -> texts(home, R.id.tv_player_name).contains("李小红")));
@@ -118,7 +118,7 @@ public class VoteTest {
 
         ((EditText) screen.findViewById(R.id.et_name)).setText("张小明");
         ((EditText) screen.findViewById(R.id.et_Company)).setText("哈尔滨一中");
-        ((EditText) screen.findViewById(R.id.et_phone)).setText("13800000001");
+        ((EditText) screen.findViewById(R.id.et_phone)).setText("13800000066");
         ((EditText) screen.findViewById(R.id.et_area)).setText("哈尔滨");
         ((EditText) screen.findViewById(R.id.et_address)).setText("南岗区");
         ((EditText) screen.findViewById(R.id.et_title)).setText("我的家乡");
@@ -126,9 +126,23 @@ public class VoteTest {
         screen.findViewById(R.id.ll_shenhe).performClick();
         assertTrue(waitFor(() -> app.getString(R.string.paike_upload_success).equals(com.mivinex.module.ModuleRun.toast())));
 
-        SignUpActivity again = open(new Intent(app, SignUpActivity.class));
+        // the sign-up made the phone a member: back on the campaign home, its form shows the entry as sent
+        VoteRouter.navigate2NewVoteMainActivity(app, "42", "我是小主播");
+        VoteMainActivity home2 = open(nextStarted(null));
+        home2.findViewById(R.id.btn_baoming).performClick();
+        SignUpActivity again = open(nextStarted(home2));
         assertTrue(waitFor(() -> texts(again, R.id.tv_shenhe).contains("等待审核")));
         assertEquals("我的家乡", ((EditText) again.findViewById(R.id.et_title)).getText().toString());
+        assertEquals("哈尔滨一中", ((EditText) again.findViewById(R.id.et_Company)).getText().toString());
+        assertEquals("哈尔滨", ((EditText) again.findViewById(R.id.et_area)).getText().toString());
+        assertEquals("南岗区", ((EditText) again.findViewById(R.id.et_address)).getText().toString());
+    }
+
+    @Test
+    public void unknownEntryIsToldMissing() throws Exception {
+        VoteRouter.navigate2VoteNewDetails(app, "42", "599");
+        open(nextStarted(null));
+        assertTrue(waitFor(() -> "作品不存在".equals(com.mivinex.module.ModuleRun.toast())));
     }
 
     @Test
