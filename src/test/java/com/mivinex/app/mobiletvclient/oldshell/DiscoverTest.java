@@ -50,6 +50,7 @@ public class DiscoverTest {
         OldUi.waitUntil(() -> list.getAdapter() != null, 10);
         assertEquals(View.VISIBLE, devices.findViewById(R.id.id_device_list).getVisibility());
         assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(OldUi.onScreen(list) && OldUi.onScreen(devices.findViewById(R.id.id_tv_connect)));
 
         OldUi.click(devices, R.id.id_tv_connect);
         assertEquals(RemoteControlActivity.class.getName(), shadowOf(devices).getNextStartedActivity().getComponent().getClassName());
@@ -65,6 +66,6 @@ public class DiscoverTest {
         DlanDeviceActivity dlna = OldUi.next(main);
         View none = dlna.findViewById(R.id.id_no_device_layout);
         OldUi.waitUntil(() -> none.getVisibility() == View.VISIBLE, 10);
-        assertEquals(View.VISIBLE, none.getVisibility());
+        assertTrue(OldUi.onScreen(none));
     }
 }

@@ -97,6 +97,11 @@ final class OldUi {
         }
     }
 
+    /** Whether the view is laid out on the screen with room to tap it. */
+    static boolean onScreen(android.view.View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }

@@ -2,6 +2,7 @@ package com.mivinex.app.mobiletvclient.oldshell;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
@@ -73,6 +74,7 @@ public class UserPagesTest {
         OldUi.click(change, R.id.id_btn_sendCode);
         OldUi.waitUntil(() -> RuntimeEnvironment.getApplication().getString(R.string.verifcode_send_success).equals(OldUi.toast()), 10);
         ((EditText) change.findViewById(R.id.id_tv_Code)).setText(BackEnd.smsCode("13800000001"));
+        assertTrue(OldUi.onScreen(change.findViewById(R.id.id_btn_commit)));
         OldUi.click(change, R.id.id_btn_commit);
         OldUi.waitUntil(change::isFinishing, 15);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.user_modify_success), OldUi.toast());
