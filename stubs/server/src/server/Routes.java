@@ -348,6 +348,21 @@ final class Routes {
             case "/finish":
                 st.collected.add("finish");
                 return Reply.text("text/plain", "ok");
+            case "/play": {
+                // A proxied film link (url='.../vod/<mid>[-<episode>].m3u8'); downld=1 fetches the film as one file.
+                String url = p.getOrDefault("url", "").replace("'", "");
+                String id = url.substring(url.lastIndexOf('/') + 1).replace(".m3u8", "");
+                if (!"1".equals(p.get("downld")) || !url.contains("/vod/") || st.film(id.split("-")[0]) == null) return null;
+                // MPEG-TS null packets, a count of the film's own.
+                byte[] ts = new byte[188 * (2000 + Math.floorMod(id.hashCode(), 1000))];
+                Arrays.fill(ts, (byte) 0xFF);
+                for (int i = 0; i < ts.length; i += 188) {
+                    ts[i] = 0x47;
+                    ts[i + 1] = 0x1F;
+                    ts[i + 3] = 0x10;
+                }
+                return new Reply(200, "video/mp2t", ts);
+            }
             // ---- share pages
             case "/b2b/search/domainIpRel.htm":
                 // Domain-to-IP rewrite table: none (host names resolve through the hosts file).

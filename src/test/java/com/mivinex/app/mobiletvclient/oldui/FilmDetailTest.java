@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import com.mivinex.app.mobiletvclient.R;
 import com.mivinex.app.mobiletvclient.presenter.filmdetail.FilmDetailActivity;
 import com.mivinex.app.mobiletvclient.presenter.playrecord.PlayRecordActivity;
+import com.mivinex.app.mobiletvclient.util.DownLoadUtil;
 import com.mivinex.app.mobiletvclient.view.activity.CollectionRecordActivity;
 import com.mivinex.app.mobiletvclient.view.activity.DownloadManagerActivity;
 import com.mivinex.app.mobiletvclient.view.activity.LoginActivity;
@@ -112,6 +113,12 @@ public class FilmDetailTest {
         Screen.settle(detail);
         Activity downloads = Screen.open(new android.content.Intent(detail, DownloadManagerActivity.class));
         assertTrue(Screen.texts(downloads).toString(), Screen.texts(downloads).contains("北方的河"));
+        // The task downloads the film into the download folder; its row ends with the file's size.
+        Screen.settle(downloads);
+        java.io.File film = new java.io.File(DownLoadUtil.DOWNLOAD_URL, "北方的河");
+        String size = android.text.format.Formatter.formatFileSize(downloads, film.length());
+        assertTrue(Screen.texts(downloads).toString(), film.length() > 0
+                && Screen.texts(downloads).containsAll(java.util.Arrays.asList(size + "/" + size, "已完成")));
 
         Activity history = Screen.open(new android.content.Intent(detail, PlayRecordActivity.class));
         assertTrue(Screen.texts(history).toString(), Screen.texts(history).contains("北方的河"));

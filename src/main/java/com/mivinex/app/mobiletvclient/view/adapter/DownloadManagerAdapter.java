@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.mivinex.app.mobiletvclient.R;
 import com.mivinex.app.mobiletvclient.model.bean.DownloadTaskInfo;
+import com.mivinex.app.mobiletvclient.util.DownLoadUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,6 +41,13 @@ public class DownloadManagerAdapter extends RecyclerView.Adapter<DownloadManager
         mContext = context;
         mInflater = LayoutInflater.from(context);
         mTasks = tasks;
+        // 未完成的任务在此开始(或续传)下载, 存入 DownLoadUtil.DOWNLOAD_URL.
+        for (DownloadTaskInfo task : tasks) {
+            DownloadFileInfo fileInfo = FileDownloader.getDownloadFile(task.getUrl());
+            if (fileInfo == null || fileInfo.getDownloadedSizeLong() != fileInfo.getFileSizeLong()) {
+                FileDownloader.createAndStart(task.getUrl(), DownLoadUtil.DOWNLOAD_URL, task.getTaskName());
+            }
+        }
     }
 
     public void setEditMode(boolean editMode) {
@@ -76,7 +84,7 @@ public class DownloadManagerAdapter extends RecyclerView.Adapter<DownloadManager
         final int key = position + 1;
         holder.mName.setText(task.getTaskName());
         DownloadFileInfo fileInfo = FileDownloader.getDownloadFile(task.getUrl());
-        long total = fileInfo == null ? 0 : fileInfo.getFileSizeLong();
+        long total = fileInfo == null ? 0 : Math.max(fileInfo.getFileSizeLong(), 0);
         long done = fileInfo == null ? 0 : fileInfo.getDownloadedSizeLong();
         holder.mProgress.setProgress(total > 0 ? (int) (done * 100 / total) : 0);
         holder.mSize.setText(Formatter.formatFileSize(mContext, done) + "/" + Formatter.formatFileSize(mContext, total));
