@@ -48,7 +48,8 @@ public class AccountTest {
 
     @Test
     public void loginShowsTheAccountOnMine() throws Exception {
-        OldUi.login(OldUi.mine(), "13800000001", "123456");
+        // The login screen closes once the account's video call has registered too.
+        assertTrue(OldUi.login(OldUi.mine(), "13800000001", "123456").isFinishing());
         assertTrue(AccountHelper.getInstance().isLogined());
         MainActivity again = OldUi.mine();
         assertEquals("13800000001", ((TextView) again.findViewById(R.id.id_tv_name)).getText().toString());

@@ -49,14 +49,15 @@ final class OldUi {
         return shown;
     }
 
-    /** Logs in on the login screen the Mine header opens, as the user would. */
-    static void login(MainActivity mine, String phone, String password) throws Exception {
+    /** Logs in on the login screen the Mine header opens, as the user would; returns that screen. */
+    static LoginActivity login(MainActivity mine, String phone, String password) throws Exception {
         click(mine, R.id.id_btn_header);
         LoginActivity login = next(mine);
         ((EditText) login.findViewById(R.id.id_et_username)).setText(phone);
         ((EditText) login.findViewById(R.id.id_et_password)).setText(password);
         click(login, R.id.id_btn_login);
         waitUntil(login::isFinishing, 15);
+        return login;
     }
 
     /** Taps a view as the user would: ButterKnife's listeners take one tap per main-loop turn. */
