@@ -99,7 +99,15 @@ final class Routes {
                 return new Reply(200, "application/octet-stream", st.bytes("coship_key.bin"));
             case "/html/hlj_appjh/appad.txt":
                 return Reply.json(new ArrayList<>());
-            case "/mmserver/terminal/terminalAuthForAQY.do":
+            case "/mmserver/terminal/terminalAuthForAQY.do": {
+                // The old UI's app control as the AQY site (hlj_aqy) it names: "success" is the call's outcome (no
+                // rights: those come from the Authority calls), the old index's classes to show, no ads, data source "aqy".
+                List<String> ids = new ArrayList<>(Collections.singletonList(Entry.BANNER));
+                for (Map<String, Object> c : st.categories) ids.add(s(c, "id"));
+                Map<String, Object> r = result("success", "ok");
+                r.put("data", Collections.singletonList(obj("status", "0", "lmList", String.join(",", ids), "orderNum", "", "dataSource", "aqy")));
+                return Reply.json(r);
+            }
             case "/mmserver/terminal/terminalAuth.do": {
                 // App control: the catalogue's node list, no review switch.
                 List<String> names = new ArrayList<>();
@@ -541,15 +549,16 @@ final class Routes {
         return obj("data", obj("data", obj("url_list", urls)));
     }
 
-    /** RecommendBean: status, serverTime, msg = VodBean list (phone_like) or EpgBean list (phone_epg). */
-    private static Map<String, Object> recommend(Store st, Map<String, String> p) {
+    /** RecommendBean: status, serverTime, msg = VodBean list (phone_like) or EpgBean list (phone_epg; start and end in epoch seconds, as the live screen reads them). */
+    private static Map<String, Object> recommend(Store st, Map<String, String> p) throws java.text.ParseException {
         List<Object> msg = new ArrayList<>();
         if ("phone_epg".equals(p.get("commId"))) {
+            SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             for (Map<String, Object> c : st.channels) {
                 Map<String, Object> now = Live.current(c);
                 msg.add(obj("serviceId", s(c, "id"), "channelName", s(c, "name"), "mzName", s(now, "programName"),
-                        "showUrl", IMG + s(c, "id") + ".png", "startTime", s(now, "startDateTime"), "endTime", s(now, "endDateTime"),
-                        "time", s(now, "dateTime")));
+                        "showUrl", IMG + s(c, "id") + ".png", "startTime", String.valueOf(f.parse(s(now, "startDateTime")).getTime() / 1000),
+                        "endTime", String.valueOf(f.parse(s(now, "endDateTime")).getTime() / 1000), "time", s(now, "dateTime")));
             }
         } else {
             for (Map<String, Object> f : st.films) {

@@ -301,6 +301,8 @@ final class Services {
         private static final String HEAD = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>";
         private static final String IMG = "http://download.example:10021/img/";
         private static final String MEDIA = "http://mobiletv.example:10019";
+        /** The old index's banner class (its first). */
+        static final String BANNER = "lb";
 
         static Reply serve(Store st, String path, Map<String, String> p) {
             if ("/html/hlj_aqy/index.xml".equals(path)) return Reply.xml(home(st));
@@ -440,8 +442,12 @@ final class Services {
 
         /** A Film element: its attributes plus the texts the app's Film bean reads as child elements. */
         private static String film(Map<String, Object> f) {
-            return "<Film" + filmAttrs(f) + ">" + Xml.elems("FilmName", s(f, "name"), "Mname", s(f, "name"), "Actor", s(f, "actors"),
-                    "Director", s(f, "director"), "Description", s(f, "desc"), "Introduction", s(f, "desc")) + "</Film>";
+            return film(f, "", "");
+        }
+
+        private static String film(Map<String, Object> f, String attrs, String children) {
+            return "<Film" + filmAttrs(f) + attrs + ">" + Xml.elems("FilmName", s(f, "name"), "Mname", s(f, "name"), "Actor", s(f, "actors"),
+                    "Director", s(f, "director"), "Description", s(f, "desc"), "Introduction", s(f, "desc")) + children + "</Film>";
         }
 
         private static String filmAttrs(Map<String, Object> f) {
@@ -494,16 +500,29 @@ final class Services {
             return b.append("</resource>").toString();
         }
 
+        /** The old index (the AQY site's home): its first class is the banner (the catalogue's banner films), then one class per category. */
         private static String home(Store st) {
             StringBuilder b = new StringBuilder(HEAD + "<FilmList" + Xml.attrs("Version", "1", "Status", "0", "Time", Routes.now()) + ">");
+            b.append("<FilmClass").append(Xml.attrs("FilmClassID", BANNER, "FilmClassName", "轮播", "dataType", "yp")).append('>');
+            for (Map<String, Object> n : st.index) {
+                if (n.get("banner") != null) for (Object fid : (List<Object>) n.get("banner")) b.append(homeFilm(st.film(fid.toString())));
+            }
+            b.append("</FilmClass>");
             for (Map<String, Object> c : st.categories) {
                 String id = s(c, "id");
-                b.append("<FilmClass").append(Xml.attrs("FilmClassID", id, "FilmClassName", s(c, "name"),
+                // KeyValue: the column whose labels the list's filter offers (skdqsj cate).
+                b.append("<FilmClass").append(Xml.attrs("FilmClassID", id, "FilmClassName", s(c, "name"), "KeyValue", id,
                         "FilmClassUrl", "http://media.example:10019/entry/FullTextSearch?k=FullTextSearch&column=" + id, "IcoUrl", IMG + id + ".png", "dataType", "yp")).append('>');
-                for (Map<String, Object> f : st.films) if (id.equals(s(f, "category"))) b.append(film(f));
+                for (Map<String, Object> f : st.films) if (id.equals(s(f, "category"))) b.append(homeFilm(f));
                 b.append("</FilmClass>");
             }
             return b.append("</FilmList>").toString();
+        }
+
+        /** An index film also carries its banner picture (ImgUrlO) and its play address (Content), which the AQY site's tiles open. */
+        private static String homeFilm(Map<String, Object> f) {
+            String id = s(f, "id"), url = MEDIA + "/vod/" + id + ".m3u8";
+            return film(f, Xml.attrs("ImgUrlO", IMG + id + ".png"), "<Content" + Xml.attrs("playUrl", url, "vodUrl", url) + "/>");
         }
 
         /** Play auth (<response>): the address of a VOD episode (vodplayauth) or a channel (playauth); ispay 0. */

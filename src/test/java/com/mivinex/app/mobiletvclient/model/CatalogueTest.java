@@ -40,14 +40,14 @@ public class CatalogueTest extends BackEndRun {
     @Test
     public void homeCatalogueListsCategoriesWithFilms() {
         FilmList home = first(FilmApi.getInstance().getHomeData());
-        FilmClass movies = home.getFilmClasses().get(0);
+        FilmClass movies = home.getFilmClasses().get(1);
         assertEquals("电影", movies.getFilmClassName());
         assertEquals("北方的河", movies.getFilmList().get(0).getFilmName());
     }
 
     @Test
     public void listPageFollowsThePageNumber() {
-        String url = first(FilmApi.getInstance().getHomeData()).getFilmClasses().get(0).getFilmClassUrl();
+        String url = first(FilmApi.getInstance().getHomeData()).getFilmClasses().get(1).getFilmClassUrl();
         FilmClass page1 = first(FilmApi.getInstance().getFilmList(url, 1));
         FilmClass page2 = first(FilmApi.getInstance().getFilmList(url, 2));
         assertFalse(page1.getFilmList().isEmpty());

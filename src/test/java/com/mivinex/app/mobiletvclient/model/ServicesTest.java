@@ -23,9 +23,10 @@ public class ServicesTest extends BackEndRun {
     public void adsAndAppControl() {
         assertTrue(first(JsonApi.getInstance().getAdInfoCycle()).isEmpty());
         BaseResult<Control> control = first(JsonApi.getInstance().getAppControl());
-        assertEquals("200", control.getResultCode());
-        assertEquals("1", control.getData().get(0).getStatus());
+        assertEquals("success", control.getResultCode());
+        assertEquals("0", control.getData().get(0).getStatus());
         assertFalse(control.getData().get(0).getLmList().isEmpty());
+        assertEquals("aqy", control.getData().get(0).getDataSource());
     }
 
     @Test

@@ -35,6 +35,8 @@ public class FilmDetailTest {
     @Before
     public void startBackEnd() {
         BackEnd.start();
+        // These screens open as before the old home stores its site's data source ("aqy", kept by SPUtils across tests).
+        com.blankj.utilcode.util.SPUtils.getInstance().remove("SP_KEY_DATA_AQY");
         AccountHelper.getInstance().releaseAccount();
     }
 
