@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import com.nornezo.sdk.view.ui.WasuPlayerActivity;
+import com.nornezo.sdk.view.ui.WasuPlayerFilmDetailFragment;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -86,5 +87,15 @@ public class WasuPlayerTest {
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         player.itemPanel.contentView.layout(0, 0, 400, 800);
         assertTrue(SdkScreens.texts(player.itemPanel.contentView).contains("雪原追踪"));
+    }
+
+    @Test
+    public void filmChosenInRelatedGridGetsItsOwnRelatedFilms() throws Exception {
+        WasuPlayerActivity player = play("星际邮差");
+        View grid = ((WasuPlayerFilmDetailFragment) player.currentFragment).relatedRecyclerView;
+        SdkScreens.waitFor(player, () -> SdkScreens.texts(grid).contains("笑傲冰城"));
+        SdkScreens.tap(SdkScreens.find(grid, "笑傲冰城"));
+        SdkScreens.waitFor(player, () -> SdkScreens.texts(grid).contains("星际邮差"));
+        assertTrue(SdkScreens.texts(grid).toString(), !SdkScreens.texts(grid).contains("笑傲冰城"));
     }
 }

@@ -147,7 +147,7 @@ public class WasuPlayerFilmDetailFragment extends WasuPlayerBaseDetailFragment {
     @Override
     public void onItemListChanged() {
         // The layout manager, decoration, listener and empty view are installed only when the
-        // adapter is first built. Later calls only refresh it.
+        // adapter is first built. Later calls hand it the new list.
         if (relatedTvOrFilmAdapter == null) {
             // TYPE_H gets a three-column grid. Any other type gets a vertical variety list.
             if(columnListType ==ColumnListType.TYPE_H) {
@@ -174,9 +174,9 @@ public class WasuPlayerFilmDetailFragment extends WasuPlayerBaseDetailFragment {
             }
         }else {
             if(columnListType ==ColumnListType.TYPE_H) {
-                relatedTvOrFilmAdapter.notifyDataSetChanged();
+                relatedTvOrFilmAdapter.setNewData(itemList);
             }else {
-                relatedVarietyAdapter.notifyDataSetChanged();
+                relatedVarietyAdapter.setNewData(itemList);
             }
         }
     }

@@ -221,7 +221,7 @@ public class WasuPlayerSeriesDetailFragment extends WasuPlayerBaseDetailFragment
             relatedAdapter.setEmptyStateItem(new EmptyStateItem());
             relatedRecyclerView.setAdapter(relatedAdapter);
         }else {
-            relatedAdapter.notifyDataSetChanged();
+            relatedAdapter.setNewData(itemList);
         }
     }
 
