@@ -1052,13 +1052,13 @@ final class Services {
                     String kw = q.getOrDefault("keyword", "");
                     List<Object> out = new ArrayList<>();
                     for (Map<String, Object> f : st.films) {
-                        if (!kw.isEmpty() && (s(f, "name") + s(f, "actors") + s(f, "director")).contains(kw)) out.add(item(st, f));
+                        if (!kw.isEmpty() && CIDS.containsKey(s(f, "category")) && (s(f, "name") + s(f, "actors") + s(f, "director")).contains(kw)) out.add(item(st, f));
                     }
                     return Reply.json(ok(out, out.size(), 1, out.size()));
                 }
                 case "gethotwords": {
                     List<Object> out = new ArrayList<>();
-                    for (Map<String, Object> f : st.films) out.add(obj("name", s(f, "name")));
+                    for (Map<String, Object> f : st.films) if (CIDS.containsKey(s(f, "category"))) out.add(obj("name", s(f, "name")));
                     return Reply.json(ok(out, out.size(), 1, out.size()));
                 }
                 case "getrelatedlist": {

@@ -1,6 +1,7 @@
 package com.nornezo.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -56,6 +57,15 @@ public class WasuSearchTest {
         search(screen, "邮差");
         SdkScreens.waitFor(screen, () -> SdkScreens.texts(screen.resultListView).contains("星际邮差"));
         assertTrue(SdkScreens.texts(screen.resultListView).toString(), SdkScreens.texts(screen.resultListView).contains("电影"));
+    }
+
+    @Test
+    public void searchFindsOnlyTheSdkColumnsFilms() throws Exception {
+        WasuSearchActivity screen = (WasuSearchActivity) SdkScreens.open(WasuVideo.getWasuSearchIntent());
+        search(screen, "江");
+        SdkScreens.waitFor(screen, () -> SdkScreens.texts(screen.resultListView).contains("松花江上"));
+        assertFalse(SdkScreens.texts(screen.resultListView).toString(), SdkScreens.texts(screen.resultListView).contains("江城往事"));
+        assertFalse(SdkScreens.texts(screen.tabLayout).contains("1"));
     }
 
     @Test
