@@ -65,6 +65,18 @@ public class WasuPlayerTest {
     }
 
     @Test
+    public void speedMenuNamesItsSpeedsAndTheChosenOneShowsOnTheButton() throws Exception {
+        WasuPlayerActivity player = play("星际邮差");
+        player.videoPlayer.getSpeedView().performClick();
+        SdkScreens.waitFor(player, () -> player.relatedPanel != null && player.relatedPanel.isPopupShowing());
+        player.relatedPanel.contentView.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        player.relatedPanel.contentView.layout(0, 0, 400, 800);
+        SdkScreens.tap(SdkScreens.find(player.relatedPanel.contentView, "1.5倍"));
+        assertEquals("1.5倍", player.videoPlayer.getSpeedView().getText().toString());
+    }
+
+    @Test
     public void chosenEpisodePlaysItsOwnAddress() throws Exception {
         Activity column = SdkScreens.open(WasuVideo.getWasuColumnIntent("电视剧"));
         SdkScreens.waitFor(column, () -> SdkScreens.texts(column).contains("松花江上"));
