@@ -38,6 +38,12 @@ public class WasuPlayerTest {
         return player;
     }
 
+    /** Lays a popup's content out as the screen would show it. */
+    private static void layOut(View panel) {
+        panel.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        panel.layout(0, 0, 400, 800);
+    }
+
     @Test
     public void tappedFilmPlaysSignedAddressWithMobileDataAlertAndIsReported() throws Exception {
         WasuPlayerActivity player = play("星际邮差");
@@ -56,9 +62,7 @@ public class WasuPlayerTest {
         WasuPlayerActivity player = play("星际邮差");
         player.videoPlayer.getDefinitionView().performClick();
         SdkScreens.waitFor(player, () -> player.playbackPanel != null && player.playbackPanel.isPopupShowing());
-        player.playbackPanel.contentView.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        player.playbackPanel.contentView.layout(0, 0, 400, 800);
+        layOut(player.playbackPanel.contentView);
         SdkScreens.tap(SdkScreens.find(player.playbackPanel.contentView, "高清"));
         SdkScreens.waitFor(player, () -> player.videoPlayer.originUrl.contains("/vod/1003-hd.m3u8"));
         assertEquals("高清", player.videoPlayer.getDefinitionView().getText().toString());
@@ -69,9 +73,7 @@ public class WasuPlayerTest {
         WasuPlayerActivity player = play("星际邮差");
         player.videoPlayer.getSpeedView().performClick();
         SdkScreens.waitFor(player, () -> player.relatedPanel != null && player.relatedPanel.isPopupShowing());
-        player.relatedPanel.contentView.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        player.relatedPanel.contentView.layout(0, 0, 400, 800);
+        layOut(player.relatedPanel.contentView);
         SdkScreens.tap(SdkScreens.find(player.relatedPanel.contentView, "1.5倍"));
         assertEquals("1.5倍", player.videoPlayer.getSpeedView().getText().toString());
     }
@@ -95,9 +97,7 @@ public class WasuPlayerTest {
         assertEquals("相关", player.videoPlayer.getRelatedView().getText().toString());
         player.videoPlayer.getRelatedView().performClick();
         SdkScreens.waitFor(player, () -> player.itemPanel != null && player.itemPanel.isPopupShowing());
-        player.itemPanel.contentView.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        player.itemPanel.contentView.layout(0, 0, 400, 800);
+        layOut(player.itemPanel.contentView);
         assertTrue(SdkScreens.texts(player.itemPanel.contentView).contains("雪原追踪"));
     }
 
