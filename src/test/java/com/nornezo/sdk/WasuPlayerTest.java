@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import com.nornezo.sdk.view.ui.WasuPlayerActivity;
+import com.nornezo.sdk.view.ui.WasuPlayerFilmDetailFragment;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +38,12 @@ public class WasuPlayerTest {
         return player;
     }
 
+    /** Lays a popup's content out as the screen would show it. */
+    private static void layOut(View panel) {
+        panel.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        panel.layout(0, 0, 400, 800);
+    }
+
     @Test
     public void tappedFilmPlaysSignedAddressWithMobileDataAlertAndIsReported() throws Exception {
         WasuPlayerActivity player = play("星际邮差");
@@ -55,12 +62,20 @@ public class WasuPlayerTest {
         WasuPlayerActivity player = play("星际邮差");
         player.videoPlayer.getDefinitionView().performClick();
         SdkScreens.waitFor(player, () -> player.playbackPanel != null && player.playbackPanel.isPopupShowing());
-        player.playbackPanel.contentView.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        player.playbackPanel.contentView.layout(0, 0, 400, 800);
+        layOut(player.playbackPanel.contentView);
         SdkScreens.tap(SdkScreens.find(player.playbackPanel.contentView, "高清"));
         SdkScreens.waitFor(player, () -> player.videoPlayer.originUrl.contains("/vod/1003-hd.m3u8"));
         assertEquals("高清", player.videoPlayer.getDefinitionView().getText().toString());
+    }
+
+    @Test
+    public void speedMenuNamesItsSpeedsAndTheChosenOneShowsOnTheButton() throws Exception {
+        WasuPlayerActivity player = play("星际邮差");
+        player.videoPlayer.getSpeedView().performClick();
+        SdkScreens.waitFor(player, () -> player.relatedPanel != null && player.relatedPanel.isPopupShowing());
+        layOut(player.relatedPanel.contentView);
+        SdkScreens.tap(SdkScreens.find(player.relatedPanel.contentView, "1.5倍"));
+        assertEquals("1.5倍", player.videoPlayer.getSpeedView().getText().toString());
     }
 
     @Test
@@ -82,9 +97,17 @@ public class WasuPlayerTest {
         assertEquals("相关", player.videoPlayer.getRelatedView().getText().toString());
         player.videoPlayer.getRelatedView().performClick();
         SdkScreens.waitFor(player, () -> player.itemPanel != null && player.itemPanel.isPopupShowing());
-        player.itemPanel.contentView.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        player.itemPanel.contentView.layout(0, 0, 400, 800);
+        layOut(player.itemPanel.contentView);
         assertTrue(SdkScreens.texts(player.itemPanel.contentView).contains("雪原追踪"));
+    }
+
+    @Test
+    public void filmChosenInRelatedGridGetsItsOwnRelatedFilms() throws Exception {
+        WasuPlayerActivity player = play("星际邮差");
+        View grid = ((WasuPlayerFilmDetailFragment) player.currentFragment).relatedRecyclerView;
+        SdkScreens.waitFor(player, () -> SdkScreens.texts(grid).contains("笑傲冰城"));
+        SdkScreens.tap(SdkScreens.find(grid, "笑傲冰城"));
+        SdkScreens.waitFor(player, () -> SdkScreens.texts(grid).contains("星际邮差"));
+        assertTrue(SdkScreens.texts(grid).toString(), !SdkScreens.texts(grid).contains("笑傲冰城"));
     }
 }
