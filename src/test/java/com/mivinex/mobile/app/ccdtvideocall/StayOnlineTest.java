@@ -58,6 +58,7 @@ public class StayOnlineTest {
     public void timeTickKeepsTheAccountOnlineAndAnIncomingCallRings() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(registered(LiveBroadcast.class, Intent.ACTION_TIME_TICK));
+        shadowOf(app).clearStartedServices(); // the DLNA service the Application binds at its first start
         app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertNull(shadowOf(app).getNextStartedService()); // no account stored: nothing to keep online
