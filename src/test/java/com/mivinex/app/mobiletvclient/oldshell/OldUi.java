@@ -22,10 +22,16 @@ final class OldUi {
     private OldUi() {
     }
 
+    private static android.app.Application glideApp;
+
     /** The old main screen, reached from the old splash. */
     static MainActivity main() throws Exception {
-        // Glide keeps its instance (and the context of the test that made it) across tests.
-        com.bumptech.glide.Glide.tearDown();
+        // Glide keeps its instance (and the context of the test that made it) across tests; within one test the screens
+        // opened before still load pictures through it.
+        if (glideApp != RuntimeEnvironment.getApplication()) {
+            com.bumptech.glide.Glide.tearDown();
+            glideApp = RuntimeEnvironment.getApplication();
+        }
         return (MainActivity) AppRun.start(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class), Duration.ofSeconds(4));
     }
 
