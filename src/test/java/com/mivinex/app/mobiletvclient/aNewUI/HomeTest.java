@@ -93,6 +93,8 @@ public class HomeTest {
         View searchRow = (View) main.findViewById(R.id.re_home_search).getParent();
         View tabRow = (View) tabs(main).getParent();
         assertTrue(searchRow.getBottom() + " > " + tabRow.getTop(), searchRow.getBottom() <= tabRow.getTop());
+        // the tab's coloured band stays behind the title bar, so the pages' first rows lie on white
+        assertTrue(main.findViewById(R.id.img_home_back).getBottom() <= main.findViewById(R.id.viewPager).getTop());
     }
 
     @Test
