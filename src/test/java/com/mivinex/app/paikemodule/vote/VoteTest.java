@@ -17,7 +17,10 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.mivinex.tv.module.user.account.AccountHelper;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -78,6 +81,12 @@ public class VoteTest {
         VoteRouter.navigate2VoteNewDetails(app, "42", "502");
         PlayerDetailsActivity screen = open(nextStarted(null));
         assertTrue(waitFor(() -> texts(screen, R.id.vote_size).contains("30")));
+        // 返回 and 分享 head the page; the number and the count carry their captions
+        View top = (View) screen.findViewById(R.id.return_ll).getParent();
+        assertSame(top, screen.findViewById(R.id.share_ll).getParent());
+        assertTrue(top.getBottom() <= screen.findViewById(R.id.portrait_vote).getTop());
+        assertEquals("编号：", ((TextView) ((ViewGroup) screen.findViewById(R.id.tv_num).getParent()).getChildAt(0)).getText().toString());
+        assertEquals("票数：", ((TextView) ((ViewGroup) screen.findViewById(R.id.vote_size).getParent()).getChildAt(0)).getText().toString());
 
         screen.findViewById(R.id.iv_toupiao).performClick();
         assertTrue(waitFor(() -> texts(screen, R.id.vote_size).contains("31")));
