@@ -119,6 +119,11 @@ public final class BackEnd {
         return server;
     }
 
+    /** Whether the old UI's app control answers as a local site (-Dbackend.site=local) rather than the AQY site (the default). */
+    static boolean localSite() {
+        return "local".equals(System.getProperty("backend.site"));
+    }
+
     /** The SMS code last issued to a phone number (as the user would read it), or null. */
     public static String smsCode(String phone) {
         return store == null ? null : store.smsCodes.get(phone);

@@ -70,6 +70,9 @@ final class Routes {
         if (path.startsWith("/img/")) {
             return new Reply(200, "image/png", st.bytes("poster.png"));
         }
+        if (path.startsWith("/vod/") && path.endsWith(".html")) {
+            return filmPage(st, path.substring(5, path.length() - 5));
+        }
         if (path.startsWith("/vod/") || path.startsWith("/live/")) {
             return Reply.text("application/vnd.apple.mpegurl",
                     "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\n" + path.substring(1).replace(".m3u8", "") + "-0.ts\n#EXT-X-ENDLIST\n");
@@ -100,12 +103,13 @@ final class Routes {
             case "/html/hlj_appjh/appad.txt":
                 return Reply.json(new ArrayList<>());
             case "/mmserver/terminal/terminalAuthForAQY.do": {
-                // The old UI's app control as the AQY site (hlj_aqy) it names: "success" is the call's outcome (no
-                // rights: those come from the Authority calls), the old index's classes to show, no ads, data source "aqy".
+                // The old UI's app control as the AQY site (hlj_aqy) it names, or as a local site when -Dbackend.site=local:
+                // "success" is the call's outcome (no rights: those come from the Authority calls), the old index's classes
+                // to show (never the recommendation rows, which only the AQY site fills), no ads, data source "aqy" or "local".
                 List<String> ids = new ArrayList<>(Collections.singletonList(Entry.BANNER));
                 for (Map<String, Object> c : st.categories) ids.add(s(c, "id"));
                 Map<String, Object> r = result("success", "ok");
-                r.put("data", Collections.singletonList(obj("status", "0", "lmList", String.join(",", ids), "orderNum", "", "dataSource", "aqy")));
+                r.put("data", Collections.singletonList(obj("status", "0", "lmList", String.join(",", ids), "orderNum", "", "dataSource", BackEnd.localSite() ? "local" : "aqy")));
                 return Reply.json(r);
             }
             case "/mmserver/terminal/terminalAuth.do": {
@@ -191,7 +195,7 @@ final class Routes {
                 list.add(0, obj("id", st.records.values().stream().mapToInt(List::size).sum() + 1, "userId", user,
                         "assetId", p.get("assetId"), "assetName", p.getOrDefault("assetName", s(film, "name")),
                         "shortTitle", s(film, "desc"), "image", IMG + p.get("assetId") + ".png",
-                        "playUrl", MEDIA + "/vod/" + p.get("assetId") + ".m3u8", "vodUrl", MEDIA + "/vod/" + p.get("assetId") + ".m3u8",
+                        "playUrl", page(p.get("assetId")), "vodUrl", MEDIA + "/vod/" + p.get("assetId") + ".m3u8",
                         "terminalType", p.getOrDefault("terminalType", "android"), "recordTime", p.getOrDefault("recordTime", ""),
                         "createTime", t, "updateTime", t));
                 return Reply.json(result("200", "ok"));
@@ -375,8 +379,10 @@ final class Routes {
             case "/b2b/search/domainIpRel.htm":
                 // Domain-to-IP rewrite table: none (host names resolve through the hosts file).
                 return Reply.xml("<?xml version=\"1.0\" encoding=\"UTF-8\"?><results></results>");
-            case "/initDownColor.action":
             case "/multimedia/share/index.html":
+                // A shared film (para = its id) is that film's page.
+                if (st.film(p.get("para")) != null) return filmPage(st, p.get("para"));
+            case "/initDownColor.action":
             case "/multimedia/shareMaking/index.html":
                 return Reply.text("text/html;charset=UTF-8", "<html><body><p>分享</p></body></html>");
             // ---- recommendations (fixed IP 203.0.113.9:8080)
@@ -457,7 +463,21 @@ final class Routes {
         String id = s(f, "id");
         return obj("id", id, "mzName", s(f, "name"), "mzDesc", s(f, "desc"), "actors", s(f, "actors"), "director", s(f, "director"),
                 "category", s(f, "type"), "pubTime", s(f, "year"), "runTime", s(f, "runTime"), "vodType", s(f, "category"),
-                "showUrl", IMG + id + ".png", "playUrl", MEDIA + "/vod/" + id + ".m3u8", "vodUrl", MEDIA + "/vod/" + id + ".m3u8");
+                "showUrl", IMG + id + ".png", "playUrl", page(id), "vodUrl", MEDIA + "/vod/" + id + ".m3u8");
+    }
+
+    /** A film's play address on the AQY site: its page, which the app opens as a web page. */
+    static String page(String id) {
+        return MEDIA + "/vod/" + id + ".html";
+    }
+
+    /** The page of a film: its name, its description and its stream in a video element. */
+    private static Reply filmPage(Store st, String id) {
+        Map<String, Object> f = st.film(id);
+        if (f == null) return null;
+        String name = Xml.esc(s(f, "name"));
+        return Reply.text("text/html;charset=UTF-8", "<html><head><meta charset=\"utf-8\"><title>" + name + "</title></head><body><h1>" + name
+                + "</h1><p>" + Xml.esc(s(f, "desc")) + "</p><video controls src=\"" + MEDIA + "/vod/" + id + ".m3u8\"></video></body></html>");
     }
 
     private static boolean all(String v) {
@@ -567,6 +587,8 @@ final class Routes {
     /** RecommendBean: status, serverTime, msg = VodBean list (phone_like) or EpgBean list (phone_epg; start and end in epoch seconds, as the live screen reads them). */
     private static Map<String, Object> recommend(Store st, Map<String, String> p) throws java.text.ParseException {
         List<Object> msg = new ArrayList<>();
+        // A local site has no recommendations: only the AQY site fills 直播推荐/点播推荐.
+        if (BackEnd.localSite()) return obj("status", 200, "serverTime", now(), "msg", msg);
         if ("phone_epg".equals(p.get("commId"))) {
             SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             for (Map<String, Object> c : st.channels) {

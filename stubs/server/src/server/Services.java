@@ -519,10 +519,10 @@ final class Services {
             return b.append("</FilmList>").toString();
         }
 
-        /** An index film also carries its banner picture (ImgUrlO) and its play address (Content), which the AQY site's tiles open. */
+        /** An index film also carries its banner picture (ImgUrlO) and its play address (Content: its page), which the AQY site's tiles open. */
         private static String homeFilm(Map<String, Object> f) {
-            String id = s(f, "id"), url = MEDIA + "/vod/" + id + ".m3u8";
-            return film(f, Xml.attrs("ImgUrlO", IMG + id + ".png"), "<Content" + Xml.attrs("playUrl", url, "vodUrl", url) + "/>");
+            String id = s(f, "id");
+            return film(f, Xml.attrs("ImgUrlO", IMG + id + ".png"), "<Content" + Xml.attrs("playUrl", Routes.page(id), "vodUrl", MEDIA + "/vod/" + id + ".m3u8") + "/>");
         }
 
         /** Play auth (<response>): the address of a VOD episode (vodplayauth) or a channel (playauth); ispay 0. */

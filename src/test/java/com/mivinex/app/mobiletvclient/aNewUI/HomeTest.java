@@ -118,6 +118,14 @@ public class HomeTest {
         first.performClick();
         WebPageActivity web = NewUi.next(main, WebPageActivity.class);
         assertEquals("雪原追踪", NewUi.text(web, R.id.tv_title));
+        // The shared film's page: its name, description and stream.
+        String url = shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
+        String page;
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            page = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        assertTrue(url + page, url.endsWith("para=1002") && page.contains("雪原追踪") && page.contains("林海雪原上的一场追捕。")
+                && page.contains("<video controls src=\"http://mobiletv.example:10019/vod/1002.m3u8\">"));
     }
 
     @Test

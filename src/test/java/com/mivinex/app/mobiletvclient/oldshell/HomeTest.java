@@ -111,7 +111,35 @@ public class HomeTest {
         assertTrue(channel.getStringExtra("StartTime"), channel.getStringExtra("StartTime").matches("\\d+"));
         Intent film = tapTile(main, home(main, 2), 2, 0);
         assertEquals(WebActivity.class.getName(), film.getComponent().getClassName());
-        assertEquals("http://mobiletv.example:10019/vod/1001.m3u8", film.getStringExtra("web_url"));
+        // The film's page on the site: its name, description and stream.
+        assertEquals("http://mobiletv.example:10019/vod/1001.html", film.getStringExtra("web_url"));
+        String page = page(film.getStringExtra("web_url"));
+        assertTrue(page, page.contains("北方的河") && page.contains("一条河边两代人的故事。")
+                && page.contains("<video controls src=\"http://mobiletv.example:10019/vod/1001.m3u8\">"));
+    }
+
+    /** The page the web view loads from the address. */
+    static String page(String url) throws Exception {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void asALocalSiteHomeRowsAreTheCategoriesAndTheirFilmsOpenTheFilmPage() throws Exception {
+        System.setProperty("backend.site", "local");
+        try {
+            MainActivity main = OldUi.main();
+            RecyclerView home = home(main, 1);
+            assertEquals("电影", ((TextView) home.getLayoutManager().findViewByPosition(1).findViewById(R.id.id_tv_title)).getText().toString());
+            ((RecyclerView) home.getLayoutManager().findViewByPosition(1).findViewById(R.id.id_recycler_film)).getChildAt(0).performClick();
+            OldUi.waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null, 10);
+            Intent film = shadowOf(main).getNextStartedActivity();
+            assertEquals(FilmDetailActivity.class.getName(), film.getComponent().getClassName());
+            assertEquals("1001", film.getStringExtra("mid"));
+        } finally {
+            System.clearProperty("backend.site");
+        }
     }
 
     @Test

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.blankj.utilcode.util.SPUtils;
 import com.mivinex.app.mobiletvclient.R;
+import com.mivinex.app.mobiletvclient.view.activity.DownloadManagerActivity;
 import com.mivinex.app.mobiletvclient.view.activity.LoginActivity;
 import com.mivinex.app.mobiletvclient.view.activity.MainActivity;
 import com.mivinex.app.mobiletvclient.view.activity.OrderActivity2;
@@ -57,6 +59,24 @@ public class MineTest {
         assertEquals("提交成功", OldUi.toast());
         assertTrue(feedback.isFinishing());
         assertTrue(BackEnd.feedbackProblems().toString(), BackEnd.feedbackProblems().contains("播放卡顿,"));
+    }
+
+    @Test
+    public void asALocalSiteMineShowsTheQueueFavouritesAndDownloads() throws Exception {
+        System.setProperty("backend.site", "local");
+        try {
+            MainActivity main = OldUi.main();
+            OldUi.waitUntil(() -> "local".equals(SPUtils.getInstance().getString("SP_KEY_DATA_AQY")), 10);
+            OldUi.click(main, R.id.id_rb_my);
+            OldUi.waitUntil(() -> false, 2); // Mine reads the stored data source a second after it shows
+            for (int id : new int[]{R.id.id_btn_play_queue, R.id.id_btn_collection, R.id.id_btn_download_manager}) {
+                assertTrue(main.findViewById(id).isShown());
+            }
+            OldUi.click(main, R.id.id_btn_download_manager);
+            assertEquals(DownloadManagerActivity.class, OldUi.next(main).getClass());
+        } finally {
+            System.clearProperty("backend.site");
+        }
     }
 
     @Test
