@@ -2,19 +2,27 @@ package com.nornezo.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import com.nornezo.sdk.view.ui.WasuPlayerActivity;
 import com.nornezo.sdk.view.ui.WasuPlayerFilmDetailFragment;
+import common.util.DensityUtil;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import server.BackEnd;
 
-/** Watching from the VOD home: detail, the signed play address, the mobile-data alert, the play report, definitions. */
+/** Watching from the VOD home: detail, the signed play address, the mobile-data alert, the play report, definitions, full screen and its speed menu. */
 @RunWith(RobolectricTestRunner.class)
 public class WasuPlayerTest {
 
@@ -23,9 +31,20 @@ public class WasuPlayerTest {
         BackEnd.start();
     }
 
+    /** Players opened in a test; each closes after it, so none left behind answers the shared renderer of the next test. */
+    private static final List<ActivityController<WasuPlayerActivity>> players = new ArrayList<>();
+
     @After
     public void stopBackEnd() {
+        players.forEach(player -> player.pause().stop().destroy());
+        players.clear();
         BackEnd.stop();
+    }
+
+    /** Opens the player the given screen started, as Android would. */
+    private static WasuPlayerActivity openPlayer(Activity from) {
+        players.add(Robolectric.buildActivity(WasuPlayerActivity.class, shadowOf(from).getNextStartedActivity()).setup());
+        return players.get(players.size() - 1).get();
     }
 
     /** Opens the home and taps the film in the column's block, as the user does. */
@@ -33,7 +52,7 @@ public class WasuPlayerTest {
         Activity home = SdkScreens.open(WasuVideo.getWasuHomeIntent());
         SdkScreens.waitFor(home, () -> SdkScreens.texts(home).contains(title));
         SdkScreens.tap(SdkScreens.find(home.getWindow().getDecorView(), title));
-        WasuPlayerActivity player = (WasuPlayerActivity) SdkScreens.next(home);
+        WasuPlayerActivity player = openPlayer(home);
         SdkScreens.waitFor(player, () -> player.videoPlayer.originUrl != null);
         return player;
     }
@@ -42,6 +61,38 @@ public class WasuPlayerTest {
     private static void layOut(View panel) {
         panel.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         panel.layout(0, 0, 400, 800);
+    }
+
+    /** Once the player's bars have hidden (after their delay), a tap on the picture shows them again, laid out for the mode. */
+    private static void showBars(WasuPlayerActivity player) throws Exception {
+        View bars = player.videoPlayer.bottomContainer;
+        SdkScreens.waitFor(player, () -> bars.getVisibility() != View.VISIBLE);
+        long t = SystemClock.uptimeMillis();
+        player.videoPlayer.surfaceContainer.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        player.videoPlayer.surfaceContainer.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 100, 0));
+        SdkScreens.waitFor(player, () -> bars.getVisibility() == View.VISIBLE);
+    }
+
+    /** Plays on mobile data, taps the bar's full-screen button: the next layout pass gives the player the whole screen, where the speed button shows and opens its menu. */
+    private static void fullScreenWithSpeedMenu(WasuPlayerActivity player) throws Exception {
+        assertTrue(player.vodSizeText.isShown());
+        SdkScreens.tap(player.vodSizeText);
+        showBars(player);
+        SdkScreens.tap(player.videoPlayer.getFullscreenView());
+        SdkScreens.waitFor(player, () -> player.playerContainer.getHeight() == ((View) player.playerContainer.getParent()).getHeight());
+        showBars(player);
+        assertTrue(player.videoPlayer.getSpeedView().isShown());
+        SdkScreens.tap(player.videoPlayer.getSpeedView());
+        SdkScreens.waitFor(player, () -> player.relatedPanel != null && player.relatedPanel.isPopupShowing());
+        layOut(player.relatedPanel.contentView);
+    }
+
+    /** The top bar's back leaves full screen: the player is 200 dp high again, the detail under it. */
+    private static void leaveFullScreen(WasuPlayerActivity player) throws Exception {
+        SdkScreens.tap(player.videoPlayer.getBackView());
+        SdkScreens.waitFor(player, () -> !player.videoPlayer.isFullscreen());
+        assertEquals(DensityUtil.dp2px(player, 200), player.playerContainer.getHeight());
+        assertEquals(player.playerContainer.getBottom(), player.findViewById(R.id.video_player_frameDetail).getTop());
     }
 
     @Test
@@ -69,25 +120,27 @@ public class WasuPlayerTest {
     }
 
     @Test
-    public void speedMenuNamesItsSpeedsAndTheChosenOneShowsOnTheButton() throws Exception {
+    public void speedMenuInFullScreenNamesItsSpeedsAndTheChosenOneShowsOnTheButton() throws Exception {
         WasuPlayerActivity player = play("星际邮差");
-        player.videoPlayer.getSpeedView().performClick();
-        SdkScreens.waitFor(player, () -> player.relatedPanel != null && player.relatedPanel.isPopupShowing());
-        layOut(player.relatedPanel.contentView);
+        fullScreenWithSpeedMenu(player);
         SdkScreens.tap(SdkScreens.find(player.relatedPanel.contentView, "1.5倍"));
         assertEquals("1.5倍", player.videoPlayer.getSpeedView().getText().toString());
+        leaveFullScreen(player);
     }
 
     @Test
-    public void chosenEpisodePlaysItsOwnAddress() throws Exception {
+    public void chosenEpisodePlaysItsOwnAddressAlsoInFullScreen() throws Exception {
         Activity column = SdkScreens.open(WasuVideo.getWasuColumnIntent("电视剧"));
         SdkScreens.waitFor(column, () -> SdkScreens.texts(column).contains("松花江上"));
         SdkScreens.tap(SdkScreens.find(column.getWindow().getDecorView(), "松花江上"));
-        WasuPlayerActivity player = (WasuPlayerActivity) SdkScreens.next(column);
+        WasuPlayerActivity player = openPlayer(column);
         SdkScreens.waitFor(player, () -> player.videoPlayer.originUrl != null && player.videoPlayer.originUrl.contains("/vod/2001-1.m3u8"));
 
         SdkScreens.tap(SdkScreens.find(player.getWindow().getDecorView(), "02"));
         SdkScreens.waitFor(player, () -> player.videoPlayer.originUrl.contains("/vod/2001-2.m3u8"));
+
+        fullScreenWithSpeedMenu(player);
+        leaveFullScreen(player);
     }
 
     @Test
