@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 import com.mivinex.app.mobiletvclient.R;
 import com.mivinex.app.mobiletvclient.presenter.device.DataExchangeManage;
 import com.mivinex.app.mobiletvclient.view.activity.DeviceListActivity;
@@ -52,6 +53,12 @@ public class DiscoverTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(OldUi.onScreen(list) && OldUi.onScreen(devices.findViewById(R.id.id_tv_connect)));
 
+        // The user picks the box by tapping its address in its row, then 连接.
+        View row = list.getLayoutManager().findViewByPosition(0);
+        TextView address = row.findViewById(R.id.id_tv_device_name);
+        assertEquals("127.0.0.1", address.getText().toString());
+        assertTrue(row.getHeight() < list.getHeight());
+        OldUi.tapOn(devices, address);
         OldUi.click(devices, R.id.id_tv_connect);
         assertEquals(RemoteControlActivity.class.getName(), shadowOf(devices).getNextStartedActivity().getComponent().getClassName());
         OldUi.waitUntil(() -> DataExchangeManage.getInstance(null).isRomoteConnected(), 10);

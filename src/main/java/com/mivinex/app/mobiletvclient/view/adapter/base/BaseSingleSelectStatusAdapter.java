@@ -33,10 +33,11 @@ public abstract class BaseSingleSelectStatusAdapter<T, VH extends RecyclerView.V
     }
 
     /**
-     * Selects the row at position and redraws the list.
+     * Selects the row at position and redraws the old and new rows, which keep their positions.
      */
     public void setCurrentSelect(int position) {
+        notifyItemChanged(mCurrentSelect);
         mCurrentSelect = position;
-        notifyDataSetChanged();
+        notifyItemChanged(position);
     }
 }
