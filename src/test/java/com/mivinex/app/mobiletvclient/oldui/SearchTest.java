@@ -64,7 +64,7 @@ public class SearchTest {
     }
 
     @Test
-    public void clearingTheKeywordEmptiesTheResultsWithoutAsking() throws Exception {
+    public void clearingTheKeywordOrFindingNothingSaysSo() throws Exception {
         Activity search = openSearch();
         type(search, "雪原");
         Screen.settle(search);
@@ -74,6 +74,11 @@ public class SearchTest {
         Screen.settle(search);
         assertEquals(asked, vodSearches());
         assertFalse(Screen.texts(search).toString(), Screen.texts(search).contains("雪原追踪"));
-        assertTrue(Screen.texts(search).toString(), Screen.texts(search).contains("点播(0)"));
+        assertTrue(Screen.texts(search).toString(), Screen.texts(search).containsAll(java.util.Arrays.asList("点播(0)", "暂无搜索结果")));
+
+        type(search, "无此片名");
+        Screen.settle(search);
+        assertEquals(asked + 1, vodSearches());
+        assertTrue(Screen.texts(search).toString(), Screen.texts(search).containsAll(java.util.Arrays.asList("点播(0)", "回看(0)", "暂无搜索结果")));
     }
 }
