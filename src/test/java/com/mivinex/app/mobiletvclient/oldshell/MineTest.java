@@ -36,10 +36,12 @@ public class MineTest {
     }
 
     @Test
-    public void signedOutMineGreetsAndOpensSettings() throws Exception {
+    public void signedOutMineGreetsAndOpensLoginAndSettings() throws Exception {
         MainActivity main = OldUi.mine();
         assertEquals("Hi,您好", ((TextView) main.findViewById(R.id.id_tv_name)).getText().toString());
         assertEquals(View.VISIBLE, main.findViewById(R.id.id_tv_right_now).getVisibility());
+        OldUi.tapOn(main, main.findViewById(R.id.id_tv_right_now));
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         OldUi.click(main, R.id.id_btn_setting);
         assertEquals(SettingActivity.class, OldUi.next(main).getClass());
     }
