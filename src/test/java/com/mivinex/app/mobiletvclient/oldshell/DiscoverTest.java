@@ -53,7 +53,10 @@ public class DiscoverTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(OldUi.onScreen(list) && OldUi.onScreen(devices.findViewById(R.id.id_tv_connect)));
 
-        // The user picks the box by tapping its address in its row, then 连接.
+        // The user picks the box by tapping its address in its row once the scan has ended (its last report sets a new
+        // adapter), then 连接.
+        RecyclerView.Adapter<?> first = list.getAdapter();
+        OldUi.waitUntil(() -> list.getAdapter() != first, 5);
         View row = list.getLayoutManager().findViewByPosition(0);
         TextView address = row.findViewById(R.id.id_tv_device_name);
         assertEquals("127.0.0.1", address.getText().toString());
