@@ -108,14 +108,17 @@ public class ScaleScreenHelper {
     }
 
     /**
-     * Sets width and height, given in design pixels.
+     * Sets width and height, given in design pixels; a size of 0 leaves that dimension as the layout has it.
      */
     public void loadViewWidthHeight(View view, int width, int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         if (params == null) {
-            params = new ViewGroup.LayoutParams(size(width), size(height));
-        } else {
+            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        if (width != 0) {
             params.width = size(width);
+        }
+        if (height != 0) {
             params.height = size(height);
         }
         view.setLayoutParams(params);

@@ -17,7 +17,10 @@ import com.mivinex.app.mobiletvclient.aNewUI.loginRegister.activity.LoginActivit
 import com.mivinex.app.mobiletvclient.aNewUI.main.activity.LiveTVActivity;
 import com.mivinex.app.mobiletvclient.aNewUI.main.activity.MainActivity;
 import com.mivinex.app.mobiletvclient.aNewUI.main.fragment.HomeLiveFragment;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,6 +53,22 @@ public class LiveTest {
                 && !((TextView) list.findViewHolderForAdapterPosition(i + 1).itemView.findViewById(R.id.tv_title)).getText().toString()
                         .matches("|暂无信息"));
         return list.findViewHolderForAdapterPosition(i + 1).itemView;
+    }
+
+    /** Texts of the live screen's row titles that are drawn (laid out higher than 0 px). */
+    static List<String> shownTitles(LiveTVActivity live) {
+        List<String> out = new ArrayList<>();
+        ViewGroup pages = live.findViewById(R.id.viewPager);
+        for (int p = 0; p < pages.getChildCount(); p++) {
+            RecyclerView list = pages.getChildAt(p).findViewById(R.id.rv_live_tv);
+            for (int k = 0; list != null && k < list.getChildCount(); k++) {
+                TextView title = list.getChildAt(k).findViewById(R.id.tv_show_title);
+                if (title.getHeight() > 0) {
+                    out.add(title.getText().toString());
+                }
+            }
+        }
+        return out;
     }
 
     @Test
@@ -85,6 +104,9 @@ public class LiveTest {
         NewUi.waitUntil("guide tabs", () -> tabs.getTitleView(2) != null);
         assertEquals("节目单", tabs.getTitleView(0).getText().toString());
         assertEquals("卫视", tabs.getTitleView(2).getText().toString());
+        // The guide's start times and the 央视 list's channel names are drawn, not 0 px high.
+        tabs.setCurrentTab(1);
+        NewUi.waitUntil("guide and channel names", () -> shownTitles(live).containsAll(Arrays.asList("06:00", "CCTV-2 财经")));
         NewUi.waitUntil("trial count", () -> NewUi.text(live, R.id.tv_trysee_time).startsWith("试看29"));
         assertEquals(View.VISIBLE, live.findViewById(R.id.tv_trysee_time).getVisibility());
     }
