@@ -17,6 +17,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.Settings;
+import android.text.Layout;
 import android.widget.EditText;
 import com.mivinex.tv.module.user.account.AccountHelper;
 import java.io.File;
@@ -122,8 +123,8 @@ public class VoteTest {
         ((EditText) screen.findViewById(R.id.et_phone)).setText("13800000066");
         ((EditText) screen.findViewById(R.id.et_area)).setText("哈尔滨");
         ((EditText) screen.findViewById(R.id.et_address)).setText("南岗区");
-        ((EditText) screen.findViewById(R.id.et_title)).setText("我的家乡");
-        ((EditText) screen.findViewById(R.id.et_introduce)).setText("我是张小明");
+        ((EditText) screen.findViewById(R.id.et_title)).setText("冰城哈尔滨松花江畔冬日雪景与冰灯游园的光影记录全集");
+        ((EditText) screen.findViewById(R.id.et_introduce)).setText("我是张小明，哈尔滨一中高二学生，喜欢用手机记录家乡四季，这次拍摄了松花江畔从清晨到夜晚的冰雪风光，希望大家喜欢");
         screen.findViewById(R.id.ll_shenhe).performClick();
         assertTrue(waitFor(() -> app.getString(R.string.paike_upload_success).equals(com.mivinex.module.ModuleRun.toast())));
 
@@ -134,10 +135,20 @@ public class VoteTest {
         SignUpActivity again = open(nextStarted(home2));
         assertTrue(waitFor(() -> texts(again, R.id.tv_shenhe).contains("等待审核")));
         assertSame(again.findViewById(R.id.ll_shenhe), again.findViewById(R.id.tv_shenhe).getParent()); // the review state shows on the submit area
-        assertEquals("我的家乡", ((EditText) again.findViewById(R.id.et_title)).getText().toString());
+        assertEquals("冰城哈尔滨松花江畔冬日雪景与冰灯游园的光影记录全集", ((EditText) again.findViewById(R.id.et_title)).getText().toString());
         assertEquals("哈尔滨一中", ((EditText) again.findViewById(R.id.et_Company)).getText().toString());
         assertEquals("哈尔滨", ((EditText) again.findViewById(R.id.et_area)).getText().toString());
         assertEquals("南岗区", ((EditText) again.findViewById(R.id.et_address)).getText().toString());
+        // Locked, the long title and introduction show whole on the screen: wrapped within their fields.
+        EditText title = again.findViewById(R.id.et_title);
+        assertFalse(title.isEnabled());
+        again.getWindow().getDecorView().requestLayout();
+        settle(() -> false, 100);
+        for (EditText field : new EditText[] {title, again.findViewById(R.id.et_introduce)}) {
+            Layout text = field.getLayout();
+            assertTrue(text.getWidth() <= field.getWidth() - field.getTotalPaddingLeft() - field.getTotalPaddingRight()
+                    && text.getHeight() <= field.getHeight() - field.getTotalPaddingTop() - field.getTotalPaddingBottom());
+        }
     }
 
     @Test
