@@ -1,6 +1,7 @@
 package com.mivinex.app.mobiletvclient.oldshell;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,7 @@ public class DiscoverTest {
         MainActivity main = discover();
         OldUi.click(main, R.id.id_btn_act_zone);
         DeviceListActivity devices = OldUi.next(main);
+        assertFalse(OldUi.onScreen(devices.findViewById(R.id.id_tv_connect)));
         RecyclerView list = devices.findViewById(R.id.id_recycler);
         OldUi.waitUntil(() -> list.getAdapter() != null, 10);
         assertEquals(View.VISIBLE, devices.findViewById(R.id.id_device_list).getVisibility());
