@@ -77,6 +77,8 @@ public class WasuPlayerTest {
     private static void fullScreenWithSpeedMenu(WasuPlayerActivity player) throws Exception {
         assertTrue(player.vodSizeText.isShown());
         SdkScreens.tap(player.vodSizeText);
+        // once the picture starts, the tip "即将播放..." and the cover go
+        SdkScreens.waitFor(player, () -> player.videoPlayer.isInPlaybackState() && !player.videoPlayer.logoLayout.isShown() && !player.videoPlayer.coverImage.isShown());
         showBars(player);
         SdkScreens.tap(player.videoPlayer.getFullscreenView());
         SdkScreens.waitFor(player, () -> player.playerContainer.getHeight() == ((View) player.playerContainer.getParent()).getHeight());

@@ -425,6 +425,8 @@ public abstract class WasuVideoView extends FrameLayout implements PlayerCallbac
                 setStateAndUi(backUpPlayingBufferState);
             }
             backUpPlayingBufferState = -1;
+        } else if (what == 3) {
+            onStart();
         }
     }
 
