@@ -16,6 +16,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -63,6 +64,11 @@ public class SlidingTabLayout extends HorizontalScrollView {
             @Override
             public int getCount() {
                 return fragments.size();
+            }
+
+            @Override
+            public void destroyItem(ViewGroup container, int position, Object object) {
+                // Keeps the page and its view while the pager turns.
             }
         });
         tabs.removeAllViews();

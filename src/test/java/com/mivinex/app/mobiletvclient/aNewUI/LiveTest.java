@@ -1,10 +1,13 @@
 package com.mivinex.app.mobiletvclient.aNewUI;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,6 +112,24 @@ public class LiveTest {
         NewUi.waitUntil("guide and channel names", () -> shownTitles(live).containsAll(Arrays.asList("06:00", "CCTV-2 财经")));
         NewUi.waitUntil("trial count", () -> NewUi.text(live, R.id.tv_trysee_time).startsWith("试看29"));
         assertEquals(View.VISIBLE, live.findViewById(R.id.tv_trysee_time).getVisibility());
+    }
+
+    @Test
+    public void channelPickedOnAnotherTabShowsItsGuide() throws Exception {
+        MainActivity main = NewUi.start();
+        channelRow(main, 0).performClick();
+        LiveTVActivity live = NewUi.next(main, LiveTVActivity.class);
+        SlidingTabLayout tabs = live.findViewById(R.id.tabLayout);
+        NewUi.waitUntil("guide tabs", () -> tabs.getTitleView(2) != null);
+        tabs.setCurrentTab(1);
+        tabs.setCurrentTab(2);
+        ViewPager pager = live.findViewById(R.id.viewPager);
+        Fragment ws = ((FragmentPagerAdapter) pager.getAdapter()).getItem(2);
+        NewUi.row(ws.getView().findViewById(R.id.rv_live_tv), 1).performClick();
+        // The app turns back to 节目单, which lists 江苏卫视's programmes (00:00, 09:00, 19:30, 22:30), not CCTV-1's.
+        NewUi.waitUntil("江苏卫视's guide", () -> tabs.getCurrentTab() == 0 && shownTitles(live).contains("19:30"));
+        NewUi.run(1000);
+        assertFalse(shownTitles(live).contains("06:00"));
     }
 
     @Test
