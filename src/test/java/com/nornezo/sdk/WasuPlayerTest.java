@@ -123,6 +123,8 @@ public class WasuPlayerTest {
     public void speedMenuInFullScreenNamesItsSpeedsAndTheChosenOneShowsOnTheButton() throws Exception {
         WasuPlayerActivity player = play("星际邮差");
         fullScreenWithSpeedMenu(player);
+        // the full-screen lock reads 锁屏
+        assertEquals(R.drawable.wasu_word_lock, shadowOf(((android.graphics.drawable.LayerDrawable) player.videoPlayer.lockButton.getDrawable()).getDrawable(1)).getCreatedFromResId());
         SdkScreens.tap(SdkScreens.find(player.relatedPanel.contentView, "1.5倍"));
         assertEquals("1.5倍", player.videoPlayer.getSpeedView().getText().toString());
         leaveFullScreen(player);

@@ -108,6 +108,8 @@ public class FilmDetailTest {
 
         detail.findViewById(R.id.id_iv_collect).performClick();
         Screen.settle(detail);
+        // the favourited button still reads its word
+        assertEquals(R.drawable.ic_word_collect, shadowOf(((android.graphics.drawable.LayerDrawable) ((android.widget.ImageView) detail.findViewById(R.id.id_iv_collect)).getDrawable()).getDrawable(1)).getCreatedFromResId());
         Activity favourites = Screen.open(new android.content.Intent(detail, CollectionRecordActivity.class));
         assertTrue(Screen.texts(favourites).toString(), Screen.texts(favourites).contains("北方的河"));
 
