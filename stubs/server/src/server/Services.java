@@ -352,15 +352,18 @@ final class Services {
                         if (has(p, "time") && !s(f, "year").equals(p.get("time"))) continue;
                         out.add(f);
                     }
-                    String xml = filmClass(s(st.find(st.categories, "id", p.get("column")), "name"), out, p.get("page"));
+                    // NextPageUrl: this request with the next page (the app asks it for the next page).
+                    String next = "http://media.example:10019" + path + "?" + p.entrySet().stream().filter(e -> !"page".equals(e.getKey()))
+                            .map(e -> e.getKey() + "=" + java.net.URLEncoder.encode(e.getValue(), java.nio.charset.StandardCharsets.UTF_8) + "&").collect(java.util.stream.Collectors.joining());
+                    String xml = filmClass(s(st.find(st.categories, "id", p.get("column")), "name"), out, p.get("page"), next);
                     if (has(p, "column") && !has(p, "style") && !has(p, "zone") && !has(p, "time")) {
                         // A column is also read as its sub-class list (FilmClassList): one FilmClass per film type, and
-                        // within a type one per area.
+                        // within a type one per area, paged as the films are.
                         String facet = has(p, "mtype") ? "area" : "type";
                         String base = "http://media.example:10019/entry/FullTextSearch?k=FullTextSearch&column=" + p.get("column")
                                 + (has(p, "mtype") ? "&mtype=" + p.get("mtype") : "");
                         StringBuilder subs = new StringBuilder();
-                        for (String v : new java.util.LinkedHashSet<>(out.stream().map(f -> s(f, facet)).collect(java.util.stream.Collectors.toList()))) {
+                        for (String v : page(new ArrayList<>(new java.util.LinkedHashSet<>(out.stream().map(f -> s(f, facet)).collect(java.util.stream.Collectors.toList()))), p.get("page"))) {
                             subs.append("<FilmClass").append(Xml.attrs("FilmClassID", p.get("column") + "-" + v, "FilmClassName", v,
                                     "FilmClassUrl", base + ("type".equals(facet) ? "&mtype=" : "&zone=") + v, "IcoUrl", IMG + p.get("column") + ".png")).append("/>");
                         }
@@ -381,7 +384,7 @@ final class Services {
                     return Reply.xml(resource(out, p.get("pg")));
                 }
                 case "PlayBackSearch": {
-                    Map<String, Object> r = (Map<String, Object>) Live.search(st, Json.write(obj("keyword", p.getOrDefault("keyword", ""))));
+                    Map<String, Object> r = (Map<String, Object>) Live.search(st, Json.write(obj("keyword", p.getOrDefault("keyword", ""), "pageYema", p.getOrDefault("pg", "1"))));
                     StringBuilder b = new StringBuilder(HEAD + "<resource" + Xml.attrs("count", r.get("totalNum")) + ">");
                     for (Object o : (List<Object>) r.get("data")) {
                         Map<String, Object> g = (Map<String, Object>) o;
@@ -476,11 +479,11 @@ final class Services {
             return b.append("</ContentSet></FilmSet>").toString();
         }
 
-        private static String filmClass(String name, List<Map<String, Object>> films, String page) {
+        private static String filmClass(String name, List<Map<String, Object>> films, String page, String next) {
             int size = 12, pg = Math.max(Routes.parse(page, 1), 1);
             int from = Math.min((pg - 1) * size, films.size());
             StringBuilder b = new StringBuilder(HEAD + "<FilmClass" + Xml.attrs("FilmClassName", name, "FilmCount", films.size(),
-                    "PageCount", Math.max(1, (films.size() + size - 1) / size)) + ">");
+                    "PageCount", Math.max(1, (films.size() + size - 1) / size), "NextPageUrl", next + "page=" + (pg + 1)) + ">");
             for (Map<String, Object> f : films.subList(from, Math.min(from + size, films.size()))) b.append(film(f));
             return b.append("</FilmClass>").toString();
         }
@@ -608,7 +611,7 @@ final class Services {
             }
         }
 
-        private static List<Map<String, Object>> page(List<Map<String, Object>> list, String page) {
+        private static <T> List<T> page(List<T> list, String page) {
             int size = 20, pg = Math.max(Routes.parse(page, 1), 1);
             int from = Math.min((pg - 1) * size, list.size());
             return new ArrayList<>(list.subList(from, Math.min(from + size, list.size())));

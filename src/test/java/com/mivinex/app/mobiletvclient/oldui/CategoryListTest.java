@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import com.mivinex.app.mobiletvclient.R;
 import com.mivinex.app.mobiletvclient.model.bean.Film;
 import com.mivinex.app.mobiletvclient.model.bean.FilmClass;
@@ -49,7 +52,7 @@ public class CategoryListTest {
         FilmClass fc = new FilmClass();
         fc.setFilmClassID(id);
         fc.setFilmClassName(name);
-        fc.setFilmClassUrl("http://media.example:10019/entry/FullTextSearch?k=FullTextSearch&column=dy");
+        fc.setFilmClassUrl("http://media.example:10019/entry/FullTextSearch?k=FullTextSearch&column=" + id);
         fc.setFilmList(new ArrayList<Film>());
         return fc;
     }
@@ -90,6 +93,16 @@ public class CategoryListTest {
         ShadowToast.reset();
         Screen.pullUp(list, list.findViewById(R.id.layout_spring));
         assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pullingUpPastAFullPageLoadsTheNextPage() throws Exception {
+        Activity list = tapTile(category("dm", "动漫"));
+        View tab = ((FragmentActivity) list).getSupportFragmentManager().getFragments().get(0).getView();
+        RecyclerView grid = tab.findViewById(R.id.id_recycler);
+        assertEquals(12, grid.getAdapter().getItemCount());
+        Screen.pullUp(list, tab.findViewById(R.id.layout_spring));
+        assertEquals(13, grid.getAdapter().getItemCount());
     }
 
     @Test

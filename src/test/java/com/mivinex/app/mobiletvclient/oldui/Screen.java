@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -91,10 +92,19 @@ final class Screen {
         settle(activity);
     }
 
-    /** Pulls the list up past its end: the spring view's load-more, as a finished pull fires it. */
-    static void pullUp(Activity activity, View spring) throws Exception {
-        if (!(Boolean) field(spring, "enable")) return;
-        ((com.liaoinstan.springview.widget.SpringView.OnFreshListener) field(spring, "listener")).onLoadmore();
+    /** Pulls the list up past its end: swipes up over the spring view until its list is at the end, then once more. */
+    static void pullUp(Activity activity, View spring) {
+        for (int i = 0; i < 9 && ((ViewGroup) spring).getChildAt(0).canScrollVertically(1); i++) swipeUp(activity, spring);
+        swipeUp(activity, spring);
+    }
+
+    private static void swipeUp(Activity activity, View spring) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = spring.getWidth() / 2f, y = spring.getHeight() - 1;
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            spring.dispatchTouchEvent(MotionEvent.obtain(t, t + 50 * i, action, x, y - y * Math.min(i, 10) / 10, 0));
+        }
         settle(activity);
     }
 

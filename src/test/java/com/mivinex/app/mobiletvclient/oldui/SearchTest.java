@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import com.mivinex.app.mobiletvclient.R;
 import com.mivinex.app.mobiletvclient.view.activity.SearchActivity;
@@ -80,5 +81,16 @@ public class SearchTest {
         Screen.settle(search);
         assertEquals(asked + 1, vodSearches());
         assertTrue(Screen.texts(search).toString(), Screen.texts(search).containsAll(java.util.Arrays.asList("点播(0)", "回看(0)", "暂无搜索结果")));
+    }
+
+    @Test
+    public void pullingUpPastTheResultsLoadsTheNextPage() throws Exception {
+        Activity search = openSearch();
+        type(search, "冒险");
+        Screen.settle(search);
+        RecyclerView list = search.findViewById(R.id.recy_result);
+        assertEquals(12, list.getAdapter().getItemCount());
+        Screen.pullUp(search, search.findViewById(R.id.spring_view));
+        assertEquals(13, list.getAdapter().getItemCount());
     }
 }

@@ -149,12 +149,12 @@ public class SpecialListFragment extends BaseFragment implements SpecialListCont
 
     @Override
     public void showFilmList(List<FilmClass> filmClasses) {
+        springView.onFinishFreshAndLoad();
         if (filmClasses != null) {
             // The first load replaces the list, and load-more appends to it.
             if (!isLoadMore) {
                 mFilmClasses.clear();
             }
-            springView.onFinishFreshAndLoad();
             mFilmClasses.addAll(filmClasses);
             // The adapter holds this same list, so changing it and then notifying is enough to
             // refresh the grid.
