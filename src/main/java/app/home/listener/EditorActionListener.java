@@ -20,6 +20,10 @@ public class EditorActionListener implements TextView.OnEditorActionListener {
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER
+                && event.getAction() != KeyEvent.ACTION_DOWN) {
+            return true;
+        }
         if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE
                 || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
             String keyword = activity.searchInput.getText().toString().trim();
