@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import com.nornezo.sdk.model.entity.asset.AssetItem;
 import com.nornezo.sdk.view.ui.WasuSearchActivity;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import org.junit.After;
@@ -57,6 +59,21 @@ public class WasuSearchTest {
         search(screen, "邮差");
         SdkScreens.waitFor(screen, () -> SdkScreens.texts(screen.resultListView).contains("星际邮差"));
         assertTrue(SdkScreens.texts(screen.resultListView).toString(), SdkScreens.texts(screen.resultListView).contains("电影"));
+    }
+
+    @Test
+    public void shortVideoRowShowsAnHourLongDurationInFull() throws Exception {
+        WasuSearchActivity screen = (WasuSearchActivity) SdkScreens.open(WasuVideo.getWasuSearchIntent());
+        search(screen, "邮差");
+        SdkScreens.waitFor(screen, () -> SdkScreens.texts(screen.resultListView).contains("星际邮差"));
+        AssetItem clip = new AssetItem();
+        clip.title = "江边晨练";
+        clip.assetType = "video";
+        clip.duration = "3630";
+        screen.updateResultAdapter(new ArrayList<>(Collections.singletonList(clip)));
+        SdkScreens.layout(screen);
+        List<String> row = SdkScreens.texts(screen.resultListView);
+        assertTrue(row.toString(), row.contains("01:00:30"));
     }
 
     @Test

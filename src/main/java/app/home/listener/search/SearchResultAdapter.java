@@ -284,9 +284,9 @@ public class SearchResultAdapter extends BaseAdapter {
                     // is caught in getView.
                     if (!TextUtils.isEmpty(item.getDuration())) {
                         String duration = ApiToken.formatTime(Long.valueOf(item.getDuration()) * 1000);
-                        // Strips every "00:" occurrence. If formatTime yields "00:00:45", this
-                        // leaves "45", which is then padded back to "00:45".
-                        duration = duration.replace("00:", "");
+                        // Strips only a leading "00:" hour segment. If formatTime yields
+                        // "00:00:45", this leaves "00:45".
+                        duration = duration.replaceFirst("^00:", "");
                         if (duration.length() == 2) {
                             duration = "00:" + duration;
                         }
@@ -309,9 +309,9 @@ public class SearchResultAdapter extends BaseAdapter {
                     if (item.getActors() != null && !"".equals(item.getActors())) {    //主演
                         highlightText(viewHolder.actorView, "主演：" + item.getActors(), item.getActors(), this.context.getResources().getColor(R.color.wasu_text_desc_color));
                     }
-                    // Visible for a non-null list even when empty, but the variety view is only
-                    // bound when the list has entries.
-                    viewHolder.collectLayout.setVisibility(item.getVarieties() == null ? View.GONE : View.VISIBLE);
+                    // Visible only when the list has entries, which is also when the variety view
+                    // is bound.
+                    viewHolder.collectLayout.setVisibility(item.getVarieties() == null || item.getVarieties().isEmpty() ? View.GONE : View.VISIBLE);
                     if (item.getVarieties() != null) {
                         if (!TextUtils.isEmpty(item.getSubtitle())) {
                             viewHolder.typeView.setText(item.getSubtitle());
@@ -320,6 +320,9 @@ public class SearchResultAdapter extends BaseAdapter {
                             viewHolder.typeView.setText("");
                             viewHolder.typeView.setVisibility(View.GONE);
                         }
+                    } else {
+                        viewHolder.typeView.setText("");
+                        viewHolder.typeView.setVisibility(View.GONE);
                     }
 
                     if (item.getVarieties() != null && !item.getVarieties().isEmpty()) {
