@@ -81,9 +81,9 @@ public class SearchTvButtonAdapter extends BaseAdapter {
             holder.label.setText(assetItem.getEpisode());
         }
 
-        // The episode is parsed with Integer.valueOf, so it must be numeric whenever selectedValue
-        // is not -1.
-        if (selectedValue != -1 && selectedValue == Integer.valueOf(assetItem.getEpisode())) {
+        // The episode is parsed as an integer. An episode that is null or not numeric is never
+        // highlighted.
+        if (selectedValue != -1 && isSelectedEpisode(assetItem.getEpisode())) {
             holder.label.setBackgroundResource(R.color.agg_series_text_bg);
             holder.label.setTextColor(inflater.getContext().getResources().getColor(R.color.wasu_white));
         } else {
@@ -96,6 +96,14 @@ public class SearchTvButtonAdapter extends BaseAdapter {
         params.height = itemWidth;
         holder.label.setLayoutParams(params);
         return convertView;
+    }
+
+    private boolean isSelectedEpisode(String episode) {
+        try {
+            return selectedValue == Integer.parseInt(episode);
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     class ViewHolder {
