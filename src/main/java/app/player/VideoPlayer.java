@@ -82,7 +82,7 @@ public class VideoPlayer implements IMediaPlayer.OnPreparedListener,
     public int trackIndex;
 
     /**
-     * Stored here so that prepareMediaPlayer can reapply it to each newly created player.
+     * The loop flag of the last prepare, or of the last setLooping call.
      */
     public boolean looping = false;
 
@@ -164,8 +164,8 @@ public class VideoPlayer implements IMediaPlayer.OnPreparedListener,
         // nothing is loaded.
         if (playerAgent != null) {
             playerAgent.load(context,agentFile,downloadName);
-        }else if (createPlayerAgent() != null) {
-            createPlayerAgent().load(context,agentFile,downloadName);
+        }else if ((playerAgent = createPlayerAgent()) != null) {
+            playerAgent.load(context,agentFile,downloadName);
         }
     }
 
@@ -178,6 +178,7 @@ public class VideoPlayer implements IMediaPlayer.OnPreparedListener,
         // Prepare message. The player is created later on the main looper, not on the calling
         // thread.
         msg.what = 0;
+        msg.arg1 = loop ? 1 : 0;
         msg.obj = new PlayRequest(url, headers, loop, speed, cache, cacheDir, name);
         sendMessage(msg);
         // The timer starts now, so the queue wait also counts toward the 8 seconds.
@@ -205,13 +206,16 @@ public class VideoPlayer implements IMediaPlayer.OnPreparedListener,
                 mediaPlayer.release();
             }
             mediaPlayer=createMediaPlayer();
+            if (playerAgent != null) {
+                playerAgent.release();
+            }
             playerAgent=createPlayerAgent();
             if (playerAgent != null) {
                 playerAgent.setListener(this);
             }
             mediaPlayer.initPlayer(context,msg,dataSources,playerAgent);
-            // Reapplies the stored looping flag to the new player.
-            setLooping(looping);
+            // Applies the requested loop to the new player and stores it.
+            setLooping(msg.arg1 == 1);
             IMediaPlayer mediaPlayerInner = mediaPlayer.getMediaPlayer();
             // All listeners are attached before prepareAsync so that no early event is missed.
             mediaPlayerInner.setOnCompletionListener(this);
@@ -226,6 +230,7 @@ public class VideoPlayer implements IMediaPlayer.OnPreparedListener,
             mediaPlayerInner.prepareAsync();;
         } catch (Exception e) {
             e.printStackTrace();
+            handler.post(new ErrorTask(this, IMediaPlayer.MEDIA_ERROR_UNKNOWN, 0));
             return;
         }
     }
@@ -421,8 +426,7 @@ public class VideoPlayer implements IMediaPlayer.OnPreparedListener,
                     // Cleared so that a new playback does not inherit the previous agent's
                     // progress as its floor.
                     bufferPercent=0;
-                    // The looping field is reapplied on the next prepare, so this affects that
-                    // playback too.
+                    // The next prepare sets the looping field from its own request.
                     setLooping(false);//重置的时候置为无效
                     // This only has an effect while timeoutEnabled is true.
                     cancelTimeout();
