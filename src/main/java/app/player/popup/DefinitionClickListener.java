@@ -7,6 +7,7 @@ import com.nornezo.sdk.view.component.base.BaseQuickAdapter;
 
 public class DefinitionClickListener implements BaseQuickAdapter.OnItemClickListener {
     public final DefinitionPopup popup;
+    private AssetVod currentVod;
 
     public DefinitionClickListener(DefinitionPopup popup) {
         this.popup = popup;
@@ -15,10 +16,12 @@ public class DefinitionClickListener implements BaseQuickAdapter.OnItemClickList
     @Override public void onItemClick(BaseQuickAdapter ba, View view, int position) {
         AssetVod selectedVod = (AssetVod) DefinitionPopup.getVodList(popup).get(position);
         // Picking the definition already playing only closes the menu. The comparison is against
-        // the vod given at construction, and getDefinition() must not be null.
-        if (!selectedVod.getDefinition().equals(DefinitionPopup.getCurrentVod(popup).getDefinition())) {
+        // the last vod picked here, or else the vod given at construction, and getDefinition() must not be null.
+        AssetVod playingVod = currentVod != null ? currentVod : DefinitionPopup.getCurrentVod(popup);
+        if (!selectedVod.getDefinition().equals(playingVod.getDefinition())) {
             DefinitionPopup.getListener(popup).onDefinitionSelected(selectedVod);
             DefinitionPopup.getDefinitionAdapter(popup).setSelectedVod(selectedVod);
+            currentVod = selectedVod;
         }
         DefinitionPopup.getPopupWindow(popup).dismiss();
     }
