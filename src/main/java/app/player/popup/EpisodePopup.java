@@ -118,7 +118,7 @@ public class EpisodePopup extends PopupWindow {
         episodeRecycler.addItemDecoration(new TitleSpacingDecoration(this));
 
         TextView seriesCount = (TextView) contentView.findViewById(R.id.tv_series);
-        seriesCount.setText(episodes.size() + "集全");
+        seriesCount.setText((episodes != null ? episodes.size() : 0) + "集全");
 
         // 标题列表
         RecyclerView titleRecycler = (RecyclerView) contentView.findViewById(R.id.recyclerView_title);
