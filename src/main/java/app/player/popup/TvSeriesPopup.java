@@ -206,13 +206,27 @@ public class TvSeriesPopup {
      */
     public final void updateEpisodes(List<AssetItem> episodes) {
         if (episodeAdapter == null) {
-            episodeAdapter = new WasuPlayerTvSeriesPopAdapter(episodes, selectedIndex);
+            episodeAdapter = new WasuPlayerTvSeriesPopAdapter(episodes, pagePosition(episodes));
             episodeRecycler.setAdapter(episodeAdapter);
             episodeAdapter.a(new SeriesItemClickListener(this));
         } else {
-            episodeAdapter.setSelectedPosition(selectedIndex);
+            episodeAdapter.setSelectedPosition(pagePosition(episodes));
             episodeAdapter.a(episodes);
         }
+    }
+
+    // Position of the selected episode within the shown page, or -1 when it is on another page.
+    private int pagePosition(List<AssetItem> page) {
+        if (this.episodes == null || selectedIndex < 0 || selectedIndex >= this.episodes.size()) {
+            return selectedIndex;
+        }
+        AssetItem selected = this.episodes.get(selectedIndex);
+        for (int i = 0; i < page.size(); i++) {
+            if (page.get(i) == selected) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     // Page index derived from the episode number of the selected item
