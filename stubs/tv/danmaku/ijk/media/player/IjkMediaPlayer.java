@@ -44,6 +44,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
     private long position;
     private long startedAt;
     private boolean renderingStarted;
+    private float speed = 1f;
 
     private OnPreparedListener onPreparedListener;
     private OnCompletionListener onCompletionListener;
@@ -267,6 +268,15 @@ public class IjkMediaPlayer implements IMediaPlayer {
     @Override
     public void setLooping(boolean looping) {
         this.looping = looping;
+    }
+
+    /** Playback rate; the stand-in keeps it but decodes nothing. */
+    public void setSpeed(float speed) {
+        this.speed = speed;
+    }
+
+    public float getSpeed(float defaultSpeed) {
+        return speed;
     }
 
     @Override

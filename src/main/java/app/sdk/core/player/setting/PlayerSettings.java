@@ -56,6 +56,7 @@ public class PlayerSettings implements MediaPlayerWrapper, IMediaPlayer.OnPrepar
         }
         mediaPlayer.setLooping(request.looping);
         speed = request.speed;
+        mediaPlayer.setSpeed(speed);
         prepared = false;
         mediaPlayer.setOnPreparedListener(this);
     }
@@ -133,11 +134,13 @@ public class PlayerSettings implements MediaPlayerWrapper, IMediaPlayer.OnPrepar
     @Override
     public void setSpeed(float speed, boolean soundTouch) {
         this.speed = speed;
+        if (mediaPlayer != null) mediaPlayer.setSpeed(speed);
     }
 
     @Override
     public void setSpeedPlaying(float speed, boolean soundTouch) {
         this.speed = speed;
+        if (mediaPlayer != null) mediaPlayer.setSpeed(speed);
     }
 
     public float getSpeed() {
