@@ -68,9 +68,10 @@ public class PullIndicator {
     }
 
     public void setOffsetToRefresh(int offset) {
-        // An offset of 0 does not throw. Float division gives Infinity, or NaN when headerHeight
-        // is also 0.
-        headerRatio = headerHeight * 1.0f / offset;
+        // With a headerHeight of 0 the ratio cannot be derived, so the previous ratio is kept.
+        if (headerHeight != 0) {
+            headerRatio = offset * 1.0f / headerHeight;
+        }
         offsetToRefresh = offset;
     }
 
