@@ -55,6 +55,8 @@ public class PhoneAuthManager {
 				Thread.sleep(1000);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				return false;
 			}
 		}
 		return false;
