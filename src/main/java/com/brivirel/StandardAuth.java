@@ -8,6 +8,7 @@ import com.mivinex.android.client.messagelibrary.utils.Logger;
 import com.brivirel.util.StringUtil;
 import com.brivirel.util.SystemUtils;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -57,6 +58,23 @@ public class StandardAuth implements IAuth {
 		return context.getFilesDir().getAbsolutePath();
 	}
 
+	private static void closeQuietly(Closeable c){
+		if(c == null){
+			return;
+		}
+		try{
+			c.close();
+		}catch(IOException e){
+			e.printStackTrace();
+		}
+	}
+
+	private static void closeStreams(Process p){
+		closeQuietly(p.getInputStream());
+		closeQuietly(p.getOutputStream());
+		closeQuietly(p.getErrorStream());
+	}
+
 	@Override
 	public void startAuth() {
 		Logger.info(TAG, "startAuth-->startAuth--11111" );
@@ -66,13 +84,15 @@ public class StandardAuth implements IAuth {
 		File file = new File(filePath);
 		if(!file.exists()){
 			Logger.info(TAG, "StandardAuth-->startAuth-->copy config file");
+			InputStream is = null;
+			FileOutputStream fos = null;
 			try{
 				AssetManager am = context.getAssets();
-				InputStream is = am.open(AUTH_CONF_NAME); 
+				is = am.open(AUTH_CONF_NAME); 
 				final int BUF_SIZE = 8192;
 				int len = 0;
 				byte[] buf = new byte[BUF_SIZE];
-				FileOutputStream fos = new FileOutputStream(filePath);
+				fos = new FileOutputStream(filePath);
 				// read returns -1 at end of stream, which ends the loop.
 				while(0 < (len = is.read(buf))){
 					fos.write(buf, 0, len);
@@ -81,6 +101,9 @@ public class StandardAuth implements IAuth {
 				is.close();
 			}catch(IOException e){
 				e.printStackTrace();
+			}finally{
+				closeQuietly(fos);
+				closeQuietly(is);
 			}
 		}
 		
@@ -130,6 +153,7 @@ public class StandardAuth implements IAuth {
 				is.close();
 			}catch(IOException e){
 				e.printStackTrace();
+				fileData.delete();
 			}
 		}
 		
@@ -139,14 +163,17 @@ public class StandardAuth implements IAuth {
 			String shCmd = "chmod 700 " + getDir();
 			process = Runtime.getRuntime().exec(shCmd);
 			process.waitFor();
+			closeStreams(process);
 			
 			shCmd = "chmod 600 " + filePath;
 			process = Runtime.getRuntime().exec(shCmd);
 			process.waitFor();
+			closeStreams(process);
 			
 			shCmd = "chmod 600 " + rtFilePath;
 			process = Runtime.getRuntime().exec(shCmd);
 			process.waitFor();
+			closeStreams(process);
 			
 			shCmd = "chmod 700 " + filePathData;
 			process = Runtime.getRuntime().exec(shCmd);
