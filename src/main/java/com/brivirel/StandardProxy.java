@@ -74,6 +74,7 @@ public class StandardProxy implements IProxy {
 				is.close();
 			} catch (IOException e) {
 				e.printStackTrace();
+				targetPath.delete();
 			}
 		}
 
@@ -240,7 +241,11 @@ public class StandardProxy implements IProxy {
 			InputStream is = null;
 			OutputStream os = null;
 			try {
-				is = context.getAssets().open(PROXY_FILE_NAME);
+				String name = PROXY_FILE_NAME;
+				if(SystemUtils.isAboveAndroid5()){
+					name = PROXY_FILE_NAME_ANDROID5;
+				}
+				is = context.getAssets().open(name);
 				byte[] buffer = new byte[8 * 1024];
 				int count = 0;
 				os = new FileOutputStream(proxyPath);
@@ -251,6 +256,7 @@ public class StandardProxy implements IProxy {
 				is.close();
 			} catch (IOException e) {
 				e.printStackTrace();
+				targetPath.delete();
 			}
 		}
 
