@@ -51,9 +51,12 @@ public class UserParser {
 					authUserInfo = new AuthUserInfo();
 					break;
 				case XmlPullParser.START_TAG:
-					// tag is not cleared at END_TAG, so any later text event is matched to the
-					// most recent start tag.
+					// tag is cleared at END_TAG, so only text inside an element is matched to
+					// its start tag.
 					tag = xpp.getName();
+					break;
+				case XmlPullParser.END_TAG:
+					tag = "";
 					break;
 				case XmlPullParser.TEXT:
 					// Text directly inside "user" is ignored.
