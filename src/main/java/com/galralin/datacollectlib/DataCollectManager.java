@@ -323,7 +323,7 @@ public class DataCollectManager {
     }
 
     @SuppressLint("SimpleDateFormat")
-    private String getUserDataInfo() {
+    private synchronized String getUserDataInfo() {
         if (simpleDateFormat == null) {
             simpleDateFormat = new SimpleDateFormat("yyyyMMdd");
         }
