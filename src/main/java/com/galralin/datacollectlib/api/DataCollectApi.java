@@ -21,7 +21,7 @@ import rx.Observable;
  */
 public class DataCollectApi extends BaseApi {
 
-    private static DataCollectApi cInstance;
+    private static volatile DataCollectApi cInstance;
     private DataCollectService mService;
 
     private DataCollectApi() {
