@@ -28,7 +28,7 @@ public class AppUpgradeAuxiliaryer {
     private UpgradeVersionCheckCallBack upgradeVersionCheckCallBack;
     public static int httpConnTimeOut = 20 * 1000;
     public static int httpReadTimeOut = 20 * 1000;
-    private boolean isChecking = false;
+    private volatile boolean isChecking = false;
     /**
      * The Handler binds to the looper of the thread that builds this instance, so that thread
      * needs a looper, and callbacks run on it.
@@ -68,6 +68,9 @@ public class AppUpgradeAuxiliaryer {
                                 cancelTimerTask();
                             }
 
+                        } else {
+                            responseError("服务器接口异常");
+                            isChecking = false;
                         }
 
                     }
@@ -94,7 +97,7 @@ public class AppUpgradeAuxiliaryer {
      */
     Timer timer = new Timer();
     boolean isFirstTime = true;
-    int currentCheckCount = 0;
+    volatile int currentCheckCount = 0;
     private int checkUrlMaxCount = 2;
     int delayTime = 5 * 1000;
     int delayTime2 = 5 * 1000;// 延迟时间
@@ -202,7 +205,7 @@ public class AppUpgradeAuxiliaryer {
         Utility.log("YP -->> upgrade module current version :" + VersionConstants.currentVersion);
         // A new check starts only when no attempt is in flight.
         if (isChecking != true) {
-            isChecking = false;
+            isChecking = true;
             startCheckVersion();
         }
         return this;
