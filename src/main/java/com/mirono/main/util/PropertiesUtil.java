@@ -11,8 +11,7 @@ public class PropertiesUtil {
 	 */
 	public static String getProperty(String name) {
 		String host = null;
-		try {
-			InputStream inCfg = PropertiesUtil.class.getClassLoader().getResourceAsStream("assets/ipchange.properties");
+		try (InputStream inCfg = PropertiesUtil.class.getClassLoader().getResourceAsStream("assets/ipchange.properties")) {
 			Properties prop = new Properties();
 			prop.load(inCfg);
 			host = prop.getProperty(name);
