@@ -36,7 +36,7 @@ public class MediaPlayerService {
 	 * effect.
 	 */
 	private MediaPlayerService(Context context, boolean isInnerMediaPlayer) {
-		mContext = context;
+		mContext = context.getApplicationContext();
 		this.isInnerMediaPlayer = isInnerMediaPlayer;
 		proxyManager = PlayProxyManager.GetInstance(playAuthUrl);
 	}
@@ -104,6 +104,8 @@ public class MediaPlayerService {
 	 * initProxy true.
 	 */
 	class GetPlayUrlAsyncTask extends AsyncTask<Bundle, Integer, Bundle> {
+		private final MediaPlayerInfo playInfo = mPlayInfo;
+		
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
@@ -121,7 +123,7 @@ public class MediaPlayerService {
 				PhoneProxyManager.GetInstance().exitProxy();
 			}
 			PhoneProxyManager.GetInstance().startProxy();
-			bundle.putSerializable("ad", requestPlayAuthSetPlayUrl());
+			bundle.putSerializable("ad", requestPlayAuthSetPlayUrl(playInfo));
 			return bundle;
 		}
 		
@@ -129,6 +131,7 @@ public class MediaPlayerService {
 		protected void onPostExecute(Bundle bundle) {
 			super.onPostExecute(bundle);
 			Ad ad = (Ad) bundle.getSerializable("ad");
+			mPlayInfo = playInfo;
 			afterGetPlayUrl(ad);
 		}
 	}
@@ -137,9 +140,13 @@ public class MediaPlayerService {
 	 * Returns null when the request throws; the exception is only printed.
 	 */
 	private Ad requestPlayAuthSetPlayUrl() {
+		return requestPlayAuthSetPlayUrl(mPlayInfo);
+	}
+	
+	private Ad requestPlayAuthSetPlayUrl(MediaPlayerInfo info) {
 		Ad ad = null;
 		try {
-			ad = proxyManager.getAuthPlayUrl(mPlayInfo.mid, mPlayInfo.sid, mPlayInfo.fid, mPlayInfo.pid, mPlayInfo.playtype, mPlayInfo.downUrl);
+			ad = proxyManager.getAuthPlayUrl(info.mid, info.sid, info.fid, info.pid, info.playtype, info.downUrl);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -169,6 +176,7 @@ public class MediaPlayerService {
 			// URL.
 			if (!isInnerMediaPlayer) {
 				Intent intent = new Intent(mContext, MironoPlayer.class);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				Bundle bundle = new Bundle();
 				bundle.putString("playUrl", mPlayInfo.playUrl);
 				bundle.putString("filmName", mPlayInfo.fName);
