@@ -44,7 +44,7 @@ public class AboutInfoParser extends CommonParser{
 	 */
 	public AboutInfo ParseFileByPull(File file){
 		// A missing or unreadable file lands in the IOException branch and returns null.
-		InputStream is;
+		InputStream is = null;
 		try {
 			is = new FileInputStream(file);
 			XmlPullParser parser = Xml.newPullParser();
@@ -56,6 +56,10 @@ public class AboutInfoParser extends CommonParser{
 			e.printStackTrace();
 		} catch (XmlPullParserException e) {
 			e.printStackTrace();
+		} finally {
+			if (is != null) {
+				new HttpUtil().closeInputStream(is);
+			}
 		}
 		return null;
 	}
