@@ -47,18 +47,25 @@ public class FeedBackOptionParser extends CommonParser {
 	 */
 	public FeedBackOptionInfo ParseFileByPull(File file){
 		// A missing or unreadable file lands in the IOException branch and returns null.
-		InputStream is;
+		InputStream is = null;
 		try {
 			is = new FileInputStream(file);
 			XmlPullParser parser = Xml.newPullParser();
 			parser.setInput(is, "utf-8");
 			FeedBackOptionInfo result = ParseByPull(parser);
-			is.close();
 			return result;
 		} catch (IOException e) {
 			e.printStackTrace();
 		} catch (XmlPullParserException e) {
 			e.printStackTrace();
+		} finally {
+			if (is != null) {
+				try {
+					is.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		return null;
 	}
