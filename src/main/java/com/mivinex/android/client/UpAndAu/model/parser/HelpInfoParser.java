@@ -43,7 +43,7 @@ public class HelpInfoParser extends CommonParser {
 	 * @return HelpInfo 型的解析结果 - 协助帮助
 	 */
 	public HelpInfo ParseFileByPull(File file){
-		InputStream is;
+		InputStream is = null;
 		try {
 			is = new FileInputStream(file);
 			XmlPullParser parser = Xml.newPullParser();
@@ -55,6 +55,14 @@ public class HelpInfoParser extends CommonParser {
 			e.printStackTrace();
 		} catch (XmlPullParserException e) {
 			e.printStackTrace();
+		} finally {
+			if (is != null) {
+				try {
+					is.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		return null;
 	}
