@@ -74,6 +74,7 @@ public class IntfaceUrlParser extends CommonParser {
 						map = parseMapByPull(parser);
 						String url = parser.nextText();
 						map.put("url", url);
+						results.add(map);
 					} 
 					break;
 				case XmlPullParser.END_TAG:
