@@ -43,7 +43,9 @@ public class AppUpgradeAuxiliaryer {
 				if (upgradeInfo != null) {
 					DataResult dataResult = upgradeInfo.getDataResult();
 					if (dataResult == null) {
-						return;
+						isChecking = false;
+						responseError("服务器接口异常");
+						break;
 					}
 					String code = dataResult.getResultCode();
 					Utility.log("CCDT -->> code :" + code);
