@@ -85,12 +85,20 @@ public class HttpUtil {
 			httpUrlConnection.setRequestProperty("Content-length", "" + Long.toString(buf.length));
 			httpUrlConnection.setRequestProperty("Content-Type", "application/octet-stream");
 			httpUrlConnection.setRequestProperty("Connection", "Keep-Alive");
+			if (headers != null) {
+				for (String key : headers.keySet()) {
+					httpUrlConnection.setRequestProperty(key, String.valueOf(headers.get(key)));
+				}
+			}
 			
 			//write http request body
 			OutputStream out = httpUrlConnection.getOutputStream();
-			out.write(buf);
-			out.flush();
-			out.close();
+			try {
+				out.write(buf);
+				out.flush();
+			} finally {
+				out.close();
+			}
 			
 			// Non-200 responses leave the result null, as do caught exceptions, so callers must
 			// check for null.
@@ -105,6 +113,9 @@ public class HttpUtil {
 			
 		} catch (IOException e) {
 			e.printStackTrace();
+			if (httpUrlConnection != null) {
+				httpUrlConnection.disconnect();
+			}
 		}
 
 		// The caller owns the returned stream and should release it through closeInputStream.
