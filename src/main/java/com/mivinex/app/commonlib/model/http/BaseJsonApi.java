@@ -52,7 +52,7 @@ public abstract class BaseJsonApi {
                 try {
                     throw new HttpException(-1, "无网络连接");
                 } catch (HttpException e) {
-                    e.printStackTrace();
+                    throw new IOException(e.getMessage(), e);
                 }
             }
             Request.Builder builder = chain.request().newBuilder()
