@@ -52,6 +52,20 @@ public class StatsAndAuthTest {
         assertFalse(BaseApplication.getInstance().getAuthCode());
     }
 
+    @Test
+    public void refusedAuthListRevokesAuthorization() throws Exception {
+        BackEnd.grant("13800000003", "AUTH_VOD|AUTH_LIVE|AUTH_WASU");
+        AccountHelper.getInstance().setAppLoginInfo("13800000003", "100003");
+        NewUi.start();
+        NewUi.waitUntil("authorization", () -> BaseApplication.getInstance().getAuthCode());
+        // An account the member platform no longer knows: its auth list answers "fail".
+        AccountHelper.getInstance().setAppLoginInfo("13800000099", "100099");
+        BaseApplication.getInstance().initAuth(true);
+        NewUi.waitUntil("auth codes cleared", () -> "".equals(AccountHelper.getInstance().getUserAuthCode()));
+        NewUi.run(1500);
+        assertFalse(BaseApplication.getInstance().getAuthCode());
+    }
+
     /** A "channel" record with the channel and operation code, kept on the phone or already uploaded. */
     private static boolean reported(String channelId, String operation) {
         for (DataCollectionBean b : DBHelper.getDaoSession().getDataCollectionBeanDao().loadAll()) {

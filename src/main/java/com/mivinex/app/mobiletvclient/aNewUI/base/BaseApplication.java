@@ -157,7 +157,8 @@ public class BaseApplication extends MyApp implements ServiceToolContract.View {
                                 accountHelper.setUserAuthCode("");
                                 accountHelper.reAssignment();
 
-                                return null;
+                                return Observable.<AuthResult>error(
+                                        new IllegalStateException("auth list reply not ok"));
                             }
                         }
                     })
