@@ -28,6 +28,7 @@ public class SaveImageToGallery {
 
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         } finally {
             if (bitmap != null)
                 bitmap.recycle();
