@@ -16,10 +16,10 @@ object CustomToastView {
     private var customToastView: View? = null
 
     fun toastView(context: Context, content: String, duration: Int = 0) {
-        // The view is inflated once with the first caller's context and then reused, so later
+        // The view is inflated once with the application context and then reused, so later
         // calls only replace the text in tv_content.
         if (customToastView == null) {
-            customToastView = View.inflate(context, R.layout.layout_toast_view, null)
+            customToastView = View.inflate(context.applicationContext, R.layout.layout_toast_view, null)
         }
         val toastTextView = customToastView!!.findViewById<TextView>(R.id.tv_content)!!
         toastTextView.text = content
