@@ -13,6 +13,8 @@ import android.widget.TextView
 class MarqueeTextView: TextView {
     private val scroller = Scroller(context, LinearInterpolator())
     private var realText = ""
+    // The text with the gap and copy appended, while the loop runs on it.
+    private var marqueeText = ""
 
     private var myHandler: Handler = Handler()
 
@@ -65,6 +67,7 @@ class MarqueeTextView: TextView {
         val duration = 400 * text.length
 
         append(realText.toString() + space)
+        marqueeText = text.toString()
 
         startCircleMarquee(distance, duration)
     }
@@ -88,6 +91,17 @@ class MarqueeTextView: TextView {
     override fun stopMarquee() {
         scroller.forceFinished(true)
         myHandler.removeCallbacksAndMessages(null)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Restarts the loop stopped at detach, unless the text was replaced meanwhile (a recycled row).
+        if (realText.isNotEmpty() && text.toString() == marqueeText) setTextMarquee(realText)
+    }
+
+    override fun onDetachedFromWindow() {
+        stopMarquee()
+        super.onDetachedFromWindow()
     }
 
     companion object {
