@@ -289,6 +289,8 @@ class RegisterActivity : BaseNewUIActivity() {
                     } else {
                         getCardInfo(cardNum, phone)
                     }
+                } else {
+                    getCardInfo(cardNum, phone)
                 }
             }
 
@@ -321,6 +323,9 @@ class RegisterActivity : BaseNewUIActivity() {
                                     .putExtra("cardId", userInfo[0])
                                     .putExtra("cardLevel", cardLevel))
                     UtilToast.show( "注册成功")
+                } else {
+                    Http.getInstance().dismiss()
+                    UtilToast.show( t?.resultMessage)
                 }
             }
 
