@@ -54,7 +54,7 @@ class HomeSearchActivity : BaseNewUIActivity(){
                     scrollDistance = 0
                     homeSearchAdapter.setNewData(t.data)
                 } else {
-                    homeSearchAdapter.addData(t.data!!)
+                    t.data?.let { homeSearchAdapter.addData(it) }
                 }
             }
         }
