@@ -295,8 +295,8 @@ class LiveTVActivity : BaseNewUIActivity() {
         // Polls every 300 ms until startLive has stored a new video path, which only happens after
         // the path request and the key check finish. Only then does it report an end (1) for the
         // previous channel and a start (0) for the current one. If the path never changes, it
-        // keeps rescheduling itself.
-        Handler().postDelayed({
+        // keeps rescheduling itself until the screen is destroyed.
+        handler.postDelayed({
             if (lastVideoPath != currentVideoPath) {
                 if (lastChannelId.isNotEmpty()) {
                     CollectDataHelper.getInstance().collectLiveData(1,
@@ -423,6 +423,7 @@ class LiveTVActivity : BaseNewUIActivity() {
     }
 
     override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
         // Sends the owed end report for the channel still marked as started.
         if (lastChannelId.isNotEmpty()) {
             CollectDataHelper.getInstance().collectLiveData(1, CollectLiveBean().apply {
