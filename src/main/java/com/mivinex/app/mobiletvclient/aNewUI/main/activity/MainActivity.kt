@@ -119,6 +119,9 @@ class MainActivity : BaseNewUIActivity(), UpGradeContract.View {
                         findViewById<ImageView>(R.id.img_mine).setImageResource(R.mipmap.icon_main_mine)
                         findViewById<TextView>(R.id.tv_mine).setTextColor(onColor)
                     }
+                    4 -> {
+                        findViewById<TextView>(R.id.tv_air_classroom).setTextColor(onColor)
+                    }
                 }
 
             }
