@@ -74,7 +74,7 @@ class MoreVideoActivity : BaseNewUIActivity() {
                     // Row 0 of terminalTypes is the type list of the first datum. The first type
                     // containing the FilmType extra becomes the preselected category and is
                     // highlighted before the rows are shown.
-                    for (string in terminalTypes[0]) {
+                    for (string in terminalTypes.firstOrNull().orEmpty()) {
                         if (string.contains(intent.getStringExtra("FilmType"))) {
                             video_category = string
                             moreVideoTypeAdapter.selectItem = video_category
@@ -129,7 +129,7 @@ class MoreVideoActivity : BaseNewUIActivity() {
                     if (actionID == 0) {
                         // An empty first page still replaces the adapter data, so the old items
                         // are cleared as well as the toast being shown.
-                        if (t.data?.isNullOrEmpty()!!) {
+                        if (t.data.isNullOrEmpty()) {
                             UtilToast.show("暂无数据")
                         }
                         // The list jumps to the top, so the accumulated distance is reset to keep
@@ -138,7 +138,7 @@ class MoreVideoActivity : BaseNewUIActivity() {
                         scrollDistance = 0
                         moreVideoAdapter.setNewData(t.data)
                     } else {
-                        moreVideoAdapter.addData(t.data!!)
+                        t.data?.let { moreVideoAdapter.addData(it) }
                     }
                 }
             }
