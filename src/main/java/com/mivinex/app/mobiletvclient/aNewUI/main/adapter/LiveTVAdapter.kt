@@ -39,20 +39,22 @@ class LiveTVAdapter : BaseQuickAdapter<LiveTv, BaseViewHolder>(R.layout.rv_live_
         ScaleScreenHelperFactory.getInstance().loadViewWidthHeight(itemView.re_show_title,275,0)
 
         itemView.tv_show_title.text = item?.title
+        itemView.setTag(R.id.tv_show_name, item)
 
         if (channelData != "null") {
 
             // Parsing runs on a new thread per bind. View updates are posted back, so the context
             // must be a LiveTVActivity.
+            itemView.tv_show_name.text = ""
             thread(start = true) {
-                JSONObject(channelData).optJSONObject("data").optJSONArray(item?.tvId)?.let {
+                JSONObject(channelData).optJSONObject("data")?.optJSONArray(item?.tvId)?.let {
                     for (i in 0 until it.length()) {
                         val dataObject = it.optJSONObject(i)
                         // The first entry whose epgState is "playing" supplies the name, and later
                         // entries are skipped.
                         if (dataObject.optString("epgState").equals("playing")) {
                             (itemView.context as LiveTVActivity).runOnUiThread {
-                                itemView.tv_show_name.text = dataObject.optString("programName")
+                                if (itemView.getTag(R.id.tv_show_name) === item) itemView.tv_show_name.text = dataObject.optString("programName")
                             }
                             break
                         }
@@ -61,14 +63,14 @@ class LiveTVAdapter : BaseQuickAdapter<LiveTv, BaseViewHolder>(R.layout.rv_live_
                     (itemView.context as LiveTVActivity).runOnUiThread {
                         // Posted after the name update, so it runs afterwards and only fills in
                         // the placeholder when nothing was set.
-                        if (itemView.tv_show_name.text.toString().isEmpty()) {
+                        if (itemView.getTag(R.id.tv_show_name) === item && itemView.tv_show_name.text.toString().isEmpty()) {
                             itemView.tv_show_name.text = "暂无信息"
 
                         }
                     }
 
                 } ?: (itemView.context as LiveTVActivity).runOnUiThread {
-                        itemView.tv_show_name.text = "暂无信息"
+                        if (itemView.getTag(R.id.tv_show_name) === item) itemView.tv_show_name.text = "暂无信息"
                     }
             }
 
