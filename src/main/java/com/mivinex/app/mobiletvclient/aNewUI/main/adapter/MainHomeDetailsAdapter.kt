@@ -111,9 +111,11 @@ class MainHomeDetailsAdapter : BaseQuickAdapter<HljGdyIndexBean.SecondNode.Asset
 			if (CheckLoginUtil.isLogin(view.context)) {
 				// The whole asset is passed as JSON in the "linkUrl" extra.
 				view.context.startActivity(Intent(view.context, WebPageActivity::class.java).putExtra("type", "AiQiYi").putExtra("linkUrl", Gson().toJson(item)))
-				// Needs movie, assetId and movieName non-null. Otherwise this throws after the
-				// activity has already been started.
-				collectLauncher(item!!.movie!!.assetId!!, item.movie!!.movieName!!)
+				// Needs movie, assetId and movieName non-null. Otherwise no collection record is
+				// made.
+				val assetId = item?.movie?.assetId
+				val movieName = item?.movie?.movieName
+				if (assetId != null && movieName != null) collectLauncher(assetId, movieName)
 			}
 		}
 	}
