@@ -278,7 +278,7 @@ class HomeFragment : AppV4Fragment() {
             setTabPicTitle()
             getWaSuAuth()
 
-            if (t!!.isNotEmpty()) {
+            if (t != null && t.isNotEmpty()) {
                 collectLauncher(
                     t[0].firstNode!!.filmClassID!!,
                     t[0].firstNode!!.filmClassName!!
