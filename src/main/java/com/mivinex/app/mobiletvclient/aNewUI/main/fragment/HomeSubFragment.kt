@@ -132,9 +132,9 @@ class HomeSubFragment(private val fragmentIndex: Int, private val hljGdyIndexBea
                                     .putExtra("linkUrl", Gson().toJson(bannerData[it]))
                             )
                         } else {
-                            if (bannerData[it].business?.businessUrl!!.isNotEmpty() && bannerData[it].business?.businessUrl!!.startsWith(
+                            if (bannerData[it].business?.businessUrl?.isNotEmpty() == true && bannerData[it].business?.businessUrl?.startsWith(
                                     "http"
-                                )
+                                ) == true
                             ) {
                                 startActivity(
                                     Intent(
