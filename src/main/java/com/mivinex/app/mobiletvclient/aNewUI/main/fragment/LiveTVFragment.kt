@@ -19,6 +19,7 @@ import com.yh.superhelper.fragment.AppV4Fragment
 import kotlinx.android.synthetic.main.fragment_live_tv.*
 import org.json.JSONObject
 import rx.android.schedulers.AndroidSchedulers
+import rx.subscriptions.CompositeSubscription
 
 /**
  * 直播列表
@@ -53,8 +54,15 @@ class LiveTVFragment(internal val fragmentIndex: Int, //用来判断当前window
 
     private lateinit var epgInfo: String//当前显示的epg节目信息
 
+    private val subscriptions = CompositeSubscription()
+
     override fun layoutId(): Int {
         return R.layout.fragment_live_tv
+    }
+
+    override fun onDestroyView() {
+        subscriptions.clear()
+        super.onDestroyView()
     }
 
     /**
@@ -131,7 +139,7 @@ class LiveTVFragment(internal val fragmentIndex: Int, //用来判断当前window
         // is marked "playing". It also guarantees the lateinit field is set before either callback
         // reads it.
         epgInfo = ""
-        LiveJsonApi.getInstance().getTodayProgram(tvId)
+        subscriptions.add(LiveJsonApi.getInstance().getTodayProgram(tvId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ responseBody ->
                     val data = responseBody.string()
@@ -164,7 +172,7 @@ class LiveTVFragment(internal val fragmentIndex: Int, //用来判断当前window
                 }, { throwable ->
                     (getAppCallBack(LiveTVActivity::class.java) as LiveTVActivity.ChangeTVCallBack).liveCollect(epgInfo)
                     throwable.printStackTrace()
-                })
+                }))
     }
 
     /**
