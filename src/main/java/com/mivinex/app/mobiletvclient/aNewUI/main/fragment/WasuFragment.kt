@@ -23,19 +23,20 @@ class WasuFragment(
         return R.layout.fragment_main_wasu
     }
 
-    // Stays true until initView first runs, so the poster is loaded and its click bound only once.
+    // Stays true until initView first runs; after that each recreated view is set up in onActivityCreated.
     private var isInit = true
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // The first page is built here. Other pages wait until they are first shown to the user.
-        if (0 == fragmentIndex) {
+        // The first page is built here. Other pages wait until they are first shown to the user,
+        // and a view recreated after that first showing is built here again.
+        if (0 == fragmentIndex || !isInit || userVisibleHint) {
             initView()
         }
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isInit && userVisibleHint) {
+        if (isInit && userVisibleHint && view != null) {
             if (0 != fragmentIndex) {
                 initView()
             }
