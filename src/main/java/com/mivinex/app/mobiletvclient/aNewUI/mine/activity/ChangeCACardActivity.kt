@@ -137,9 +137,11 @@ class ChangeCACardActivity : BaseNewUIActivity() {
                                         //查询customerID
                                         queryCustomerID(arr[1], identity_tmp, findViewById<EditText>(R.id.et_new_ca).text.toString())
                                     } else {
+                                        Http.getInstance().dismiss()
                                         UtilToast.show(response.resultMessage)
                                     }
                                 } else {
+                                    Http.getInstance().dismiss()
                                     UtilToast.show("更换绑定失败")
                                 }
                             }) { e: Throwable ->
