@@ -15,7 +15,7 @@ public class HttpResultFunc<T> implements Func1<PaikeResponse<T>, T> {
             throw new ApiException(httpResult.getResultCode(), httpResult.getMsg());
         }
         if (httpResult.getData() == null) {
-            return (T) "";
+            return null;
         }
         return httpResult.getData();
     }
