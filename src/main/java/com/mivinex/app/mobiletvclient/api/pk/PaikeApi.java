@@ -83,14 +83,14 @@ public class PaikeApi extends BaseJsonApi {
         RequestBody root_taskId = RequestBody.create(MediaType.parse("text/plain"), taskId);
         RequestBody root_taskName = RequestBody.create(MediaType.parse("text/plain"), taskName);
         if (video != null) {
-            RequestBody files = RequestBody.create(MediaType.parse("image/*"), video);
+            RequestBody files = RequestBody.create(MediaType.parse("video/*"), video);
             partMap.put("video\"; filename=\"" + video.getName(), files);
         }
         if (poster != null) {
             RequestBody file3 = RequestBody.create(MediaType.parse("image/*"), poster);
             partMap.put("pic\"; filename=\"" + poster.getName(), file3);
         }
-        partMap.put("siteCode ", siteCode);
+        partMap.put("siteCode", siteCode);
         partMap.put("title", root_title);
         partMap.put("memberCode", root_memberCode);
         partMap.put("remark", root_remark);
