@@ -26,7 +26,7 @@ import rx.schedulers.Schedulers;
  * DataExchangeManage last recorded. The IP is read on each call, not cached here.
  */
 public class SpeechApi extends BaseApi {
-    private static SpeechApi api;
+    private static volatile SpeechApi api;
     private SpeechService mSpeechService;
     private static final String TAG = "storm";
 
@@ -186,7 +186,8 @@ public class SpeechApi extends BaseApi {
      * @return 字节流字节数组
      */
     public static byte[] inputStream2Bytes(InputStream is) {
-        return (is == null ? null : input2OutputStream(is).toByteArray());
+        ByteArrayOutputStream os = (is == null ? null : input2OutputStream(is));
+        return (os == null ? null : os.toByteArray());
     }
 
     /**
