@@ -17,7 +17,7 @@ import rx.schedulers.Schedulers;
  */
 public class TimeApi extends BaseApi {
 
-    private static TimeApi mInstance;
+    private static volatile TimeApi mInstance;
     private TimeService    mTimeService;
 
     private TimeApi() {
