@@ -17,10 +17,10 @@ public class ProgramResourceData implements Serializable {
     private String count;
 
     /**
-     * Inline, so program elements sit directly under resource. Unlike count, this list is not
+     * Inline, so program elements sit directly under resource. Like count, this list is
      * marked optional.
      */
-    @ElementList(name="program",inline=true)
+    @ElementList(name="program",inline=true,required = false)
     private List<ProgramInfo> programInfos;
 
     public String getCount() {
