@@ -12,7 +12,7 @@ public final class ChannelIconMap {
     private ChannelIconMap() {
     }
 
-    private static Map<String,Integer> map;
+    private static volatile Map<String,Integer> map;
 
     public static int getChannelIcon(String filmClassName) {
         int ret = R.drawable.ic_channel_common;
@@ -20,7 +20,7 @@ public final class ChannelIconMap {
         if(map==null){
             synchronized (ChannelIconMap.class){
                 if(map==null){
-                    map= new HashMap<>();
+                    Map<String,Integer> map = new HashMap<>();
                     map.put("院线热映",R.drawable.ic_channel_yyry);
                     map.put("少儿剧场",R.drawable.ic_channel_sejc);
                     map.put("海外片场",R.drawable.ic_channel_hw);
@@ -44,6 +44,7 @@ public final class ChannelIconMap {
                     map.put("更多", R.drawable.ic_channel_common);
                     map.put("营业厅",R.drawable.icon_zt);
                     map.put("最精彩",R.drawable.ic_zjc);
+                    ChannelIconMap.map = map;
                 }
             }
         }
