@@ -62,6 +62,9 @@ public class LiveLocalDataSource implements LiveDataSource {
     public LiveTv getLiveBackContent(String channelId) {
         LiveTv liveTv = null;
         DaoSession daoSession = DBHelper.getDaoSession();
+        if (daoSession == null) {
+            return null;
+        }
         LiveTvDao liveTvDao = daoSession.getLiveTvDao();
         List<LiveTv> list = liveTvDao.queryBuilder().where(LiveTvDao.Properties.TvId.eq(channelId)).build().list();
         if (list != null && list.size() > 0) {
