@@ -32,6 +32,12 @@ public class PlayAndRightsTest extends BackEndRun {
     }
 
     @Test
+    public void downUrlWithTheFileIdOnlyPlays() {
+        AuthResponse auth = first(AuthApi.getInstance().getAuthResponse("1001", "http://api.example/Service.do?fid=1001-1"));
+        assertEquals("http://127.0.0.1:5656/play?url='http://mobiletv.example:10019/vod/1001-1.m3u8'", auth.getPlay_url());
+    }
+
+    @Test
     public void unknownFilmAnswersAnErrorStatus() {
         AuthResponse auth = first(AuthApi.getInstance().getAuthResponse("9999", "http://api.example/Service.do?fid=9999-1&mid=9999"));
         assertEquals("1", auth.getStatus());

@@ -73,7 +73,8 @@ public class AuthApi extends BaseApi {
         Observable<AuthResponse> observable;
         //解析得到 fid
         int start = downUrl.contains("?") ? downUrl.indexOf("?") + 1 : 0;
-        String fid = downUrl.substring(start, downUrl.indexOf("&"));
+        int end = downUrl.indexOf("&", start);
+        String fid = downUrl.substring(start, end < 0 ? downUrl.length() : end);
         final String finalFid = fid.substring(fid.indexOf("=") + 1);
         //downUrl 作 Base64编码
         final String ext = Base64.encodeToString(downUrl.getBytes(), Base64.DEFAULT);
