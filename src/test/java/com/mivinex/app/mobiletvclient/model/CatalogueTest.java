@@ -17,8 +17,6 @@ import com.mivinex.app.mobiletvclient.model.bean.SeriesFilm;
 
 import org.junit.Test;
 
-import retrofit2.HttpException;
-
 /** Films: service address, home catalogue, list pages, details, top list, filter, labels, related items, messages. */
 public class CatalogueTest extends BackEndRun {
 
@@ -30,11 +28,10 @@ public class CatalogueTest extends BackEndRun {
 
     @Test
     public void missingEntryKeyEndsInError() {
-        // No address for the key: the call goes to the bare base URL, which serves nothing.
-        assertEquals("", first(DynamicDomainApi.getInstance().getUrl("no_such_key", "")));
+        // No address for the key: the call fails before any request is made.
+        assertTrue(error(DynamicDomainApi.getInstance().getUrl("no_such_key", "")) instanceof IllegalStateException);
         Throwable t = error(FilmApi.getInstance().getLabelList("no_such_key", "", "dy"));
-        assertTrue(String.valueOf(t), t instanceof HttpException);
-        assertEquals(404, ((HttpException) t).code());
+        assertTrue(String.valueOf(t), t instanceof IllegalStateException);
     }
 
     @Test

@@ -50,6 +50,9 @@ public class DynamicDomainApi extends BaseApi {
                                 }
                             }
                         }
+                        if (tempurl == null || tempurl.isEmpty()) {
+                            throw new IllegalStateException("No domain found for key: " + key);
+                        }
                         return tempurl + url;
                     }
                 });
