@@ -10,7 +10,7 @@ import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
 public class LiveApi extends BaseApi {
-    private static LiveApi mInstance;
+    private static volatile LiveApi mInstance;
 
     private LiveService mFilmService = getRetrofit().create(LiveService.class);
 
