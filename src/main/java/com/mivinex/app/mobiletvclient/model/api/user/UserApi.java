@@ -52,7 +52,7 @@ public class UserApi extends BaseApi {
     }
 
     public Observable<ResponseBody> userRegister(String mobile, String serialNo, String password, String bindType, String bindServiceCode, String pinCode, String otherParas) {
-        return mUserService.userRegister("http://member.example:10024/LJWL_BOSSINTER_MT/service/MT/userRegister", mobile, serialNo, password, bindType, SYSTEM_TYPE, bindServiceCode, pinCode, "");
+        return mUserService.userRegister("http://member.example:10024/LJWL_BOSSINTER_MT/service/MT/userRegister", mobile, serialNo, password, bindType, SYSTEM_TYPE, bindServiceCode, pinCode, otherParas);
     }
 
     public Observable<ResponseBody> userLogin(String mobile, String password, String otherParas) {
@@ -61,7 +61,7 @@ public class UserApi extends BaseApi {
 
     // 用户绑定
     public Observable<ResponseBody> userBind(String mobile, String bindServiceCode, String pinCode, String otherParas) {
-        return mUserService.userBind("http://member.example:10024/LJWL_BOSSINTER_MT/service/MT/userBind", mobile, BIND_TYPE, SYSTEM_TYPE, bindServiceCode, pinCode, "");
+        return mUserService.userBind("http://member.example:10024/LJWL_BOSSINTER_MT/service/MT/userBind", mobile, BIND_TYPE, SYSTEM_TYPE, bindServiceCode, pinCode, otherParas);
     }
 
     public Observable<ResponseBody> modifyPassword(String mobile, String password, String otherParas) {
