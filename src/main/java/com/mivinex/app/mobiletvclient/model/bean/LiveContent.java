@@ -44,12 +44,13 @@ public class LiveContent implements Parcelable{
     }
 
     /**
-     * The order must match writeToParcel: start time, stop time, then program name.
+     * The order must match writeToParcel: start time, stop time, program name, then channel id.
      */
     protected LiveContent(Parcel in) {
         PlayerTime = in.readString();
         StopTime = in.readString();
         ProgramName = in.readString();
+        tvId = in.readString();
     }
 
     @Override
@@ -57,6 +58,7 @@ public class LiveContent implements Parcelable{
         dest.writeString(PlayerTime);
         dest.writeString(StopTime);
         dest.writeString(ProgramName);
+        dest.writeString(tvId);
     }
 
     @Override
