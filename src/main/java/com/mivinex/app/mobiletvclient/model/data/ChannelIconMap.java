@@ -12,7 +12,7 @@ public final class ChannelIconMap {
 
     private ChannelIconMap() { }
 
-    private static Map<String, Integer> map;
+    private static volatile Map<String, Integer> map;
 
     /**
      * Returns the drawable for a channel name matched exactly. Unknown names and null fall back to
@@ -25,7 +25,7 @@ public final class ChannelIconMap {
                 // The second null check stops a thread that waited on the lock from building the
                 // map again.
                 if (map == null) {
-                    map = new HashMap<>();
+                    Map<String, Integer> map = new HashMap<>();
                     map.put("院线热映", R.drawable.ic_channel_yyry);
                     map.put("少儿剧场", R.drawable.ic_channel_sejc);
                     map.put("海外片场", R.drawable.ic_channel_hw);
@@ -51,6 +51,7 @@ public final class ChannelIconMap {
                     /*other*/
                     map.put("营业厅", R.drawable.icon_zt);
                     map.put("最精彩", R.drawable.ic_zjc);
+                    ChannelIconMap.map = map;
                 }
             }
         }
