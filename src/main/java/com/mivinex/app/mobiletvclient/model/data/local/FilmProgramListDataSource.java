@@ -63,9 +63,13 @@ public class FilmProgramListDataSource {
     }
 
     /**
-     * Uses the dao field that qureList sets; it stays null until qureList has run with a session.
+     * Deletes all stored programs; a missing session deletes nothing.
      */
     public void delateAll(){
-        filmClassDao.deleteAll();
+        DaoSession daoSession = DBHelper.getDaoSession();
+        if(daoSession != null){
+            filmClassDao = daoSession.getFilmProgramDao();
+            filmClassDao.deleteAll();
+        }
     }
 }
