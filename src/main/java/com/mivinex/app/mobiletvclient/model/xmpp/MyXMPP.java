@@ -37,6 +37,7 @@ public final class MyXMPP {
     private boolean isOnLine=false;
     private Chat chat;
     private XMPPConnection connXMPP = null;
+    private ChatManagerListener mSearchOnlineListener;
 
     public static MyXMPP getInstance() {
         if (mInstance == null) {
@@ -97,8 +98,6 @@ public final class MyXMPP {
             if(chat == null){
                 synchronized (MyXMPP.class) {
                     if (chat == null) {
-                        chat = cm.createChat(ConstantsXMPP.XMPP_CARD_NO + "@" + ConstantsXMPP.XMPP_DOMAIN + "/"
-                                + ConstantsXMPP.XMPP_MAC, null);
                         cm.addChatListener(new ChatManagerListener() {
                             @Override
                             public void chatCreated(final Chat chat, boolean createdLocally) {//创建聊天时触发该事件
@@ -107,7 +106,7 @@ public final class MyXMPP {
                                     @Override
                                     public void processMessage(Chat chat, Message msg) {//...监听收到消息时触发该事件
                                         final String str = msg.getBody();
-                                        Log.i("接收消息",str);
+                                        Log.i("接收消息",String.valueOf(str));
                                         if (str != null) {
                                             Observable.just(str)
                                                     .observeOn(AndroidSchedulers.mainThread())
@@ -137,7 +136,7 @@ public final class MyXMPP {
                                                     }, new Action1<Throwable>() {
                                                         @Override
                                                         public void call(Throwable throwable) {
-
+                                                            throwable.printStackTrace();
                                                         }
                                                     });
                                         }
@@ -145,6 +144,8 @@ public final class MyXMPP {
                                 });
                             }
                         });
+                        chat = cm.createChat(ConstantsXMPP.XMPP_CARD_NO + "@" + ConstantsXMPP.XMPP_DOMAIN + "/"
+                                + ConstantsXMPP.XMPP_MAC, null);
                     }
                 }
             }
@@ -303,9 +304,10 @@ public final class MyXMPP {
         String body="{uid:"+ConstantsXMPP.XMPP_CARD_NO+",hid:"+ConstantsXMPP.XMPP_MAC+"}";
         Log.d(TAG,"查询在线状态 发消息 : " + body);
         ChatManager cm = ChatManager.getInstanceFor(connXMPP);
-        final Chat chat=cm.createChat(ConstantsXMPP.XMPP_CARD_NO + "@" + ConstantsXMPP.XMPP_DOMAIN + "/"
-                + DeviceUtils.getMacAddress(), null);
-        cm.addChatListener(new ChatManagerListener() {
+        if (mSearchOnlineListener != null) {
+            cm.removeChatListener(mSearchOnlineListener);
+        }
+        cm.addChatListener(mSearchOnlineListener = new ChatManagerListener() {
             @Override
             public void chatCreated(final Chat chat, boolean createdLocally) {//创建聊天时触发该事件
                 //监听消息，通过消息监听器
@@ -313,7 +315,7 @@ public final class MyXMPP {
                     @Override
                     public void processMessage(Chat chat, Message msg) {//...监听收到消息时触发该事件
                         final String str = msg.getBody();
-                        Log.i("接收消息",str);
+                        Log.i("接收消息",String.valueOf(str));
                         if (str != null) {
                             Observable.just(str)
                                     .observeOn(AndroidSchedulers.mainThread())
@@ -335,6 +337,8 @@ public final class MyXMPP {
                 });
             }
         });
+        final Chat chat=cm.createChat(ConstantsXMPP.XMPP_CARD_NO + "@" + ConstantsXMPP.XMPP_DOMAIN + "/"
+                + DeviceUtils.getMacAddress(), null);
         try {
             Message serachOnline=new Message();
             serachOnline.setType(Message.Type.fromString("query_online"));
