@@ -28,11 +28,15 @@ public class XmppPresenter implements XmppContract.Presenter{
                         MyXMPP.getInstance().bind(new MyXMPP.BoxBindListener() {
                             @Override
                             public void onBindSuccess(String mBoxCode) {
-                                mView.loginXmppSuccess();
+                                if (mView != null) {
+                                    mView.loginXmppSuccess();
+                                }
                             }
                             @Override
                             public void onBindFailed(String mBoxCode) {
-                                mView.loginXmppFailed();
+                                if (mView != null) {
+                                    mView.loginXmppFailed();
+                                }
                             }
                         });
                     } catch (Exception e) {
