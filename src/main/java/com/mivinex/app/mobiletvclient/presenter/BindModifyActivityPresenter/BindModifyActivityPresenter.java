@@ -78,6 +78,8 @@ public class BindModifyActivityPresenter extends BindModifyActivityContract.Pres
                         String[] products = getProducts.split("\\^");
                         if (products.length >= 6) {
                             System.arraycopy(products, 0, getProductsResult, 0, 6);
+                        } else {
+                            return Observable.<UserResponse>error(new IllegalStateException("products unavailable"));
                         }
 
                         return UserApi.getInstance().queryInfoByServiceCode(getProductsResult[3], "").map(new ResponseBodyFunc());
