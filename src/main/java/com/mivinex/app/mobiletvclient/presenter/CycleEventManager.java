@@ -133,7 +133,7 @@ public class CycleEventManager {
             if (TextUtils.equals(dataType, "making")) {
                 // filmClassUrl holds JSON here. A missing taskId key throws JSONException, which
                 // skips navigation but still collects. An empty taskId returns before collecting.
-                // taskId is only checked; the navigation passes a fixed id.
+                // The navigation opens the task named by taskId.
                 try {
                     JSONObject jsonObject = new JSONObject(filmClass.getFilmClassUrl());
                     String taskId = jsonObject.getString("taskId");
@@ -145,7 +145,7 @@ public class CycleEventManager {
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
-                    VoteRouter.navigate2NewVoteMainActivity(mContext, "42", filmClass.getFilmClassName());
+                    VoteRouter.navigate2NewVoteMainActivity(mContext, taskId, filmClass.getFilmClassName());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -251,10 +251,10 @@ public class CycleEventManager {
             if(TextUtils.isEmpty(ccdtToken)){
                 ccdtToken = "";
             }
-            // With two subscribeOn calls, only Schedulers.io() applies, and nothing here moves
-            // delivery to the main thread. Both the result callback and the error callback open
-            // the detail page; an error opens it with false.
-            AuthCcdtApi.getInstance().getAuthOne(ccdtToken,film.getMid()).subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<AuthResult>() {
+            // The request runs on Schedulers.io() and delivery happens on the main thread. Both
+            // the result callback and the error callback open the detail page; an error opens it
+            // with false.
+            AuthCcdtApi.getInstance().getAuthOne(ccdtToken,film.getMid()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<AuthResult>() {
                 @Override
                 public void call(AuthResult authResult) {
                     org.wlf.filedownloader.base.Log.w("syt", "call: 免费鉴权完毕");
@@ -347,12 +347,12 @@ public class CycleEventManager {
         if (DATA_TYPE_APP.equals(adType)) {
             OpenAppInfo openUrl = cycleData.getOpenUrl();
             //判断是否为本应用
-            boolean appInstalled = AppUtils.getAppPackageName().equals(openUrl.getPackageName());
+            boolean appInstalled = null != openUrl && AppUtils.getAppPackageName().equals(openUrl.getPackageName());
 
             if (appInstalled) {
                 //判断UrlSchemes
                 String urlSchemes = openUrl.getUrlSchemes();
-                switch (urlSchemes) {
+                switch (null == urlSchemes ? "" : urlSchemes) {
                     case "iFaceTime":
                         //打开APP：iFaceTime
                         if (NetWorkUtil.isNetworkAvailable(mContext)) {
@@ -550,9 +550,9 @@ public class CycleEventManager {
      */
     public static void collect(String type, String dataType, String dataName, String dataId) {
         org.wlf.filedownloader.base.Log.e("--collect--", "collect: type:" + type + "-dataType:" + dataType + "-dataName:" + dataName + "-dataId:" + dataId);
-        String _dataType = "\"dataType\":\"" + dataType + "\",";
-        String _dataName = "\"FilmName\":\"" + dataName + "\",";
-        String _dataId = "\"Mid\":\"" + dataId + "\"";
+        String _dataType = "\"dataType\":\"" + escapeJson(dataType) + "\",";
+        String _dataName = "\"FilmName\":\"" + escapeJson(dataName) + "\",";
+        String _dataId = "\"Mid\":\"" + escapeJson(dataId) + "\"";
         DataCollectManager.getInstance().collect(type, "", "{\"data\":{" + _dataType + _dataName + _dataId + "}}");
     }
 
@@ -562,11 +562,16 @@ public class CycleEventManager {
      */
     public static void collect(String type, String actionType, String dataType, String dataName, String dataId, String collectionInfo) {
         org.wlf.filedownloader.base.Log.e("--collect--", "collect: type:" + type + "-actionType:" + actionType + "-dataType:" + dataType + "-dataName:" + dataName + "-dataId:" + dataId + "-collectInfo:" + collectionInfo);
-        String _dataType = "\"dataType\":\"" + dataType + "\",";
-        String _dataName = "\"FilmName\":\"" + dataName + "\",";
-        String _dataId = "\"Mid\":\"" + dataId + "\",";
-        String _collectionInfo = "\"collectionInfo\":\"" + collectionInfo + "\"";
+        String _dataType = "\"dataType\":\"" + escapeJson(dataType) + "\",";
+        String _dataName = "\"FilmName\":\"" + escapeJson(dataName) + "\",";
+        String _dataId = "\"Mid\":\"" + escapeJson(dataId) + "\",";
+        String _collectionInfo = "\"collectionInfo\":\"" + escapeJson(collectionInfo) + "\"";
         DataCollectManager.getInstance().collect(type, actionType, "{\"data\":{" + _dataType + _dataName + _dataId + _collectionInfo + "}}");
+    }
+
+    private static String escapeJson(String value) {
+        String quoted = JSONObject.quote(String.valueOf(value));
+        return quoted.substring(1, quoted.length() - 1);
     }
 
 }

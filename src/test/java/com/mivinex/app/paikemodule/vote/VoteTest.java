@@ -78,6 +78,18 @@ public class VoteTest {
     }
 
     @Test
+    public void homeMakingItemOpensTheCampaignItNames() throws Exception {
+        com.mivinex.app.mobiletvclient.model.bean.FilmClass item = new com.mivinex.app.mobiletvclient.model.bean.FilmClass();
+        item.setDataType("making");
+        item.setFilmClassName("新主播");
+        item.setFilmClassUrl("{\"taskId\":\"43\"}");
+        com.mivinex.app.mobiletvclient.presenter.GlobalClickManager.onFilmClassClick(app, item);
+        Intent campaign = nextStarted(null);
+        assertEquals(VoteMainActivity.class.getName(), campaign.getComponent().getClassName());
+        assertEquals("43", campaign.getStringExtra(VoteRouter.EXTRA_KEY_TASK_ID));
+    }
+
+    @Test
     public void voteWithoutLoginCountsOncePerDayForThisDevice() throws Exception {
         VoteRouter.navigate2VoteNewDetails(app, "42", "502");
         PlayerDetailsActivity screen = open(nextStarted(null));
