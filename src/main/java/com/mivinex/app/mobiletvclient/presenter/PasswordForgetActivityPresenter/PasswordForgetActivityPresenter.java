@@ -80,7 +80,11 @@ public class PasswordForgetActivityPresenter extends PasswordForgetActivityContr
                             ToastUtils.showShort(R.string.user_modify_success);
                             getView().onModifyPasswordSuccess();
                         } else {
-                            ToastUtils.showShort(userResponse.getResultMessage());
+                            if (null != userResponse) {
+                                ToastUtils.showShort(userResponse.getResultMessage());
+                            } else {
+                                ToastUtils.showShort(R.string.user_modify_fail);
+                            }
                             getView().onModifyPasswordFailed();
                         }
                     }
@@ -120,7 +124,7 @@ public class PasswordForgetActivityPresenter extends PasswordForgetActivityContr
                 .subscribe(new Action1<BaseResult>() {
                     @Override
                     public void call(BaseResult result) {
-                        if (null != result && result.getResultCode().equals("success")) {
+                        if (null != result && "success".equals(result.getResultCode())) {
                             ToastUtils.showShort(R.string.verifcode_send_success);
                         } else {
                             ToastUtils.showShort(R.string.verifcode_send_fail);
