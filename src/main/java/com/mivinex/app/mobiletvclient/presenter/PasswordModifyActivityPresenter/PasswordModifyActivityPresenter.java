@@ -73,7 +73,11 @@ public class PasswordModifyActivityPresenter extends PasswordModifyActivityContr
                             ToastUtils.showShort(R.string.user_modify_success);
                             getView().onModifyPasswordSuccess();
                         } else {
-                            ToastUtils.showShort(userResponse.getResultMessage());
+                            if (null != userResponse) {
+                                ToastUtils.showShort(userResponse.getResultMessage());
+                            } else {
+                                ToastUtils.showShort(R.string.user_modify_fail);
+                            }
                             getView().onModifyPasswordFailed();
                         }
                     }
