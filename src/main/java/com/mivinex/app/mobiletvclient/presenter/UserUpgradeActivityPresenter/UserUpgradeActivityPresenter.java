@@ -69,6 +69,8 @@ public class UserUpgradeActivityPresenter extends UserUpgradeActivityContract.Pr
                         String[] products = productInfo.split("\\^");
                         if (products.length >= 6) {
                             System.arraycopy(products, 0, getProductsResult, 0, 6);
+                        } else {
+                            return Observable.error(new IllegalStateException("product info incomplete"));
                         }
                         return UserApi.getInstance().queryProductListByLevel(getProductsResult[4]);
                     }
@@ -88,7 +90,7 @@ public class UserUpgradeActivityPresenter extends UserUpgradeActivityContract.Pr
                                         if (object != null) {
                                             String pricePlanId = object.optString("productId");
                                             if (!TextUtils.isEmpty(pricePlanId)) {
-                                                if (i > 0) {
+                                                if (sbf.length() > 1) {
                                                     sbf.append(",");
                                                 }
                                                 sbf.append(pricePlanId);
