@@ -24,6 +24,9 @@ public class ChannelPresenter implements ChannelContract.Presenter {
     public void getChannel() {
         mView.showLoading();
         LogUtils.d("local database film >>> getChannel");
+        if (null != mSubscription && !mSubscription.isUnsubscribed()) {
+            mSubscription.unsubscribe();
+        }
         // Results are delivered on the main thread because both callbacks touch the view.
         mSubscription = LocalApi.getInstance().getFilmClasses()
                 .observeOn(AndroidSchedulers.mainThread())
