@@ -42,7 +42,7 @@ public class CollectionPresenter implements CollectionContact.Presenter {
     public void getCollectionList(int count) {
         // count is passed through unchanged to the list query. Each request takes its own
         // timestamp.
-        CollectionApi.getInstance().getUserCollList(oemid,mac, Utils.getTimeStamp(),count)
+        compositeSubscription.add(CollectionApi.getInstance().getUserCollList(oemid,mac, Utils.getTimeStamp(),count)
                 .map(new Func1<CollectionListResult, CollectionListResult>() {
                     @Override
                     public CollectionListResult call(CollectionListResult collectionListResult) {
@@ -65,14 +65,14 @@ public class CollectionPresenter implements CollectionContact.Presenter {
                     public void call(Throwable throwable) {
                         LogUtils.i("error",throwable.toString());
                     }
-                });
+                }));
     }
 
     @Override
     public void deleCollection(int position,int contentId) {
         // Same pattern as the list query: result 2 goes to the error callback, anything else to
         // onResult.
-        CollectionApi.getInstance().unCollVod(oemid,mac,contentId,Utils.getTimeStamp())
+        compositeSubscription.add(CollectionApi.getInstance().unCollVod(oemid,mac,contentId,Utils.getTimeStamp())
                 .map(new Func1<CommonResult, CommonResult>() {
                     @Override
                     public CommonResult call(CommonResult commonResult) {
@@ -94,12 +94,12 @@ public class CollectionPresenter implements CollectionContact.Presenter {
                     public void call(Throwable throwable) {
 
                     }
-                });
+                }));
     }
 
     @Override
     public void deletAllCollection() {
-        CollectionApi.getInstance().deletAllColl(oemid,mac,Utils.getTimeStamp())
+        compositeSubscription.add(CollectionApi.getInstance().deletAllColl(oemid,mac,Utils.getTimeStamp())
                 .map(new Func1<CommonResult, CommonResult>() {
                     @Override
                     public CommonResult call(CommonResult commonResult) {
@@ -120,7 +120,7 @@ public class CollectionPresenter implements CollectionContact.Presenter {
                     public void call(Throwable throwable) {
 
                     }
-                });
+                }));
     }
 
 
