@@ -80,7 +80,7 @@ public class VodCollectionPresenter implements VodCollectionContact.Presenter {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-
+                        LogUtils.i("error",throwable.toString());
                     }
                 });
 
