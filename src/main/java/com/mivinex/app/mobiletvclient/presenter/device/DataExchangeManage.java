@@ -43,6 +43,8 @@ public class DataExchangeManage {
     private int lastRomotePort;
     private SharedPreferences sp;
     private MediaPushListener mediaPushedListeners;
+    private Socket readerSocket;
+    private BufferedReader reader;
 
     /**
      * The first call stores the application context, so the singleton never holds an Activity. The
@@ -331,10 +333,18 @@ public class DataExchangeManage {
      */
     public void getTvMessage(Socket socket) {
         try {
-            InputStream is = socket.getInputStream();
-            InputStreamReader isr = new InputStreamReader(is, "UTF-8");
-            BufferedReader br = new BufferedReader(isr);
+            if (socket != readerSocket) {
+                InputStream is = socket.getInputStream();
+                InputStreamReader isr = new InputStreamReader(is, "UTF-8");
+                reader = new BufferedReader(isr);
+                readerSocket = socket;
+            }
+            BufferedReader br = reader;
             String receiveData = br.readLine();
+            if (receiveData == null) {
+                socket.close();
+                return;
+            }
             LogUtils.d(tags, "receiveData:" + receiveData);
             System.out.print("receiveData:" + receiveData);
             SAXReader rd = new SAXReader();
@@ -448,7 +458,7 @@ public class DataExchangeManage {
      * fails, it polls every 100 ms reporting disconnected until stopTask is called.
      */
     public class ReceiverTask extends Thread {
-        private boolean isRun;
+        private volatile boolean isRun;
 
         private ReceiverTask() {
             isRun = true;
