@@ -25,10 +25,10 @@ import java.util.ArrayList;
 public class DeviceAdapter extends BaseSingleSelectStatusAdapter<String, DeviceAdapter.ViewHolder> {
 
     /**
-     * Static, so it is shared by every adapter instance and the last setter wins. onSelected calls
+     * Held per adapter instance. onSelected calls
      * it without a null check, so set it before rows become clickable.
      */
-    private static OnItemClickListener mOnItemClickListener;
+    private OnItemClickListener mOnItemClickListener;
     private final LayoutInflater mInflater;
     private ArrayList<StbDeviceInfo> deviceInfoList;
 
@@ -99,7 +99,7 @@ public class DeviceAdapter extends BaseSingleSelectStatusAdapter<String, DeviceA
             // the adapter position.
             if (mAdapter.isEnableSelect) {
                 mAdapter.setCurrentSelect(getAdapterPosition());
-                mOnItemClickListener.onItemClick(null, getAdapterPosition());
+                mAdapter.mOnItemClickListener.onItemClick(null, getAdapterPosition());
                 LogUtils.d("tag Device adapter", "position:" + getAdapterPosition());
             }
         }
