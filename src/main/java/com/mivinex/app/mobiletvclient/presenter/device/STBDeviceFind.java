@@ -29,7 +29,7 @@ public class STBDeviceFind {
      */
     ArrayList<StbDeviceInfo> deviceInfoList = new ArrayList<>();
 
-    private boolean isStopSendData = true;
+    private volatile boolean isStopSendData = true;
     private DatagramSocket ds = null;
     private DatagramPacket dp = null;
 
@@ -45,6 +45,11 @@ public class STBDeviceFind {
             deviceInfoList.clear();
             // The socket is opened before either thread starts, because both threads use ds.
             initSearch();
+            if (ds == null) {
+                isStopSendData = true;
+                refreshedListeners.deviceRefreshed(deviceInfoList);
+                return;
+            }
 
             rt = new ReceiverTask();
             rt.start();
@@ -57,6 +62,7 @@ public class STBDeviceFind {
         try {
             ds = new DatagramSocket();
         } catch (SocketException e) {
+            ds = null;
             e.printStackTrace();
         }
 
@@ -67,9 +73,9 @@ public class STBDeviceFind {
     private void overSearch() {
         // Setting the flag ends the receive loop. Closing the socket makes any pending receive
         // throw, so that thread does not wait out its timeout.
-        isStopSendData = true;
         System.out.println("close0");
         ds.close();
+        isStopSendData = true;
         // The final callback with the whole list runs on the sender thread.
         refreshedListeners.deviceRefreshed(deviceInfoList);
         System.out.println("close1");
@@ -108,8 +114,11 @@ public class STBDeviceFind {
 
 
     private class ReceiverTask extends Thread {
+        // Each receiver keeps the socket of the scan that started it.
+        private final DatagramSocket socket = ds;
+
         public void run() {
-            while (!isStopSendData) {
+            while (!isStopSendData && !socket.isClosed()) {
                 //等待调用服务端的信号
                 StbDeviceInfo deviceInfo = null;
                 byte[] byteRe = new byte[1024];
@@ -118,8 +127,8 @@ public class STBDeviceFind {
                     System.out.println("exit0");
                     // The 2000 ms timeout lets the loop recheck the stop flag even when no reply
                     // arrives.
-                    ds.setSoTimeout(2000);
-                    ds.receive(dpRe);
+                    socket.setSoTimeout(2000);
+                    socket.receive(dpRe);
                     System.out.println("exit1");
                 } catch (IOException e) {
                     System.out.println("exit2");
