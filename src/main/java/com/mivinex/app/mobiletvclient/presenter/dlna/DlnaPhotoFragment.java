@@ -31,7 +31,7 @@ import org.fourthline.cling.support.model.item.Item;
  */
 
 public class DlnaPhotoFragment extends BaseFragment {
-    private static Context myContext;
+    private Context myContext;
     private List<String> mDataSet;
     private ListView myLv;
     @BindView(R.id.id_list)
@@ -44,12 +44,12 @@ public class DlnaPhotoFragment extends BaseFragment {
     }
 
     /**
-     * The context goes into a static field shared by every instance. The adapter, dialog and image
-     * views all use it, so this must run before initViews.
+     * The context goes into a field of the new instance; initViews replaces it with the host
+     * activity. The adapter, dialog and image views all use it.
      */
     public static DlnaPhotoFragment newInstance(Context context) {
-        myContext = context;
         DlnaPhotoFragment fragment = new DlnaPhotoFragment();
+        fragment.myContext = context;
         return fragment;
     }
 
@@ -67,6 +67,7 @@ public class DlnaPhotoFragment extends BaseFragment {
     @Nullable
     @Override
     protected View initViews(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        myContext = getActivity();
         View view = inflater.inflate(R.layout.fragment_dlna, container, false);
         ButterKnife.bind(this, view);
         myLv = view.findViewById(R.id.id_list);
