@@ -70,6 +70,9 @@ public class DlnaVideoFragment extends BaseFragment {
         myLv = view.findViewById(R.id.id_list);
 
 
+        if (myContext == null) {
+            myContext = inflater.getContext().getApplicationContext();
+        }
         remoteWindowItem = new ArrayList<HashMap<String, Object>>();
         // This reuses the picture row layout. Keys and view ids pair by index, and the button key
         // is never filled.
@@ -155,8 +158,8 @@ public class DlnaVideoFragment extends BaseFragment {
         // The single placeholder binds one _ID, passed as a string.
         String selection = "_ID in (?)";
         String[] selectionArgs = {idstr};
-        // The application context comes from the static field, so newInstance must have run before
-        // this is called.
+        // The application context comes from the static field, set by newInstance or by initViews
+        // before this is called.
         ContentResolver mContentResolver = myContext.getApplicationContext().getContentResolver();
         Cursor cursor = mContentResolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, propection, selection, selectionArgs, null);
         System.out.println("tonglb -------------------------");
