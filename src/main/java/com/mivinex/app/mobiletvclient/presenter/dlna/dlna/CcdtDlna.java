@@ -18,6 +18,9 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.fourthline.cling.android.AndroidUpnpService;
 import org.fourthline.cling.android.AndroidUpnpServiceImpl;
@@ -39,8 +42,8 @@ import org.seamless.util.logging.LoggingUtil;
 public class CcdtDlna {
     private String TAG = "CcdtMediaMobile";
 
-    private List dmsList = new ArrayList();
-    private List dmrList = new ArrayList();
+    private List dmsList = new CopyOnWriteArrayList();
+    private List dmrList = new CopyOnWriteArrayList();
     private Device curDmr;
     private Device curDms;
     private MediaController mediaController;
@@ -106,6 +109,8 @@ public class CcdtDlna {
 
         LogUtils.d(TAG, "browse, enter");
         retDidl = null;
+        final AtomicReference<DIDLContent> result = new AtomicReference<DIDLContent>();
+        final CountDownLatch done = new CountDownLatch(1);
         for (Service contentDirectoryserv : dms.getServices()) {
             if (contentDirectoryserv.getServiceType().getType().equals("ContentDirectory")) {
                 LogUtils.d(TAG, "browse, got service: ContentDirectory, browseObjectId = " + objectId);
@@ -115,6 +120,8 @@ public class CcdtDlna {
                     @Override
                     public void received(ActionInvocation invocation, DIDLContent retDidl) {
                         CcdtDlna.this.retDidl = retDidl;
+                        result.set(retDidl);
+                        done.countDown();
                         LogUtils.d(TAG, "browse, got didl");
                     }
 
@@ -125,13 +132,15 @@ public class CcdtDlna {
                     @Override
                     public void failure(ActionInvocation invocation, UpnpResponse operation,
                                         String defaultMsg) {
+                        LogUtils.e(TAG, "browse, failure: " + defaultMsg);
+                        done.countDown();
                     }
                 };
                 upnpService.getControlPoint().execute(browse);
 
                 // Poll until the result arrives or the timeout (ms) runs out
                 int wait = timeout;
-                while (wait > 0 && retDidl == null) {
+                while (wait > 0 && done.getCount() > 0) {
                     try {
                         Thread.sleep(20);
                     } catch (InterruptedException e) {
@@ -140,7 +149,7 @@ public class CcdtDlna {
                     wait -= 20;
                 }
 
-                return retDidl;
+                return result.get();
             }
         }
 
@@ -337,8 +346,8 @@ public class CcdtDlna {
     }
 
     private class Authentication {
-        private boolean authorized = false;
-        private boolean authenticating = false;
+        private volatile boolean authorized = false;
+        private volatile boolean authenticating = false;
         private String strUrl;
 
         Authentication(String strUrl) {
