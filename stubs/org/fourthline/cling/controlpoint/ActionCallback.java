@@ -15,5 +15,7 @@ public abstract class ActionCallback {
         return actionInvocation;
     }
 
+    public abstract void success(ActionInvocation invocation);
+
     public abstract void failure(ActionInvocation invocation, UpnpResponse operation, String defaultMsg);
 }

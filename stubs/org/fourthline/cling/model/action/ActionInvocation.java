@@ -1,6 +1,7 @@
 // Stand-in for Cling (org.fourthline.cling, UPnP/DLNA stack): one call of a UPnP action on a service.
 package org.fourthline.cling.model.action;
 
+import org.fourthline.cling.model.meta.Action;
 import org.fourthline.cling.model.meta.Service;
 
 public class ActionInvocation {
@@ -9,6 +10,10 @@ public class ActionInvocation {
 
     public ActionInvocation(Service service) {
         this.service = service;
+    }
+
+    public ActionInvocation(Action action) {
+        this(action.getService());
     }
 
     public Service getService() {

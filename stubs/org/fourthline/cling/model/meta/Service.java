@@ -13,4 +13,11 @@ public abstract class Service<D extends Device, S extends Service> {
     public ServiceType getServiceType() {
         return serviceType;
     }
+
+    /**
+     * No action list is read here (no device description): every name gives its action.
+     */
+    public Action<S> getAction(String name) {
+        return new Action(name, this);
+    }
 }

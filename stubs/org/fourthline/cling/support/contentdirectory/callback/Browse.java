@@ -17,6 +17,12 @@ public abstract class Browse extends ActionCallback {
         this.flag = flag;
     }
 
+    @Override
+    public void success(ActionInvocation invocation) {
+        received(invocation, new DIDLContent());
+        updateStatus(Status.OK);
+    }
+
     public abstract void received(ActionInvocation actionInvocation, DIDLContent didl);
 
     public abstract void updateStatus(Status status);

@@ -54,8 +54,7 @@ public class MediaController {
         if (avTransport == null) {
             return ActionState.NO_DEVICE;
         }
-        ActionInvocation invocation = new ActionInvocation(avTransport);
-        invocation.setInput("Action", action);
+        ActionInvocation invocation = new ActionInvocation(avTransport.getAction(action));
         invocation.setInput("InstanceID", "0");
         if (uri != null) {
             invocation.setInput("CurrentURI", uri);
@@ -64,6 +63,12 @@ public class MediaController {
         final ActionState[] result = {ActionState.FAILED};
         final CountDownLatch done = new CountDownLatch(1);
         upnpService.getControlPoint().execute(new ActionCallback(invocation) {
+            @Override
+            public void success(ActionInvocation invocation) {
+                result[0] = ActionState.OK;
+                done.countDown();
+            }
+
             @Override
             public void failure(ActionInvocation invocation, UpnpResponse operation, String defaultMsg) {
                 result[0] = ActionState.FAILED;
