@@ -18,4 +18,8 @@ public class DIDLContent {
     public List<Item> getItems() {
         return items;
     }
+
+    public long getCount() {
+        return containers.size() + items.size();
+    }
 }

@@ -17,7 +17,14 @@ import org.fourthline.cling.model.meta.LocalDevice;
 import org.fourthline.cling.model.meta.LocalService;
 import org.fourthline.cling.model.meta.ManufacturerDetails;
 import org.fourthline.cling.model.meta.ModelDetails;
+import org.fourthline.cling.model.types.ErrorCode;
 import org.fourthline.cling.model.types.UDADeviceType;
+import org.fourthline.cling.support.contentdirectory.AbstractContentDirectoryService;
+import org.fourthline.cling.support.contentdirectory.ContentDirectoryException;
+import org.fourthline.cling.support.contentdirectory.DIDLParser;
+import org.fourthline.cling.support.model.BrowseFlag;
+import org.fourthline.cling.support.model.BrowseResult;
+import org.fourthline.cling.support.model.SortCriterion;
 import org.fourthline.cling.support.model.DIDLContent;
 import org.fourthline.cling.support.model.Protocol;
 import org.fourthline.cling.support.model.ProtocolInfo;
@@ -60,11 +67,23 @@ public class MediaServer {
     /**
      * Browse of a container: "1" videos, "2" music, "3" photos.
      */
-    public static class ContentDirectoryService {
+    public static class ContentDirectoryService extends AbstractContentDirectoryService {
         private final Context context;
 
         public ContentDirectoryService(Context context) {
             this.context = context;
+        }
+
+        @Override
+        public BrowseResult browse(String objectID, BrowseFlag browseFlag, String filter,
+                                   long firstResult, long maxResults, SortCriterion[] orderby)
+                throws ContentDirectoryException {
+            try {
+                DIDLContent didl = browse(objectID);
+                return new BrowseResult(new DIDLParser().generate(didl), didl.getCount(), didl.getCount());
+            } catch (Exception ex) {
+                throw new ContentDirectoryException(ErrorCode.ACTION_FAILED, ex.toString());
+            }
         }
 
         public DIDLContent browse(String objectId) {
