@@ -164,6 +164,9 @@ public class FilmFilterActivity extends BaseActivity implements FilmFilterContra
     @Override
     public void onError() {
         springView.onFinishFreshAndLoad();
+        if (mPage > 1) {
+            mPage--;
+        }
         if (mFilms.isEmpty()) {
             tvNotice.setVisibility(View.VISIBLE);
         }
