@@ -45,8 +45,9 @@ public class FilmFilterPresenter implements FilmFilterContract.Presenter{
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        // Failures are only logged here; the view is not told.
+                        // Failures are logged and reported to the view through onError.
                         LogUtils.e("err",throwable.toString());
+                        mView.onError();
                     }
                 }));
     }
