@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -196,7 +197,7 @@ public class FilmDetailActivity extends BaseActivity
 
     /**
      * reset() runs before the extras are read so nothing from the previous program survives. Only
-     * these extras are re-read: mXmlUrl, mJPush and mAuthState keep their first-launch values, and
+     * these extras are re-read: mJPush and mAuthState keep their first-launch values, and
      * reset() does not clear seriesType. isNewIntent makes initVariables skip onNewInstance and
      * makes the detail callbacks update the existing tabs instead of building them again.
      */
@@ -211,6 +212,7 @@ public class FilmDetailActivity extends BaseActivity
         mPlayPosition = intent.getLongExtra(KEY_PLAY_POSITION, 0);
         mSid = intent.getIntExtra(KEY_SID, 1);
         mInsideMid = intent.getStringExtra(KEY_INSIDE_MID);
+        mXmlUrl = intent.getStringExtra(KEY_XML_URL);
         Log.w("syt", "onNewIntent: 预制播放集数：" + mSid + "综艺节目mid:" + mInsideMid);
 
         initVariables();
@@ -490,7 +492,9 @@ public class FilmDetailActivity extends BaseActivity
             switch (seriesType) {
                 case SERIES_PROGRAM:
                     // 节目单选集
-                    mTvSeriesFragment.updateData(contentSet.getContentCount());
+                    if (mTvSeriesFragment != null) {
+                        mTvSeriesFragment.updateData(contentSet.getContentCount());
+                    }
                     break;
                 case SERIES_MOVIE: {
                     // 电影tab更新
@@ -991,11 +995,11 @@ public class FilmDetailActivity extends BaseActivity
         if (this.mSid == sid) {
             return;
         }
-        this.mSid = sid;
         if (sid > contentSet.getContent().size()) {
             Toast.makeText(mContext, "剧集加载错误", Toast.LENGTH_SHORT).show();
             return;
         }
+        this.mSid = sid;
         // 再根据内容ID请求权限接口
         String downUrl = contentSet.getContent().get(sid - 1).getDownUrl();
         if (mAuthState) {
@@ -1060,7 +1064,7 @@ public class FilmDetailActivity extends BaseActivity
         String s = gson.toJson(bean);
         Log.w("share", "getShareUrl: bean2json" + s);
 
-        return "http://mobiletv.example:10019/multimedia/share/index.html" + "?fromWhere=YP&para=" + s;
+        return "http://mobiletv.example:10019/multimedia/share/index.html" + "?fromWhere=YP&para=" + Uri.encode(s);
     }
 
     /**
@@ -1331,10 +1335,19 @@ public class FilmDetailActivity extends BaseActivity
                     Log.w(TAG, "onActivityResult: 重新获取鉴权并刷新页面" + mAuthState);
                     loadData();
                     break;
+                default:
+                    UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
+                    break;
             }
         } else {
             UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        mDuration = System.currentTimeMillis();
     }
 
     @Override
