@@ -149,9 +149,9 @@ public class FilmDetailPresenter implements FilmDetailContract.Presenter {
     @Override
     public void getAuthResponse(String mid, String fullCode) {
 
-        // This subscription is not kept in mSubscriptionList, so detachView does not cancel it.
+        // This subscription is kept in mSubscriptionList, so detachView cancels it.
         // Errors are only printed and the view is not told.
-        AuthApi.getInstance().getAuthResponse(mid, fullCode)
+        Subscription s = AuthApi.getInstance().getAuthResponse(mid, fullCode)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<AuthResponse>() {
                     @Override
@@ -165,6 +165,7 @@ public class FilmDetailPresenter implements FilmDetailContract.Presenter {
                         throwable.printStackTrace();
                     }
                 });
+        mSubscriptionList.add(s);
     }
 
     @Override
