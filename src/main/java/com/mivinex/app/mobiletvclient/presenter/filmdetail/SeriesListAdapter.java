@@ -149,13 +149,13 @@ public class SeriesListAdapter extends BaseAdapter {
      * @return 全角字符串.
      */
     public static String ToSBC(String input) {
-        // Spaces map to U+3000. Every other char below 0x7F is shifted by 65248 (0xFEE0), e.g. 'A'
-        // (65) becomes 65313 'Ａ'. Chars at 0x7F and above are kept. Null input throws.
+        // Spaces map to U+3000. Other printable chars below 0x7F are shifted by 65248 (0xFEE0), e.g. 'A'
+        // (65) becomes 65313 'Ａ'. Control chars and chars at 0x7F and above are kept. Null input throws.
         char c[] = input.toCharArray();
         for (int i = 0; i < c.length; i++) {
             if (c[i] == ' ') {
                 c[i] = '\u3000';
-            } else if (c[i] < '\177') {
+            } else if (c[i] > ' ' && c[i] < '\177') {
                 c[i] = (char) (c[i] + 65248);
 
             }
