@@ -166,6 +166,10 @@ public class SeriesListFragment extends BaseFragment implements FilmDetailContra
                     }
                 } else if (TYPE_DOWNLOAD.equals(mFlag)) {
                     //下载
+                    // A new selection replaces any unfinished download chain for an earlier one.
+                    mFilmDetailPresenter.detachView();
+                    mFilmDetailPresenter = new FilmDetailPresenter();
+                    mFilmDetailPresenter.attachView(SeriesListFragment.this);
                     film = ((FilmDetailActivity) getActivity()).mSeriesFilms.get(position);
                     // Download chain: getFilmDetail, then showFilmDetail, then getAuthResponse,
                     // then showAuthResponse, then DownLoadUtil.download. The film field holds this
