@@ -171,6 +171,7 @@ public class FilmsListFragment extends BaseFragment implements FilmListContract.
     @Override
     public void onError() {
         if (isLoadMore) {
+            page--;
             springView.onFinishFreshAndLoad();
         }
 
