@@ -11,8 +11,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import server.BackEnd;
 import tcking.github.com.giraffeplayer.BasePlayer;
 
@@ -42,5 +44,21 @@ public class FlyPlayerTest {
         assertTrue(player.isPlaying());
         String url = (String) Screen.field(player, "url");
         assertTrue(url, url.contains("/vod/2001-2.m3u8"));
+    }
+
+    @Test
+    public void flyPlayerPlaysAgainWhenTheUserComesBackToIt() throws Exception {
+        DataExchangeManage.getInstance(null).getTvMessage("<Message type=\"TV_Response\" value=\"tvPushMobileVideoInfo\"><![CDATA["
+                + "<Device playingType=\"dianbo\" mid=\"2001\" sid=\"2\" currentPlayTime=\"30\"><columnCode>dsj</columnCode><dataUrl></dataUrl>"
+                + "<filmName>松花江上</filmName></Device>]]></Message>");
+        ActivityController<FlyPlayerActivity> fly = Robolectric.buildActivity(FlyPlayerActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Screen.settle(fly.get());
+        // The user switches to another app, then back to the player.
+        fly.pause().stop().restart().start().resume();
+        Screen.settle(fly.get());
+        BasePlayer player = (BasePlayer) Screen.field(fly.get(), "player");
+        assertTrue(player.isPlaying());
+        assertTrue((String) Screen.field(player, "url"), ((String) Screen.field(player, "url")).contains("/vod/2001-2.m3u8"));
     }
 }

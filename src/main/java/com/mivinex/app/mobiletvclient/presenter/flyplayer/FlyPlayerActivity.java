@@ -40,6 +40,7 @@ public class FlyPlayerActivity extends BaseActivity implements FlyPlayerContract
     private Config mConfig;
     GiraffePlayer player;
     private boolean isOnNewIntent;
+    private boolean isStopped;
 
     /**
      * Runs when an already open instance gets a new Config. The current playback is stopped before
@@ -56,6 +57,8 @@ public class FlyPlayerActivity extends BaseActivity implements FlyPlayerContract
         // Must be set before initVariables. getIntent() still returns the first intent, so without
         // this flag the new config would be overwritten by the old one.
         isOnNewIntent = true;
+        // The new item is loaded here, so onResume must not reload it.
+        isStopped = false;
         initVariables();
         loadData();
     }
@@ -133,7 +136,13 @@ public class FlyPlayerActivity extends BaseActivity implements FlyPlayerContract
     @Override
     protected void onStop() {
         // The player and the proxy session are both stopped whenever the screen leaves the
-        // foreground.
+        // foreground. onResume reloads from the saved position.
+        if (player != null && mConfig != null) {
+            int position = player.getCurrentPosition();
+            if (position > 0)
+                mConfig.mPlayPosition = position;
+        }
+        isStopped = true;
         if (player != null)
             player.stop();
         MironoProxyManager.finishPlay();
@@ -143,7 +152,10 @@ public class FlyPlayerActivity extends BaseActivity implements FlyPlayerContract
     @Override
     protected void onResume() {
         super.onResume();
-        if (player != null)
+        if (isStopped) {
+            isStopped = false;
+            loadData();
+        } else if (player != null)
             player.onResume();
     }
 
