@@ -6,6 +6,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,6 +55,10 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * read it.
      */
     private List<NativeADDataRef> mAdItemList = new ArrayList<>();
+    /**
+     * The ad last rendered in each banner position, so a click goes to the ad that slot shows.
+     */
+    private final SparseArray<NativeADDataRef> mShownAds = new SparseArray<>();
     /**
      * dataSet is kept by reference, not copied, so the caller's later changes to the list reach
      * this adapter.
@@ -196,16 +201,20 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 mHolderUp = (ViewHolderUp) holder;
                 startBanner();
 
-                // The portal grid is built only on the first bind of row 0. Later content arrives
+                // The portal adapter is built only on the first bind of row 0. Later content arrives
                 // through updateFuncMore.
                 if (mCategoryPortalAdapter == null) {
-                    mHolderUp.mRecycler.setLayoutManager(new GridLayoutManager(holder.itemView.getContext(), 4));
                     // Row 0 itself is skipped. With 10 classes, subList(1, 7) gives 6 portal
                     // entries; with 1 class, the list is empty.
                     int size = mDataSet.size() <= 7 ? mDataSet.size() : 7;
-                    mFuncDataSet.addAll(mDataSet.subList(1, size));
+                    if (mFuncDataSet.isEmpty()) {
+                        mFuncDataSet.addAll(mDataSet.subList(1, size));
+                    }
                     swapCat();
                     mCategoryPortalAdapter = new CategoryPortalAdapter(holder.itemView.getContext(), mFuncDataSet);
+                }
+                if (mHolderUp.mRecycler.getAdapter() != mCategoryPortalAdapter) {
+                    mHolderUp.mRecycler.setLayoutManager(new GridLayoutManager(holder.itemView.getContext(), 4));
                     mHolderUp.mRecycler.setAdapter(mCategoryPortalAdapter);
                 }
 
@@ -220,14 +229,20 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             // the ad object rather than to a film.
                             if (!TextUtils.isEmpty(filmList.get(position).getFilmID()) && filmList.get(position).getFilmID().equals("GDT_AD")) {
                                 if (null != mAdItemList && mAdItemList.size() > 0) {
-                                    // The clicked slot's ad: slots take the loaded ads in order.
+                                    // The ad last shown in the clicked slot; without one, slots
+                                    // take the loaded ads in order.
                                     int adIndex = 0;
                                     for (int i = 0; i < position; i++) {
                                         if ("GDT_AD".equals(filmList.get(i).getFilmID())) {
                                             adIndex++;
                                         }
                                     }
-                                    mAdItemList.get(adIndex % mAdItemList.size()).onClicked(mHolderUp.mBanner);
+                                    NativeADDataRef shownAd = mShownAds.get(position);
+                                    if (shownAd != null) {
+                                        shownAd.onClicked(mHolderUp.mBanner);
+                                    } else {
+                                        mAdItemList.get(adIndex % mAdItemList.size()).onClicked(mHolderUp.mBanner);
+                                    }
                                 }
                             } else {
                                 org.wlf.filedownloader.base.Log.d("ybll", filmList.get(position).getDataType() + "----position----" + filmList.get(position).getFilmName());
@@ -433,6 +448,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // Exposure is reported on every render of an ad slot, not once per ad.
                     mAdItemList.get(pos).onExposured(imageView);//广告曝光上报
                     imageView.loadImage(mAdItemList.get(pos).getImgUrl(), true);
+                    mShownAds.put(position, mAdItemList.get(pos));
                     pos++;
                 }
             } else {
