@@ -139,7 +139,7 @@ public class HomePresenter implements HomeContract.Presenter {
         // 判断是否排序、广告
 
 
-        JsonApi.getInstance().getAppControl().flatMap(new Func1<BaseResult<Control>, Observable<FilmList>>() {
+        mSubscriptionList.add(JsonApi.getInstance().getAppControl().flatMap(new Func1<BaseResult<Control>, Observable<FilmList>>() {
             @Override
             public Observable<FilmList> call(BaseResult<Control> controlBaseResult) {
                 // On a failed or empty control result the ad and column fields keep their previous
@@ -178,7 +178,7 @@ public class HomePresenter implements HomeContract.Presenter {
 
                 List<FilmClass> filmClasses = filmList.getFilmClasses();
                 // 先处理首页广告
-                if (mAdStatus) {
+                if (mAdStatus && mAdNum != null) {
                     // Ads go in before column filtering, so ads placed in a class that is filtered
                     // out are dropped with it. Only classes whose ID contains 26796 receive them.
                     for (int i = 0; i < mAdNum.length; i++) {
@@ -271,7 +271,7 @@ public class HomePresenter implements HomeContract.Presenter {
                 mView.hideLoading();
                 throwable.printStackTrace();
             }
-        });
+        }));
 
 
     }
