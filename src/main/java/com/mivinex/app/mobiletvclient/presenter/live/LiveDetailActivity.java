@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -142,6 +143,7 @@ public class LiveDetailActivity extends BaseActivity implements PlayerContract.V
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        int currentPosition = mPlayer.getCurrentPosition();
         if (mPlayer != null) {
             mPlayer.onDestroy();
         }
@@ -163,10 +165,9 @@ public class LiveDetailActivity extends BaseActivity implements PlayerContract.V
             mRemoteTimePresenter.detachView();
             mRemoteTimePresenter = null;
         }
-        // mDuration holds the start timestamp set in onLiveAuthResponse, and this line turns it
-        // into elapsed milliseconds.
-        mDuration = System.currentTimeMillis() - mDuration;
-        int currentPosition = mPlayer.getCurrentPosition();
+        // mDuration holds the start timestamp set in onLiveAuthResponse, or zero if it was never
+        // set, and this line turns it into elapsed milliseconds.
+        mDuration = mDuration > 0 ? System.currentTimeMillis() - mDuration : 0;
         // Reported as "elapsedSeconds-positionSeconds": 90000 ms watched with the player at 45000
         // ms gives "90-45".
         GlobalClickManager.onPlayInfo(this, mLiveTv.getTitle(), mTvId, mDuration / 1000 + "-" + currentPosition / 1000);
@@ -693,7 +694,7 @@ public class LiveDetailActivity extends BaseActivity implements PlayerContract.V
                 .setProgramName(mProgramName);
         String str = new Gson().toJson(shareBean);
         Log.w("share", "getShareUrl: bean2json" + str);
-        return "http://share.example:10019/multimedia/share/index.html?fromWhere=YP&para=" + str;
+        return "http://share.example:10019/multimedia/share/index.html?fromWhere=YP&para=" + Uri.encode(str);
     }
 
     @Override
