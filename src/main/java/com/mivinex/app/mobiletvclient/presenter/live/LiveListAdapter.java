@@ -21,6 +21,7 @@ import com.mivinex.app.mobiletvclient.view.widget.IpConvertPicassoImageView;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 列表
@@ -47,7 +48,7 @@ public class LiveListAdapter extends RecyclerView.Adapter<LiveListAdapter.ViewHo
         // Programme times are compared as text, so they must use this same zero-padded pattern.
         // Then text order matches time order, e.g. "09:05:00" sorts before "10:00:00" on the same
         // day.
-        mSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        mSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         // "Now" is taken once, here. Rows bound later still use this moment, not the current time.
         mDateTimeNow = ((LiveActivity)context).getRemoteNowTime();
         if (TextUtils.isEmpty(mDateTimeNow)) {
