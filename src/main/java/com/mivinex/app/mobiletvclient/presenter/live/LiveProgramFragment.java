@@ -85,6 +85,8 @@ public class LiveProgramFragment extends BaseFragment {
                         currentDay = format.format(date2);
                     }
                 } catch (ParseException e) {
+                    day = date;
+                    mTitles.add(day);
                 }
                 //设置当前显示在第几天
                 if (!TextUtils.isEmpty(currentDay) && TextUtils.equals(currentDay,day)) {
