@@ -174,7 +174,7 @@ public class LoginPresenter extends LoginContract.Presenter {
 
     private void videoCallLogin(final String phone, final String pwd) {
         Log.w(TAG, "videoCallLogin: 开始进行视频通话登录");
-        checkRegister(phone).flatMap(new Func1<Boolean, Observable<Boolean>>() {
+        mSub.add(checkRegister(phone).flatMap(new Func1<Boolean, Observable<Boolean>>() {
             @Override
             public Observable<Boolean> call(Boolean result) {
                 Log.w(TAG, "call: 判断是否注册" + result);
@@ -203,7 +203,7 @@ public class LoginPresenter extends LoginContract.Presenter {
 
                         @Override
                         public void onFailed() {
-                            getView().hideLoading();
+                            if (getView() != null) getView().hideLoading();
                             Log.w(TAG, "onFailed: 视频通话登录失败");
                         }
                     });
@@ -246,7 +246,7 @@ public class LoginPresenter extends LoginContract.Presenter {
                             Log.w(TAG, "call: 登录失败");
                         }
                     }
-                });
+                }));
     }
 
 
@@ -268,10 +268,20 @@ public class LoginPresenter extends LoginContract.Presenter {
                                         subscriber.onNext(false);
                                     }
                                 }
+                            }, new Action1<Throwable>() {
+                                @Override
+                                public void call(Throwable throwable) {
+                                    subscriber.onError(throwable);
+                                }
                             });
                         } else {
                             subscriber.onNext(true);
                         }
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        subscriber.onError(throwable);
                     }
                 });
 
@@ -283,13 +293,15 @@ public class LoginPresenter extends LoginContract.Presenter {
 
     private void initUserInfo(String s) {
         Log.w(TAG, "initUserInfo: 初始化用户信息：" + s);
-        api.getUUID(s)
+        if (mSub == null) return;
+        mSub.add(api.getUUID(s)
                 .flatMap(new Func1<String, Observable<UserInfoBean>>() {
                     @Override
                     public Observable<UserInfoBean> call(String s) {
                         return api.getUserInfo(s);
                     }
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .onErrorReturn(new Func1<Throwable, UserInfoBean>() {
                     @Override
                     public UserInfoBean call(Throwable throwable) {
@@ -323,6 +335,7 @@ public class LoginPresenter extends LoginContract.Presenter {
                     ToastUtils.showShort(R.string.user_login_success);
                 } else {
                     Log.w(TAG, "call: 获取个人信息失败!");
+                    ToastUtils.showShort(R.string.user_login_fail1);
                 }
 
             }
@@ -331,7 +344,7 @@ public class LoginPresenter extends LoginContract.Presenter {
             public void call(Throwable throwable) {
                 getView().hideLoading();
             }
-        });
+        }));
     }
 
     @Override
