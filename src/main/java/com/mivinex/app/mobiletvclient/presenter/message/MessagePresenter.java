@@ -56,6 +56,9 @@ public class MessagePresenter implements MessageContract.Presenter {
 
     @Override
     public void detachView() {
+        if (mSubscription != null && !mSubscription.isUnsubscribed()) {
+            mSubscription.unsubscribe();
+        }
         this.mView = null;
     }
 }
