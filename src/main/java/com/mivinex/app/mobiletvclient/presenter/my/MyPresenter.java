@@ -82,10 +82,12 @@ public class MyPresenter implements MyContract.Presenter {
                                         // it twice.
                                         @Override
                                         public void onSuccess() {
+                                            MyContract.View view = mView;
+                                            if (view == null) return;
                                             if (accountHelper.isLogined() && !ServiceUtils.isServiceRunning(
                                                     "com.mivinex.mobile.app.ccdtvideocall.service.NativeService")) {
                                                 Log.w("ngn", "onSuccess: 视频通话服务启动连接");
-                                                ((MyFragment) mView).getActivity().startService(new Intent(((MyFragment) mView).getActivity(),
+                                                ((MyFragment) view).getActivity().startService(new Intent(((MyFragment) view).getActivity(),
                                                         NativeService.class));
                                             }
                                         }
