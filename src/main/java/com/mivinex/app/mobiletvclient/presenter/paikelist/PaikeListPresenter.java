@@ -62,7 +62,7 @@ public class PaikeListPresenter implements PaikeListContract.Presenter{
         // Unsubscribing drops a request in flight, so its callback never reaches the view.
         if (mSub != null
                 && !mSub.isUnsubscribed()) {
-            mSub.unsubscribe();
+            mSub.clear();
         }
     }
 }
