@@ -92,10 +92,10 @@ public class PkUploadPresenter implements PkUploadContract.Presenter {
                                 // Only the first task is used. Its id and job name go with the
                                 // upload.
                                 final TaskInfo taskInfo = taskInfos.get(0);
-                                PaikeApi.getInstance()
+                                mSub.add(PaikeApi.getInstance()
                                         .makingUpload(title, remark, video, poster, taskInfo.getId(), taskInfo.getJobName())
                                         .map(new HttpResultOriginalFunc<String>())
-                                        .onErrorReturn(new HttpErrorFunc<String>())
+                                        .onErrorReturn(new HttpErrorFunc<PaikeResponse<String>>())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(new Action1<PaikeResponse<String>>() {
                                             @Override
@@ -107,7 +107,7 @@ public class PkUploadPresenter implements PkUploadContract.Presenter {
                                                 }
                                                 mView.hideLoading();
                                             }
-                                        });
+                                        }));
                             }
                         })
         );
