@@ -149,6 +149,7 @@ public class ReViewPlayerActivity extends Activity implements GetReviewContract.
          * from the public constructor.
          */
         public void play(String url) {
+            this.url = url;
             Intent intent = new Intent(context, PlayerActivity.class);
             intent.putExtra("mConfig", this);
             context.startActivity(intent);
@@ -247,9 +248,9 @@ public class ReViewPlayerActivity extends Activity implements GetReviewContract.
         presenter.attachView(this);
         playerPresenter = new com.mivinex.module.live.presenter.channelDetail.PlayerPresenter();
         playerPresenter.attachView(this);
-        // Expects the extras written by actionStart. tvid must be present, because it is read
-        // without a null check.
-        if (getIntent() != null) {
+        // Lookback uses the extras written by actionStart. It runs only when tvid is present,
+        // since the url launcher does not send one.
+        if (getIntent() != null && getIntent().getStringExtra("tvid") != null) {
             stime = getIntent().getExtras().getString("stime");
             tvid = getIntent().getExtras().getString("tvid");
             etime = getIntent().getExtras().getString("etime");
