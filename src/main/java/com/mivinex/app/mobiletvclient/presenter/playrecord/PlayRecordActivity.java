@@ -166,7 +166,6 @@ public class PlayRecordActivity extends BaseActivity implements RecordContact.Vi
     public void onResult(CommonResult result) {
 
         loadData();
-        presenter.getRecordList(page);
     }
 
     @OnClick(R.id.btn_check_all)
