@@ -35,7 +35,7 @@ public class RecordPresenter implements RecordContact.Presenter {
 
     @Override
     public void getRecordList(int startindex) {
-        RecordApi.getInstance().getRecordList(oemid, mac, Utils.getTimeStamp(), startindex).
+        compositeSubscription.add(RecordApi.getInstance().getRecordList(oemid, mac, Utils.getTimeStamp(), startindex).
                 map(new Func1<PlayRecordListResult, PlayRecordListResult>() {
                     @Override
                     public PlayRecordListResult call(PlayRecordListResult result) {
@@ -59,14 +59,14 @@ public class RecordPresenter implements RecordContact.Presenter {
                 LogUtils.i("error", throwable.toString());
 
             }
-        });
+        }));
     }
 
     @Override
     public void deleRecord(String timestamp, String mid, String stype) {
         // The caller's timestamp is sent as its own argument, separate from the current request
         // time given by Utils.getTimeStamp().
-        RecordApi.getInstance().deletRecord(oemid, mac, timestamp, Utils.getTimeStamp(), mid, stype).
+        compositeSubscription.add(RecordApi.getInstance().deletRecord(oemid, mac, timestamp, Utils.getTimeStamp(), mid, stype).
                 map(new Func1<CommonResult, CommonResult>() {
                     @Override
                     public CommonResult call(CommonResult result) {
@@ -85,14 +85,14 @@ public class RecordPresenter implements RecordContact.Presenter {
             public void call(Throwable throwable) {
 
             }
-        });
+        }));
     }
 
     @Override
     public void deletAllRecord() {
         // Clears every record for this oemid and MAC in one call. The result reaches the view
         // through the same onResult used for a single delete.
-        RecordApi.getInstance().deletAllColl(oemid, mac, Utils.getTimeStamp()).
+        compositeSubscription.add(RecordApi.getInstance().deletAllColl(oemid, mac, Utils.getTimeStamp()).
                 map(new Func1<CommonResult, CommonResult>() {
                     @Override
                     public CommonResult call(CommonResult result) {
@@ -111,13 +111,16 @@ public class RecordPresenter implements RecordContact.Presenter {
             public void call(Throwable throwable) {
                 throwable.printStackTrace();
             }
-        });
+        }));
     }
 
     @Override
     public void attachView(@NonNull RecordContact.View view) {
         // Callbacks use mView without a null check, so attachView must run before any request.
         mView = view;
+        if (compositeSubscription.isUnsubscribed()) {
+            compositeSubscription = new CompositeSubscription();
+        }
     }
 
     @Override
