@@ -70,7 +70,7 @@ public class VodPlayRecordPresenter implements VodPlayRecordContact.Presenter {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-
+                        LogUtils.e("result", String.valueOf(throwable));
                     }
                 }));
     }
