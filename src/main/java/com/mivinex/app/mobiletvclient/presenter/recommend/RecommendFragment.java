@@ -151,6 +151,9 @@ public class RecommendFragment extends BaseFragment
         // The position is read at click time because the list may have been refilled since the row
         // was bound.
         int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         MovieInfoData bean = mDataSet.get(position);
         // The current activity is finished before GlobalClickManager opens the chosen film.
         getActivity().finish();
