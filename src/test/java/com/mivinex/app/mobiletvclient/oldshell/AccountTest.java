@@ -113,6 +113,23 @@ public class AccountTest {
     }
 
     @Test
+    public void registerWithACardNumberAsksForTheIdNumber() throws Exception {
+        MainActivity main = OldUi.mine();
+        OldUi.click(main, R.id.id_btn_header);
+        LoginActivity login = OldUi.next(main);
+        OldUi.click(login, R.id.id_tv_register);
+        RegisterActivity register = OldUi.next(login);
+        type(register, R.id.id_et_username, "13900000009");
+        type(register, R.id.id_et_password, "246810");
+        type(register, R.id.id_et_repassword, "246810");
+        type(register, R.id.id_et_cardno, "8230100012345678");
+        type(register, R.id.id_et_code, "123456");
+        OldUi.click(register, R.id.id_btn_reg_ok);
+        assertEquals(text(R.string.user_idcard_null), OldUi.toast());
+        assertFalse(register.isFinishing());
+    }
+
+    @Test
     public void changePasswordThenLogout() throws Exception {
         MainActivity main = OldUi.mine();
         OldUi.login(main, "13800000001", "123456");

@@ -86,7 +86,7 @@ public class RegisterPresenter extends RegisterContract.Presenter {
             ToastUtils.showShort(R.string.verifcode_null);
             return;
         }
-        if (!TextUtils.isEmpty(bindServiceCode) && !TextUtils.isEmpty(pinCode)) {
+        if (!TextUtils.isEmpty(bindServiceCode)) {
             if (bindServiceCode.length() < 10) {
                 ToastUtils.showShort(R.string.user_cardnum_nolenth);
                 return;
@@ -149,7 +149,6 @@ public class RegisterPresenter extends RegisterContract.Presenter {
                                                Log.w("register_ResultMessage", "call: 没有绑定成功的业务类型：" + userResponse.getResultMessage());
                                                if (!TextUtils.isEmpty(userResponse.getResultMessage()) && userResponse.getResultMessage().contains("1")) {
                                                    ToastUtils.showLong("对不起，智能卡手机端绑定个数超限");
-                                                   return;
                                                }
 
                                                videoCallRegister(mobile, mobile.substring(mobile.length() - 6));
@@ -178,6 +177,7 @@ public class RegisterPresenter extends RegisterContract.Presenter {
                             @Override
                             public void call(Throwable throwable) {
                                 throwable.printStackTrace();
+                                ToastUtils.showShort(R.string.user_register_fail);
                                 getView().hideLoading();
                             }
                         },
