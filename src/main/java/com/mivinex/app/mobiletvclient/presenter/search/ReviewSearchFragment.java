@@ -137,8 +137,8 @@ public class ReviewSearchFragment extends BaseFragment implements SearchContract
 
                     isLoadMore = true;
 
-                    // pageNum is increased before the request and is not rolled back if that page
-                    // fails.
+                    // pageNum is increased before the request and is rolled back in onError if
+                    // that page fails.
                     pageNum++;
 
                     presenter.searchReviewResult(keyword, pageNum);
@@ -248,6 +248,8 @@ public class ReviewSearchFragment extends BaseFragment implements SearchContract
             tvNotice.setVisibility(View.VISIBLE);
 
             listener.onResultChanged("0", 1);
+        } else {
+            pageNum--;
         }
 
         // The footer's loading state ends on both paths.
