@@ -119,7 +119,7 @@ public class SearchPresenter implements SearchContract.Presenter {
         // Saves every channel list locally so getLiveBackContent can find it later. Null sorts and
         // null lists are skipped. The view is told on both success and failure, so it goes on
         // either way.
-        LiveApi.getInstance().getChannelList()
+        compositeSubscription.add(LiveApi.getInstance().getChannelList()
                 .map(new Func1<LiveClassList, LiveClassList>() {
                     @Override
                     public LiveClassList call(LiveClassList liveClassList) {
@@ -144,7 +144,7 @@ public class SearchPresenter implements SearchContract.Presenter {
                     public void call(Throwable throwable) {
                         mView.onGetChannelData();
                     }
-                });
+                }));
     }
 
     private String parseDate(long time) {
