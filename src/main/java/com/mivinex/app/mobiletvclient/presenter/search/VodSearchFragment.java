@@ -99,6 +99,8 @@ public class VodSearchFragment extends BaseFragment implements SearchContract.Vi
                     isLoadMore = true;
                     pageNum += 1;
                     doSearch();
+                } else {
+                    springView.onFinishFreshAndLoad();
                 }
             }
         });
@@ -226,6 +228,8 @@ public class VodSearchFragment extends BaseFragment implements SearchContract.Vi
             listener.onResultChanged("0", 0);
             movies.clear();
             adapter.notifyDataSetChanged();
+        } else {
+            pageNum -= 1;
         }
         springView.onFinishFreshAndLoad();
     }
@@ -263,8 +267,9 @@ public class VodSearchFragment extends BaseFragment implements SearchContract.Vi
 
     @Override
     public void onDestroyView() {
-        // Cancels SearchPresenter's pending requests before the views are released.
+        // Cancels both presenters' pending requests before the views are released.
         presenter.detachView();
+        mAiQiYiPresenter.detachView();
         super.onDestroyView();
     }
 
