@@ -33,7 +33,7 @@ public class ServiceToolPresenter implements ServiceToolContract.Presenter {
     @Override
     public void convertId(int from, String id) {
         // The result is observed on the main thread, so the view can update widgets directly.
-        DlnaApi.convertId(from, id)
+        mSubscription.add(DlnaApi.convertId(from, id)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<String>() {
                     @Override
@@ -48,6 +48,6 @@ public class ServiceToolPresenter implements ServiceToolContract.Presenter {
                         mView.onConverId("");
                         throwable.printStackTrace();
                     }
-                });
+                }));
     }
 }
