@@ -145,6 +145,9 @@ public class SpecialListFragment extends BaseFragment implements SpecialListCont
         // Ends the spring animation on failure too, so the footer does not stay in its loading
         // state.
         springView.onFinishFreshAndLoad();
+        if (isLoadMore) {
+            page--;
+        }
     }
 
     @Override
@@ -174,6 +177,9 @@ public class SpecialListFragment extends BaseFragment implements SpecialListCont
     public void onItemClick(SpecialListAdapter.ViewHolder viewHolder) {
         // The position is read at click time, so it matches the current contents of mFilmClasses.
         int pos = viewHolder.getAdapterPosition();
+        if (pos == RecyclerView.NO_POSITION) {
+            return;
+        }
         FilmClass fc = mFilmClasses.get(pos);
         SpecialList2Activity.actionStart(getContext(), fc);
     }
