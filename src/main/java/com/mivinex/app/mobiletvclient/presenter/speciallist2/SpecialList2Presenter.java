@@ -28,6 +28,9 @@ public class SpecialList2Presenter implements SpecialList2Contract.Presenter {
 
     @Override
     public void getFilmList(String url) {
+        if (mSubscription != null && !mSubscription.isUnsubscribed()) {
+            mSubscription.unsubscribe();
+        }
         mSubscription = FilmApi.getInstance().getFilmList(url, 1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<FilmClass>() {
