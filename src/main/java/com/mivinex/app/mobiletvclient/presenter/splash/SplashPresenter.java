@@ -71,7 +71,7 @@ public class SplashPresenter extends SplashContract.Presenter {
                             liveTv.setTitle(playBean.getChannelName());
                             // "0" on either shift value means plain live playback. Otherwise the
                             // start/end pair opens that time range with an empty program name.
-                            if (playBean.getShifttime().equals("0")||playBean.getShiftend().equals("0")){
+                            if (playBean.getShifttime() == null || playBean.getShiftend() == null || playBean.getShifttime().equals("0")||playBean.getShiftend().equals("0")){
                                 LiveDetailActivity.actionStart(context,liveTv);
                             }else {
                                 LiveDetailActivity.actionStart(context,liveTv,TimeUtil.formatTZToSecond(playBean.getShifttime()),TimeUtil.formatTZToSecond(playBean.getShiftend()),"");
