@@ -87,9 +87,9 @@ public class TopListActivity extends BaseActivity implements TopListContract.Vie
     public void showFilmList(FilmClass fc) {
         LogUtils.d("Top list FilmClass >>> " + fc);
         if (fc != null) {
-            // If tvChannelCode is still set, this is the first result, the film list. It is
-            // cleared below, so the next result is named as the TV series list.
-            if (tvChannelCode != null) {
+            // If either code is still set, this is the first result, the film list. Both are
+            // cleared below once the TV series list is requested, so that result is named as it.
+            if (tvChannelCode != null || filmChannelCode != null) {
                 fc.setFilmClassName("电影排行榜");
             } else {
                 fc.setFilmClassName("电视剧排行榜");
