@@ -145,16 +145,25 @@ public class TopListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 			}else{
 				holder.itemView.setVisibility(View.VISIBLE);
 				if(filmList.size() > 0 && filmList.get(0) != null) {
+					holder1.layoutTop1.setVisibility(View.VISIBLE);
 					holder1.tvTop1.setText(filmList.get(0).getFilmName());
 					holder1.ivTop1.loadImage(filmList.get(0).getImgUrl());
+				}else{
+					holder1.layoutTop1.setVisibility(View.INVISIBLE);
 				}
 				if(filmList.size() > 1 && filmList.get(1) != null) {
+					holder1.layoutTop2.setVisibility(View.VISIBLE);
 					holder1.tvTop2.setText(filmList.get(1).getFilmName());
 					holder1.ivTop2.loadImage(filmList.get(1).getImgUrl());
+				}else{
+					holder1.layoutTop2.setVisibility(View.INVISIBLE);
 				}
 				if(filmList.size() > 2 && filmList.get(2) != null) {
+					holder1.layoutTop3.setVisibility(View.VISIBLE);
 					holder1.tvTop3.setText(filmList.get(2).getFilmName());
 					holder1.ivTop3.loadImage(filmList.get(2).getImgUrl());
+				}else{
+					holder1.layoutTop3.setVisibility(View.INVISIBLE);
 				}
 
 				holder1.layoutTop1.setOnClickListener(new View.OnClickListener() {
@@ -167,13 +176,15 @@ public class TopListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 				holder1.layoutTop2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						listener.onItemClick(group, 1);
+						if(classes.get(group).getFilmList().size() > 1)
+							listener.onItemClick(group, 1);
 					}
 				});
 				holder1.layoutTop3.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						listener.onItemClick(group, 2);
+						if(classes.get(group).getFilmList().size() > 2)
+							listener.onItemClick(group, 2);
 					}
 				});
 			}
