@@ -55,18 +55,21 @@ public class UpGradePresenter implements UpGradeContract.Presenter{
 							@Override
 							public void onHasUpgrade(UpdateInfo updateInfo) {
 								LogUtils.e(TAG,"onHasUpgrade");
+								if (mView == null) return;
 								mView.onYesUpGrade(updateInfo);
 								mView.onCheckUpGradeOver();
 							}
 							@Override
 							public void onError(String e) {
 								LogUtils.e(TAG,"onError");
+								if (mView == null) return;
 								mView.onUpGradeError(e);
 								mView.onCheckUpGradeOver();
 							}
 							@Override
 							public void onNOUpgrade(UpdateInfo updateInfo) {
 								LogUtils.e(TAG,"onNOUpgrade");
+								if (mView == null) return;
 								mView.onNoUpGrade(updateInfo);
 								mView.onCheckUpGradeOver();
 							}
