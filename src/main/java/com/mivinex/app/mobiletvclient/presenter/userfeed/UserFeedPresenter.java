@@ -30,7 +30,7 @@ public class UserFeedPresenter extends UserFeedContract.Presenter{
 			return;
 		}
 		mSub.add(JsonApi.getInstance().checkUser(pro, description,contactInfo)
-				.subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new Action1<FeedResponse>() {
 					
 					@Override
