@@ -60,7 +60,7 @@ public class NetWorkChangeBroadcastReceiver extends BroadcastReceiver {
                     ){
 
                 showDailogChangeToMobileNet(context,"切换到移动网络，继续使用将会消耗您的流量");
-            }else {
+            }else if (!NetworkUtils.isConnected()) {
                 showDailogChangeToMobileNet(context,"网络链接已断开，请检查网络");
 
             }
