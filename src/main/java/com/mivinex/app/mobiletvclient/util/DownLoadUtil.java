@@ -61,7 +61,7 @@ public class DownLoadUtil {
         List<DownloadTaskInfo> list = dao.loadAll();
         for (DownloadTaskInfo infos : list) {
             if (infos.getFilmId() == null) {
-                return false;
+                continue;
             }
             if (infos.getFilmId().equals(id)) {
                 return true;
