@@ -68,6 +68,8 @@ public class OnlineMediaRecord implements MediaRecorder.OnInfoListener, MediaRec
             } catch (IOException e) {
                 System.out.println("storm - startRecordAndFile IOException" + e.getMessage());
                 e.printStackTrace();
+                mMediaRecorder.release();
+                mMediaRecorder = null;
                 return ERROR_UNKOWN;
             }
         }
@@ -117,9 +119,12 @@ public class OnlineMediaRecord implements MediaRecorder.OnInfoListener, MediaRec
         isRecord = false;
         if (mMediaRecorder != null) {
             System.out.println("stopRecord");
-            mMediaRecorder.stop();
-            mMediaRecorder.release();
-            mMediaRecorder = null;
+            try {
+                mMediaRecorder.stop();
+            } finally {
+                mMediaRecorder.release();
+                mMediaRecorder = null;
+            }
         }
     }
 
