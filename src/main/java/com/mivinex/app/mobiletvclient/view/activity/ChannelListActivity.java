@@ -105,6 +105,7 @@ public class ChannelListActivity extends BaseActivity {
             setSupportActionBar(mToolbar);
         }
 
+        mAdapter = new ChannelAdapter(this, mDataSet);
         mAdapter.setOnItemClickListener(new ChannelAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(ChannelAdapter.ViewHolder holder, int position) {
