@@ -67,6 +67,8 @@ public class DeviceListActivity extends BaseActivity {
     List<String> mDataSet;
     private ArrayList<StbDeviceInfo> deviceInfoList;
     private int romotePosition = 0;
+    private boolean decorationAdded;
+    private boolean destroyed;
 
     /**
      * FLAG_ACTIVITY_NEW_TASK lets callers start this screen from a non-Activity context, such as
@@ -90,6 +92,7 @@ public class DeviceListActivity extends BaseActivity {
             mRecycler.setLayoutManager(new LinearLayoutManager(this));
             //初始化位置
             int i = 0;
+            romotePosition = 0;
             for (StbDeviceInfo stbDeviceInfo : deviceInfoList) {
                 if (stbDeviceInfo.getIp().equals(DataExchangeManage.getInstance(null).getLastRomoteIp())) {
                     romotePosition = i;
@@ -100,8 +103,11 @@ public class DeviceListActivity extends BaseActivity {
             mAdapter = new DeviceAdapter(this, deviceInfoList);
             mAdapter.setCurrentSelect(romotePosition);
             mRecycler.setAdapter(mAdapter);
-            mRecycler.addItemDecoration(new ListItemDecoration(context, getResources()
-                    .getColor(R.color.black), 1));
+            if (!decorationAdded) {
+                mRecycler.addItemDecoration(new ListItemDecoration(context, getResources()
+                        .getColor(R.color.black), 1));
+                decorationAdded = true;
+            }
             // A tap only records the position. Connecting waits for the connect button.
             mAdapter.setOnItemClickListener(new DeviceAdapter.OnItemClickListener() {
                 @Override
@@ -159,6 +165,8 @@ public class DeviceListActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        destroyed = true;
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -170,6 +178,9 @@ public class DeviceListActivity extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            if (destroyed) {
+                return;
+            }
             switch (msg.what) {
                 case GO_SEARCH_DEVICE:
                     checkdevice();
