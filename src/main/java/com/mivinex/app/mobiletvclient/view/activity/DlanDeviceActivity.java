@@ -91,6 +91,7 @@ public class DlanDeviceActivity extends BaseActivity {
             mRecycler.setLayoutManager(new LinearLayoutManager(this));
             //初始化位置
             int i = 0;
+            dlnaPosition = 0;
             for (MyDlna.MyAvailableRomote stbDeviceInfo : deviceInfoList) {
                 if (stbDeviceInfo.getRomoteIp().equals(MyDlna.getInstance(null).getLastDlnaIp())) {
                     dlnaPosition = i;
@@ -98,11 +99,14 @@ public class DlanDeviceActivity extends BaseActivity {
                 }
                 i++;
             }
+            boolean firstList = mAdapter == null;
             mAdapter = new DlnaDeviceAdapter(this, deviceInfoList);
             mAdapter.setCurrentSelect(dlnaPosition);
             mRecycler.setAdapter(mAdapter);
-            mRecycler.addItemDecoration(new ListItemDecoration(context, getResources()
-                    .getColor(R.color.black), 1));
+            if (firstList) {
+                mRecycler.addItemDecoration(new ListItemDecoration(context, getResources()
+                        .getColor(R.color.black), 1));
+            }
             LogUtils.d(tags, "out deviceInfoList.size() != 0");
             mAdapter.setOnItemClickListener(new DlnaDeviceAdapter.OnItemClickListener() {
                 @Override
