@@ -62,6 +62,10 @@ public class FileDownloader {
         }
     }
 
+    public static void unregisterDownloadStatusListener(OnFileDownloadStatusListener listener) {
+        listeners.remove(listener);
+    }
+
     public static DownloadFileInfo getDownloadFile(String url) {
         return files.get(url);
     }

@@ -163,7 +163,9 @@ public class DownloadManagerActivity extends BaseActivity implements View.OnClic
         // drop out of view.
         infos = new ArrayList<>();
         infos.addAll(DownLoadUtil.getAllTask());
+        FileDownloader.unregisterDownloadStatusListener(mAdapter);
         mAdapter = new DownloadManagerAdapter(mContext,infos);
+        FileDownloader.registerDownloadStatusListener(mAdapter);
         mAdapter.setEditMode(true);
         mRecycler.setAdapter(mAdapter);
         upadateVolume();
@@ -179,5 +181,11 @@ public class DownloadManagerActivity extends BaseActivity implements View.OnClic
         mAdapter.setEditMode(mEditMode);
         mRecycler.invalidate();
         mBtnCheckAll.setText("全选");
+    }
+
+    @Override
+    protected void onDestroy() {
+        FileDownloader.unregisterDownloadStatusListener(mAdapter);
+        super.onDestroy();
     }
 }
