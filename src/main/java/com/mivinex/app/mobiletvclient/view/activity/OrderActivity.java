@@ -35,6 +35,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 
 public class OrderActivity extends BaseActivity implements OrderContract.View {
@@ -109,6 +110,8 @@ public class OrderActivity extends BaseActivity implements OrderContract.View {
                 final OrderTypeAdapter adapter = new OrderTypeAdapter(productTypes);
                 if (mProductPosition == position) {
                     adapter.setSelected(mTypePosition);
+                } else {
+                    mTempType = null;
                 }
                 showListDialog(product.getPropackName(), product.getRemark(), "确定", "取消", adapter,
                         new AdapterView.OnItemClickListener() {
@@ -164,10 +167,10 @@ public class OrderActivity extends BaseActivity implements OrderContract.View {
     public void onOrder(Order order) {
         Log.w("syt_pay", "onOrder: "+order.toString());
         if (TextUtils.equals(order.getPayType(), "wx")) {
-            Float price = Float.parseFloat(mProductType.getAssetPrice());
-            Log.w("syt_pay", "onOrder: "+((int) (price*100)));
+            int price = new BigDecimal(mProductType.getAssetPrice().trim()).movePointRight(2).intValue();
+            Log.w("syt_pay", "onOrder: "+price);
             WebActivity.actionStart(OrderActivity.this, "http://pay-server.example:10013/appjh_mmserver/pay/wxPay.do", "微信",
-                    null, new PayWx(this, order.getOrderId(), "" + ((int) (price * 100)), order.getOrderName(), order.getUserId(), KEY_CHANNEL_ID, "手机电视"));
+                    null, new PayWx(this, order.getOrderId(), "" + price, order.getOrderName(), order.getUserId(), KEY_CHANNEL_ID, "手机电视"));
         } else {
             WebActivity.actionStart(OrderActivity.this, "http://pay-server.example:10013/appjh_mmserver/pay/zfbPay.do", "支付宝",
                     new PayAli(order.getOrderId(), mProductType.getAssetPrice(), getGoodsDetail(order), order.getOrderName(), order.getUserId(), KEY_CHANNEL_ID), null);
