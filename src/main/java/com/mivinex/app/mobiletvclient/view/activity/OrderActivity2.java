@@ -28,6 +28,8 @@ import com.mivinex.app.mobiletvclient.view.base.BaseActivity;
 import com.mivinex.app.mobiletvclient.view.widget.BottomDialog;
 import com.mivinex.tv.module.user.account.AccountHelper;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 
 public class OrderActivity2 extends BaseActivity implements OrderContract.View {
@@ -115,10 +117,10 @@ public class OrderActivity2 extends BaseActivity implements OrderContract.View {
     public void onOrder(Order order) {
         Log.w("syt_pay", "onOrder: "+order.toString());
         if (TextUtils.equals(order.getPayType(), "wx")) {
-            Float price = Float.parseFloat(mProductType.getAssetPrice());
-            Log.w("syt_pay", "onOrder: "+((int) (price*100)));
+            int cents = new BigDecimal(mProductType.getAssetPrice().trim()).movePointRight(2).setScale(0, RoundingMode.HALF_UP).intValue();
+            Log.w("syt_pay", "onOrder: "+cents);
             WebActivity.actionStart(OrderActivity2.this, "http://pay-server.example:10013/appjh_mmserver/pay/wxPay.do", "微信",
-                    null, new PayWx(this, order.getOrderId(), "" + ((int) (price * 100)), order.getOrderName(), order.getUserId(), KEY_CHANNEL_ID, "手机电视"));
+                    null, new PayWx(this, order.getOrderId(), "" + cents, order.getOrderName(), order.getUserId(), KEY_CHANNEL_ID, "手机电视"));
         } else {
             WebActivity.actionStart(OrderActivity2.this, "http://pay-server.example:10013/appjh_mmserver/pay/zfbPay.do", "支付宝",
                     new PayAli(order.getOrderId(), mProductType.getAssetPrice(), getGoodsDetail(order), order.getOrderName(), order.getUserId(), KEY_CHANNEL_ID), null);
