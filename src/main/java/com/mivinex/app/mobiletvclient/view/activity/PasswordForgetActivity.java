@@ -78,6 +78,14 @@ public class PasswordForgetActivity extends BaseActivity implements PasswordForg
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimerUtils != null) {
+            mCountDownTimerUtils.cancel();
+        }
+        super.onDestroy();
+    }
+
     public static void actionStart(Context context) {
         Intent intent = new Intent(context, PasswordForgetActivity.class);
         context.startActivity(intent);
