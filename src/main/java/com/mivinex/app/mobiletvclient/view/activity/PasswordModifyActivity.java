@@ -73,6 +73,14 @@ public class PasswordModifyActivity extends BaseActivity implements PasswordModi
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimerUtils != null) {
+            mCountDownTimerUtils.cancel();
+        }
+        super.onDestroy();
+    }
+
     public static void actionStart(Context context) {
         Intent intent = new Intent(context, PasswordModifyActivity.class);
         context.startActivity(intent);
