@@ -177,4 +177,24 @@ public class FilmDetailTest {
         assertTrue(p.isPlaying());
         assertTrue((String) Screen.field(p, "url"), ((String) Screen.field(p, "url")).contains("/vod/1001"));
     }
+
+    @Test
+    public void loggedOutQueueTapOpensLoginAndNothingPlays() throws Exception {
+        logIn("AUTH_VOD");
+        Activity detail = openFilm("1001", "2");
+        detail.findViewById(R.id.id_iv_add_icon).performClick();
+        Screen.settle(detail);
+        AccountHelper.getInstance().releaseAccount();
+
+        Activity host = Screen.host();
+        PlayQueueActivity.actionStart(host);
+        Activity queue = Screen.open(Screen.next(host));
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        ((PlayQueueActivity) queue).onItemClick(0);
+        Screen.settle(queue);
+        assertEquals(LoginActivity.class.getName(), Screen.next(queue).getComponent().getClassName());
+        // No rights check runs without a login, so no "no rights" toast follows either.
+        assertEquals(toasts, org.robolectric.shadows.ShadowToast.shownToastCount());
+        assertEquals(null, shadowOf(queue).getNextStartedActivity());
+    }
 }

@@ -276,6 +276,7 @@ public class PlayQueueActivity extends BaseActivity implements PlayQueueContract
         //验证用户是否登录
         if (!AccountHelper.getInstance().isLogined()) {
             LoginActivity.actionStart(this);
+            return;
         }
         //判断是否需要鉴权
         if (!BaseApplication.getInstance().getAuthCode()){
