@@ -143,6 +143,7 @@ public class PlayQueuePlayerActivity extends BaseActivity implements PlayQueuePl
         }
     };
     private boolean isFirstShow = false;
+    private boolean isStopped;
 
 
     /**
@@ -200,7 +201,7 @@ public class PlayQueuePlayerActivity extends BaseActivity implements PlayQueuePl
         player = new GiraffePlayer(this);
         player.setDefaultRetryTime(mConfig.defaultRetryTime);
         player.setFullScreenOnly(mConfig.fullScreenOnly);
-        player.setScaleType("fitXY");
+        player.setScaleType(mConfig.scaleType != null ? mConfig.scaleType : "fitXY");
         player.setShowNavIcon(mConfig.showNavIcon);
 
         // Completion and error both advance, so a film that fails is skipped instead of stalling
@@ -278,7 +279,10 @@ public class PlayQueuePlayerActivity extends BaseActivity implements PlayQueuePl
 
     @Override
     protected void onResume() {
-        if (player != null) player.onResume();
+        if (isStopped) {
+            isStopped = false;
+            mHandler.sendEmptyMessage(WHAT_PLAY_BY_PARAM);
+        } else if (player != null) player.onResume();
         super.onResume();
     }
 
@@ -414,6 +418,8 @@ public class PlayQueuePlayerActivity extends BaseActivity implements PlayQueuePl
 
     @Override
     protected void onStop() {
+        // onResume asks for the current film again.
+        isStopped = mCurrentPlayFilm != null;
         if (player != null)
             player.stop();
         super.onStop();
