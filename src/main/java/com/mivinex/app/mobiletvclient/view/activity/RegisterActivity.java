@@ -121,6 +121,9 @@ public class RegisterActivity extends BaseActivity implements RegisterContract.V
       mRegisterPresenter.detachView();
       mRegisterPresenter = null;
     }
+    if (mCountDownTimerUtils != null) {
+      mCountDownTimerUtils.cancel();
+    }
     super.onDestroy();
   }
 
