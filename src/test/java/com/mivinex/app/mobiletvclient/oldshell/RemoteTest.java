@@ -115,4 +115,24 @@ public class RemoteTest {
         OldUi.waitUntil(() -> boxGot("VoicePrepare"), 10);
         assertTrue(Xmpp.received().toString(), boxGot("VoicePrepare"));
     }
+
+    @Test
+    public void aQuickTapAfterASpokenRequestSendsNoVoiceAgain() throws Exception {
+        RemoteControlActivity remote = pairByScanning();
+        View speech = remote.findViewById(R.id.id_btn_speech);
+        speech.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500));
+        speech.dispatchTouchEvent(MotionEvent.obtain(0, 1500, MotionEvent.ACTION_UP, 1, 1, 0));
+        OldUi.waitUntil(() -> voicesSent() == 1, 10);
+        assertEquals(1, voicesSent());
+
+        speech.dispatchTouchEvent(MotionEvent.obtain(2000, 2000, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        speech.dispatchTouchEvent(MotionEvent.obtain(2000, 2100, MotionEvent.ACTION_UP, 1, 1, 0));
+        OldUi.waitUntil(() -> voicesSent() > 1, 3);
+        assertEquals(1, voicesSent());
+    }
+
+    private static long voicesSent() {
+        return Xmpp.received().stream().filter(m -> m.contains("VoiceRecognition")).count();
+    }
 }

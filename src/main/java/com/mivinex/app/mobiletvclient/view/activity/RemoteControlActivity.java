@@ -83,6 +83,13 @@ public class RemoteControlActivity extends BaseActivity implements SpeechContrac
 
     private boolean mIsSpeeching;
 
+    private final Runnable mRecordRunnable = new Runnable() {
+        @Override
+        public void run() {
+            recordVoice();
+        }
+    };
+
     private static final int GO_SEARCH_DEVICE = 0;
     private static final int INIT_FOUCES_VIEW = 1;
     private static final int GO_RESEARCH_DEVICE = 2;
@@ -277,7 +284,7 @@ public class RemoteControlActivity extends BaseActivity implements SpeechContrac
     /**
      * Press and hold to talk. On DOWN, prepare() runs at once and recording starts 1000 ms later.
      * On UP, recording is stopped and sent for recognition only when mIsSpeeching is true, and
-     * only recordVoice sets that flag.
+     * only recordVoice sets that flag to true.
      */
     @OnTouch({R.id.id_btn_speech})
     public boolean onTouch(View view, MotionEvent event) {
@@ -286,18 +293,18 @@ public class RemoteControlActivity extends BaseActivity implements SpeechContrac
         switch (mAction) {
             case MotionEvent.ACTION_DOWN:
                 mPresenter.prepare();
-                handler.postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        recordVoice();
-                    }
-                }, 1000);
+                handler.postDelayed(mRecordRunnable, 1000);
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                handler.removeCallbacks(mRecordRunnable);
                 LogUtils.d(TAG, "mIsSpeeching = " + mIsSpeeching);
                 if (mIsSpeeching) {
+                    mIsSpeeching = false;
                     OnlineMediaRecord.getInstance().stopRecordAndFile();
-                    mPresenter.recognition(mType, AudioFileUtils.getAMRFilePath());
+                    if (mAction == MotionEvent.ACTION_UP) {
+                        mPresenter.recognition(mType, AudioFileUtils.getAMRFilePath());
+                    }
                 }
                 break;
         }
