@@ -96,4 +96,15 @@ public class UserUpgradeActivity extends BaseActivity implements UserUpgradeActi
     public void onBindModifyFailed() {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimerUtils != null) {
+            mCountDownTimerUtils.cancel();
+        }
+        if (mPresenter != null) {
+            mPresenter.detachView();
+        }
+        super.onDestroy();
+    }
 }
