@@ -107,12 +107,16 @@ public class HelpListAdapter extends RecyclerView.Adapter<HelpListAdapter.ViewHo
             mTvTitle.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     // Clear every flag first so at most one image is visible. notifyDataSetChanged
                     // then rebinds every row so the old image hides.
                     for (HelpBean helpBean: mDataSet) {
                         helpBean.setShow(false);
                     }
-                    mDataSet.get(getAdapterPosition()).setShow(true);
+                    mDataSet.get(position).setShow(true);
                     notifyDataSetChanged();
                 }
             });
