@@ -93,7 +93,11 @@ public class LiveProgramListAdapter extends RecyclerView.Adapter<LiveProgramList
             // the next at 20:00, at 20:00 only the next counts as playing.
             if ((now.getTime() >= dateStart.getTime() && now.getTime() < dateEnd.getTime())) {
                 //正在播放
-                if (((LiveDetailActivity) activity).nowPlayTime == null || (((LiveDetailActivity) activity).nowPlayTime.getTime() > dateStart.getTime() && now.getTime() > dateEnd.getTime())) {
+                // The mark moves on from the programme before this one once it has ended, unless
+                // the user picked that one (catch-up keeps its mark).
+                Date playTime = ((LiveDetailActivity) activity).nowPlayTime;
+                if (playTime == null || (position > 0 && mPosition != position - 1
+                        && format.format(playTime).equals(mDataSet.get(position - 1).getForecastDate()))) {
                     ((LiveDetailActivity) activity).nowPlayTime = dateStart;
                 }
                 // These labels are matched again by the click switch, so both places must change
@@ -128,6 +132,8 @@ public class LiveProgramListAdapter extends RecyclerView.Adapter<LiveProgramList
             }
 
         } catch (ParseException e) {
+            holder.mTime.setText("");
+            holder.mStatus.setText("");
             e.printStackTrace();
         }
 
