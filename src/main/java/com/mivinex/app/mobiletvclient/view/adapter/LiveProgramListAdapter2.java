@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Lists a channel's programmes in order. Each row's end time is the start time of the row after
- * it.
+ * it; the last row uses its own stop time.
  */
 public class LiveProgramListAdapter2 extends RecyclerView.Adapter<LiveProgramListAdapter2.ViewHolder> {
 
@@ -53,12 +53,15 @@ public class LiveProgramListAdapter2 extends RecyclerView.Adapter<LiveProgramLis
 		holder.mName.setText(mDataSet.get(position).getProgramName());
 		String startTime = mDataSet.get(position).getPlayerTime();
 		String stopTime;
-		// The last row has no next row, so its stop time equals its start time. It can then never
-		// show as playing, only as not started or replay.
+		// The last row has no next row, so it uses its own stop time, falling back to its start
+		// time when none is set.
 		if (position<(mDataSet.size()-1)){
 			stopTime = mDataSet.get(position + 1).getPlayerTime();
 		}else {
-			stopTime = mDataSet.get(position).getPlayerTime();
+			stopTime = mDataSet.get(position).getStopTime();
+			if (stopTime == null) {
+				stopTime = mDataSet.get(position).getPlayerTime();
+			}
 		}
 		// Times must be "yyyy-MM-dd HH:mm:ss". The row shows only hours and minutes, so a start of
 		// 20:30:00 shows as "20:30".
@@ -90,8 +93,12 @@ public class LiveProgramListAdapter2 extends RecyclerView.Adapter<LiveProgramLis
 				holder.mName.setTextColor(mColorBack);
 			}
 		} catch (ParseException e) {
-			// If a time fails to parse, the time, status and colours keep whatever the recycled
-			// holder last showed.
+			// If a time fails to parse, the time and status are cleared and the default colours used.
+			holder.mTime.setText("");
+			holder.mStatus.setText("");
+			holder.mTime.setTextColor(mColorBack);
+			holder.mStatus.setTextColor(mColorBack);
+			holder.mName.setTextColor(mColorBack);
 			e.printStackTrace();
 		}
 		holder.itemView.setOnClickListener(new View.OnClickListener() {
