@@ -58,6 +58,7 @@ public class PlayQueueAdapter extends RecyclerView.Adapter<PlayQueueAdapter.View
 
     public void setNoCheck() {
         mCheckedItems.clear();
+        notifyDataSetChanged();
     }
 
     public Map<String, Boolean> getCheckedItems() {
