@@ -80,4 +80,17 @@ public class DiscoverTest {
         OldUi.waitUntil(() -> none.getVisibility() == View.VISIBLE, 10);
         assertTrue(OldUi.onScreen(none));
     }
+
+    @Test
+    public void theRemoteButtonStillAnswersAfterThePhoneIsTurned() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        OldUi.idle();
+        org.robolectric.RuntimeEnvironment.setQualifiers("+land");
+        MainActivity turned = controller.recreate().get();
+        ((ViewPager) turned.findViewById(R.id.id_pager)).setCurrentItem(1);
+        OldUi.idle();
+        OldUi.click(turned, R.id.id_btn_remote_control);
+        assertFalse(turned.isFinishing());
+    }
 }

@@ -70,7 +70,7 @@ public class DiscoverFragment extends BaseFragment {
         // When offline, start the sweep flow instead of opening the remote control.
         if (MyXMPP.getInstance().isOnLine()) {
             RemoteControlActivity.actionStart(getContext(), null);
-        } else {
+        } else if (mSweep != null) {
             mSweep.sweep();
         }
     }
