@@ -164,6 +164,14 @@ public class LiveProgramListFragment extends BaseFragment {
     protected void loadData() {
     }
 
+    @Override
+    public void onDestroy() {
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
+        super.onDestroy();
+    }
+
     /**
      * While visible, one timer fetches the remote time every 30 seconds, with the first tick after
      * 30 seconds. The time is handed to the activity and rows are redrawn. Any earlier timer is
@@ -189,6 +197,9 @@ public class LiveProgramListFragment extends BaseFragment {
                                     .subscribe(new Action1<RemoteDateTime>() {
                                         @Override
                                         public void call(RemoteDateTime remoteDateTime) {
+                                            if (getContext() == null) {
+                                                return;
+                                            }
                                             ((LiveDetailActivity) getContext()).setRemoteNowTime(remoteDateTime);
                                             if (mAdapter != null) {
                                                 mAdapter.notifyDataSetChanged();
