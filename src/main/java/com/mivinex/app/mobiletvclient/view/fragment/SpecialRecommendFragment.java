@@ -112,10 +112,19 @@ public class SpecialRecommendFragment extends BaseFragment
     }
 
     @Override
+    public void onDestroy() {
+        mPresenter.detachView();
+        super.onDestroy();
+    }
+
+    @Override
     public void onItemClick(SpecialRecommendAdapter.ViewHolder holder) {
         // The adapter position indexes mFilmList directly, because the adapter was built on this
         // list.
         int i = holder.getAdapterPosition();
+        if (i == RecyclerView.NO_POSITION) {
+            return;
+        }
         Film film = mFilmList.get(i);
         FilmDetailActivity.actionStart(
                 getContext(), film.getMid(), "3");
