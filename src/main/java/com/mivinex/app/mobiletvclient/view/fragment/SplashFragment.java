@@ -38,6 +38,8 @@ public class SplashFragment extends BaseFragment {
 
     private static Handler mHandler = new Handler();
 
+    private CountDownTimer mCountDownTimer;
+
     /**
      * getActivity() is null once the fragment is detached. This check keeps a late run from
      * casting null. The host must be MainActivity.
@@ -71,7 +73,7 @@ public class SplashFragment extends BaseFragment {
         }
 
         // 广告倒计时
-        new CountDownTimer(12000, 1000) {
+        mCountDownTimer = new CountDownTimer(12000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 String time = String.valueOf((int)
@@ -105,5 +107,14 @@ public class SplashFragment extends BaseFragment {
                 BaseApplication.getInstance().init();
             }
         }, 1000);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+        super.onDestroyView();
     }
 }
