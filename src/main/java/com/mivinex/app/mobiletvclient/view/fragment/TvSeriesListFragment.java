@@ -98,9 +98,6 @@ public class TvSeriesListFragment extends BaseFragment implements FilmDetailCont
         mAdapter.setOnItemClickListener(new SeriesGridAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(SeriesGridAdapter.ViewHolder holder, int position) {
-                // Remembers the clicked cell for showAuthResponse. A later click before the
-                // response replaces it.
-                postion = position;
                 if (getActivity() instanceof FilmDetailActivity) {
                     if (TvSeriesGridFragment.TYPE_PLAY_LIST.equals(((TvSeriesFragment) getParentFragment()).getType())) {
                         //切换剧集
@@ -166,6 +163,12 @@ public class TvSeriesListFragment extends BaseFragment implements FilmDetailCont
                         }
                     } else if (TvSeriesGridFragment.TYPE_DOWNLOAD.equals(((TvSeriesFragment) getParentFragment()).getType())) {
                         //下载剧集
+                        // Remembers the clicked cell for showAuthResponse. A new selection
+                        // replaces any unanswered request for an earlier one.
+                        mFilmDetailPresenter.detachView();
+                        mFilmDetailPresenter = new FilmDetailPresenter();
+                        mFilmDetailPresenter.attachView(TvSeriesListFragment.this);
+                        postion = position;
                         Content content = ((FilmDetailActivity) getActivity()).contentSet.getContent().get(position + mFirst - 1);
                         String position_url = content.getDownUrl();
                         mFilmDetailPresenter.getAuthResponse(((FilmDetailActivity)getActivity()).getMid(), position_url);
