@@ -37,7 +37,7 @@ public class NotificationSercice extends Service {
 	    }
 	   private void initNotify(){  
 		   mBuilder = new NotificationCompat.Builder(this);
-		   mBuilder.setContentIntent(getDefalutIntent(Notification.FLAG_AUTO_CANCEL))
+		   mBuilder.setContentIntent(getDefalutIntent(0))
 		   .setTicker("测试通知来啦")
 		   .setWhen(System.currentTimeMillis())
 		   .setPriority(Notification.PRIORITY_DEFAULT)
@@ -57,6 +57,7 @@ public class NotificationSercice extends Service {
 	    public void onDestroy() { 
 	        // Assumes onStartCommand has run, since messageThread is only assigned there.
 	        messageThread.isRunning = false;
+	        messageThread.interrupt();
 	        super.onDestroy(); 
 	    } 
 	   //模拟服务端返回消息
@@ -68,7 +69,7 @@ public class NotificationSercice extends Service {
 		return null;
 	}
 	class MessageThread extends Thread{
-	    public boolean isRunning = true;
+	    public volatile boolean isRunning = true;
 		public void run() { //run() 方法是线程的主体 
             try {
             	// Runs once: waits one second, posts at most one notification, then the thread
@@ -76,7 +77,7 @@ public class NotificationSercice extends Service {
             	Thread.sleep(1000);
                 String serverMessage = getServerMessage();
                 // Null and empty messages both post nothing.
-                if (serverMessage != null) {
+                if (isRunning && serverMessage != null) {
                     if (!"".equals(serverMessage)) {
         				mBuilder.setAutoCancel(true)//点击后让通知将消失
         				.setContentTitle("测试标题")//设置通知栏标题
