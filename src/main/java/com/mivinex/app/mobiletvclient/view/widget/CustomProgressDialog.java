@@ -6,18 +6,13 @@ import android.content.Context;
 public class CustomProgressDialog {
 
     /**
-     * Holds only the last dialog created. Each call replaces it.
-     */
-    private static ProgressDialog dialog;
-
-    /**
      * Returns a dialog that is not yet shown, with the default loading message.
      */
     public static ProgressDialog creatDialog(Context context){
         return creatDialog(context,"加载中....");
     }
     public static ProgressDialog creatDialog(Context context,String string){
-        dialog = new ProgressDialog(context);
+        ProgressDialog dialog = new ProgressDialog(context);
         dialog.setMessage(string);
         return dialog;
     }
