@@ -198,6 +198,12 @@ public class PkVideoInfo implements Parcelable {
 
         dest.writeString(this.shareTitle);
         dest.writeString(this.shareContext);
+        dest.writeString(this.pkName);
+        dest.writeString(this.dutyName);
+        dest.writeString(this.citiesName);
+        dest.writeString(this.mailingAddress);
+        dest.writeString(this.mobilePhone);
+        dest.writeString(this.phoneNum);
     }
 
     public PkVideoInfo() {
@@ -216,6 +222,12 @@ public class PkVideoInfo implements Parcelable {
 
         this.shareTitle = in.readString();
         this.shareContext = in.readString();
+        this.pkName = in.readString();
+        this.dutyName = in.readString();
+        this.citiesName = in.readString();
+        this.mailingAddress = in.readString();
+        this.mobilePhone = in.readString();
+        this.phoneNum = in.readString();
     }
 
     public static final Parcelable.Creator<PkVideoInfo> CREATOR = new Parcelable.Creator<PkVideoInfo>() {
