@@ -27,7 +27,7 @@ import rx.Observable;
 import rx.schedulers.Schedulers;
 
 public class PkApi extends BaseApi {
-    private static PkApi sInstance;
+    private static volatile PkApi sInstance;
     private PkService mService;
 
     public static PkApi getInstance() {
