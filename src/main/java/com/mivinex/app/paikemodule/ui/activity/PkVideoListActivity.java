@@ -178,12 +178,13 @@ public class PkVideoListActivity extends BaseActivity implements PkVideoListCont
     }
 
     /**
-     * Resume and pull-to-refresh both request with a null filter, which discards any typed search
-     * text.
+     * Resume and pull-to-refresh both request with the typed search text, or a null filter when
+     * the search box is empty.
      */
     private void loadDataOnResume() {
         //重要的数据申请  网络请求
-        mPresenter.getPaikeList(mCurrentNumber, mPageSize, null);
+        String keyword = mTvSearch.getText().toString();
+        mPresenter.getPaikeList(mCurrentNumber, mPageSize, TextUtils.isEmpty(keyword) ? null : keyword);
     }
 //显示/隐藏刷新状态
     @Override
