@@ -82,7 +82,7 @@ public abstract class BaseActivity extends GlobalActivity {
             getSupportActionBar().setTitle(titleStr);
         }
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(tvTitle == null);
     }
 
     protected void setTitle(String titleStr) {
