@@ -108,9 +108,8 @@ public class VoteHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
 
             if(!TextUtils.isEmpty(url)){
-                // poster is a static field, so this targets the view of the most recently created
-                // header holder.
-                Tools.loadImageH(context,url,ViewHolderUp.poster);
+                // poster belongs to the header holder being bound.
+                Tools.loadImageH(context,url,mHolderUp.poster);
             }
 
             mHolderUp.btn_baoming.setOnClickListener(new View.OnClickListener() {
@@ -190,9 +189,9 @@ public class VoteHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public static class ViewHolderUp extends RecyclerView.ViewHolder {
 
         /**
-         * Being static, this is shared by all header holders, and each new one overwrites it.
+         * The poster view of this header holder.
          */
-        public static ImageView poster;
+        public ImageView poster;
         AutoTextView rock_tv;
         TextView tv_yibaodao;
         TextView tv_toupiao;
