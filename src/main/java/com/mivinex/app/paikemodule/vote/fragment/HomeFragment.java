@@ -104,10 +104,9 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                         @Override
                         public void call(PaikeResponse<VoteNumber> voteNumberPaikeResponse) {
                             mAdapter.setTopData(voteNumberPaikeResponse);
-                            // isFirst is read when the response arrives. If a load-more runs in
-                            // between, it has already set isFirst to false, and the list is
-                            // appended instead of replaced.
-                            getPlayerData(isFirst,"");
+                            // This path is always a refresh, so page 1 replaces the list even if a
+                            // load-more has set isFirst to false in between.
+                            getPlayerData(true,"");
                         }
                     }, new BaseAction1(){
                         @Override
@@ -183,6 +182,8 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                     @Override
                     public void call(Throwable throwable) {
                         super.call(throwable);
+                        if (!refresh)
+                            --pageNum;
                         mSwipe.setRefreshing(false);
                         // loadMoreComplete runs on both error and completion so the recycler can
                         // trigger the next load.
