@@ -82,9 +82,13 @@ public class ListFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         } else {
             ++pageNum;
         }
+        final boolean first = isFirst;
         // Without a task id, no request is made.
-        if (TextUtils.isEmpty(mPkTaskId))
+        if (TextUtils.isEmpty(mPkTaskId)) {
+            mSwipe.setRefreshing(false);
+            mRecycler.loadMoreComplete();
             return;
+        }
         // The page number and page size are sent as strings; for example, page 3 goes as "3" and
         // the size as "20".
         VoteApi.getInstance().rankingByVote("iphone", mPkTaskId,"6", pageNum + "", "20")
@@ -93,9 +97,9 @@ public class ListFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                 .subscribe(new Action1<ArrayList<PlayerListBean>>() {
                     @Override
                     public void call(ArrayList<PlayerListBean> playerListBeans) {
-                        // isFirst is read when the response arrives, so a load-more started in
-                        // between makes this page append.
-                        if (isFirst)
+                        // isFirst is captured when the request starts, so a load-more started in
+                        // between does not change whether this page replaces the list.
+                        if (first)
                             datas.clear();
                         datas.addAll(playerListBeans);
                         mAdapter.notifyDataSetChanged();
@@ -104,6 +108,8 @@ public class ListFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                     @Override
                     public void call(Throwable throwable) {
                         super.call(throwable);
+                        if (!first)
+                            --pageNum;
                         mSwipe.setRefreshing(false);
                         // loadMoreComplete runs on both error and completion so the recycler can
                         // trigger the next load.
