@@ -83,11 +83,12 @@ public class IjkPlayer implements IPlayerHelper {
     @Override
     public void releasePlayer() {
         // The surface is detached before release so the native player stops using the holder. The
-        // player field keeps the released instance.
+        // player field is cleared afterwards.
         if(player != null){
             player.stop();
             player.setDisplay(null);
             player.release();
+            player = null;
         }
     }
 
