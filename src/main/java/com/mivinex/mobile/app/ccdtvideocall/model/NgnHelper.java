@@ -89,7 +89,13 @@ public class NgnHelper {
             if (ongoingSession != null){
                 ongoingSession.holdCall();
             }
-            return avSession.makeCall(remoteUri) ? avSession.getId() : -1;
+            if (avSession.makeCall(remoteUri)) {
+                return avSession.getId();
+            }
+            if (ongoingSession != null) {
+                ongoingSession.resumeCall();
+            }
+            return -1;
         } else{
             return -1;
         }
