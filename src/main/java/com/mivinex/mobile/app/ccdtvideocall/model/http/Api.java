@@ -52,7 +52,7 @@ public class Api extends BaseApi {
      * 系统id
      */
     private final String systemid = "27";
-    private static Api mInstance;
+    private static volatile Api mInstance;
 
     private ApiService mService;
     private final DBHelper dbHelper;
