@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -513,7 +514,7 @@ public class LiveDetailActivity extends BaseActivity implements
 
         String param2json = new Gson().toJson(bean);
         Log.w("share", "getShareUrl: bean2json"+param2json);
-        String shareUrl = "http://share.example:10019/multimedia/share/index.html?fromWhere=TZ&para=" + param2json;
+        String shareUrl = "http://share.example:10019/multimedia/share/index.html?fromWhere=TZ&para=" + Uri.encode(param2json);
 
         return shareUrl;
     }
