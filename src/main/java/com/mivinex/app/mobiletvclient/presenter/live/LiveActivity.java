@@ -25,6 +25,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 直播-分类标签
@@ -127,7 +128,7 @@ public class LiveActivity extends BaseActivity implements LiveContract.View
     public void onRemoteTime(RemoteDateTime remoteDateTime) {
         // Falls back to device time first, so mRemoteNowTime always has a value even when the
         // server returns nothing usable.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         mRemoteNowTime = sdf.format(new Date());
         if (remoteDateTime != null) {
             // Server time is used only when both date and time are non-empty; joined with a space
