@@ -100,6 +100,9 @@ public class SpecialList2Activity extends BaseActivity implements SpecialList2Co
     @Override
     public void onItemClick(SpecialList2Adapter.ViewHolder holder) {
         int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         FilmDetailActivity.actionStart(this, mFilmList.get(position).getMid(), "3");
     }
 }
