@@ -125,6 +125,9 @@ public class LiveListFragment extends BaseFragment implements
 		// Indexes the same list the adapter was built from, so the position maps to the clicked
 		// channel.
 		int adapterPosition = viewHolder.getAdapterPosition();
+		if (adapterPosition == RecyclerView.NO_POSITION) {
+			return;
+		}
 		LiveTv liveTv = mLiveTvSort.getLiveTvList().get(adapterPosition);
 		LiveDetailActivity.actionStart(getContext(), liveTv);
 
