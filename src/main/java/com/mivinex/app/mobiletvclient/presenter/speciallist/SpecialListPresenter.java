@@ -5,9 +5,9 @@ import android.support.annotation.NonNull;
 import com.mivinex.app.mobiletvclient.model.api.film.FilmApi;
 import com.mivinex.app.mobiletvclient.model.bean.FilmClassList;
 
-import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * 专题列表
@@ -15,16 +15,16 @@ import rx.functions.Action1;
 
 public class SpecialListPresenter implements SpecialListContract.Presenter {
     private SpecialListContract.View mView;
-    private Subscription mSubscription;
+    private CompositeSubscription mSubscription = new CompositeSubscription();
 
     @Override
     public void getFilmList(String filmClassUrl, int page) {
         // showLoading runs before every request, but hideLoading runs only after a successful
         // result, not on error.
         mView.showLoading();
-        // Each call replaces the stored subscription, so detachView cancels only the most recent
-        // request.
-        mSubscription = FilmApi.getInstance()
+        // Every request joins one composite, so detachView cancels all of them, load-more pages
+        // included.
+        mSubscription.add(FilmApi.getInstance()
                 .getFilmClasses(filmClassUrl, page)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<FilmClassList>() {
@@ -40,7 +40,7 @@ public class SpecialListPresenter implements SpecialListContract.Presenter {
                         // passed on.
                         mView.onError();
                     }
-                });
+                }));
     }
 
     @Override
