@@ -62,6 +62,14 @@ public class BindModifyActivity extends BaseActivity implements BindModifyActivi
     protected void loadData() {
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimerUtils != null) {
+            mCountDownTimerUtils.cancel();
+        }
+        super.onDestroy();
+    }
+
     public static void actionStart(Context context) {
         context.startActivity(new Intent(context, BindModifyActivity.class));
     }
