@@ -19,7 +19,7 @@ public class HttpResultFunc<T> implements Func1<PaikeResponse<T>, T> {
             throw new ApiException(httpResult.getMsg(), -1);
         }
         if (httpResult.getData() == null) {
-            return (T) "";
+            return null;
         }
         return httpResult.getData();
     }

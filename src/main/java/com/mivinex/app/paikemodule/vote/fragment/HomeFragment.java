@@ -175,7 +175,8 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                         // stay visible while it loads.
                         if(refresh)
                             datas.clear();
-                        datas.addAll(pkVideoInfos);
+                        if (pkVideoInfos != null)
+                            datas.addAll(pkVideoInfos);
                         mAdapter.notifyDataSetChanged();
                     }
                 }, new BaseAction1() {
