@@ -60,11 +60,7 @@ public class FeedBackOptionParser extends CommonParser {
 			e.printStackTrace();
 		} finally {
 			if (is != null) {
-				try {
-					is.close();
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
+				new HttpUtil().closeInputStream(is);
 			}
 		}
 		return null;

@@ -57,11 +57,7 @@ public class HelpInfoParser extends CommonParser {
 			e.printStackTrace();
 		} finally {
 			if (is != null) {
-				try {
-					is.close();
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
+				new HttpUtil().closeInputStream(is);
 			}
 		}
 		return null;
