@@ -10,10 +10,6 @@ public class Action<S extends Service> {
         this.service = service;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public S getService() {
         return service;
     }

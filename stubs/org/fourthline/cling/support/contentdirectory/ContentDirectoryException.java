@@ -4,14 +4,8 @@ package org.fourthline.cling.support.contentdirectory;
 import org.fourthline.cling.model.types.ErrorCode;
 
 public class ContentDirectoryException extends Exception {
-    private final ErrorCode errorCode;
 
     public ContentDirectoryException(ErrorCode errorCode, String message) {
-        super(message);
-        this.errorCode = errorCode;
-    }
-
-    public ErrorCode getErrorCode() {
-        return errorCode;
+        super(errorCode + ": " + message);
     }
 }

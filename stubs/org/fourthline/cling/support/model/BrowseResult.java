@@ -11,16 +11,4 @@ public class BrowseResult {
         this.count = count;
         this.totalMatches = totalMatches;
     }
-
-    public String getResult() {
-        return result;
-    }
-
-    public long getCount() {
-        return count;
-    }
-
-    public long getTotalMatches() {
-        return totalMatches;
-    }
 }

@@ -2,19 +2,4 @@
 package org.fourthline.cling.support.model;
 
 public class SortCriterion {
-    private final boolean ascending;
-    private final String propertyName;
-
-    public SortCriterion(boolean ascending, String propertyName) {
-        this.ascending = ascending;
-        this.propertyName = propertyName;
-    }
-
-    public boolean isAscending() {
-        return ascending;
-    }
-
-    public String getPropertyName() {
-        return propertyName;
-    }
 }

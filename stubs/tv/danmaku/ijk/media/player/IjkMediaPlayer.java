@@ -275,10 +275,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
         this.speed = speed;
     }
 
-    public float getSpeed(float defaultSpeed) {
-        return speed;
-    }
-
     @Override
     public boolean isLooping() {
         return looping;
