@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import com.nornezo.sdk.view.ui.WasuHomeFragment;
 import com.nornezo.sdk.view.ui.WasuWebActivity;
 import com.nornezo.sdk.view.ui.components.BannerHomeItemView;
 import java.util.ArrayList;
@@ -43,9 +46,15 @@ public class WasuWebTest {
         }
     }
 
+    /** The slide of the column page that the home shows (the next column's page loads beside it). */
     private static BannerHomeItemView slide(Activity home, int position) {
         List<BannerHomeItemView> all = new ArrayList<>();
-        slides(home.getWindow().getDecorView(), all);
+        for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
+            if (f instanceof WasuHomeFragment && ((WasuHomeFragment) f).tabAdapter != null
+                    && ((WasuHomeFragment) f).tabAdapter.primaryFragment != null) {
+                slides(((WasuHomeFragment) f).tabAdapter.primaryFragment.getView(), all);
+            }
+        }
         for (BannerHomeItemView v : all) {
             if (Integer.valueOf(position).equals(v.getTag())) {
                 return v;
