@@ -68,7 +68,7 @@ public class AddContactPresenter extends AddContactContract.AbstractPresenter {
                 if (NetUtil.isSuccess(operationGroupUserBean.getErrcode())) {
                     return api.getUserInfo(resultBean.getUuid());
                 }
-                return null;
+                return Observable.just((UserInfoBean) null);
             }
         }).onErrorReturn(new Func1<Throwable, UserInfoBean>() {
             @Override
@@ -101,33 +101,33 @@ public class AddContactPresenter extends AddContactContract.AbstractPresenter {
                         dbHelper.notifyApplyMassageDb();
                         dbHelper.notifyGroupDb();
                         dbHelper.notifyContactsDb();
+//                        发送sip 信息
+                        Api.getInstance().getUserInfo(resultBean.getUuid()).flatMap(new Func1<UserInfoBean, Observable<Boolean>>() {
+                            @Override
+                            public Observable<Boolean> call(UserInfoBean userInfoBean) {
+                                UserInfoBean.ResultBean result = userInfoBean.getResult();
+                                // Phone clients (Android or iOS) are addressed by uuid and every other device type
+                                // by caid. "recommend" marks where the request came from.
+                                return Observable.just(NgnHelper.getInstance().requestAddFriend((result.getDevice_type().equals(Contants.DEVICE_TYPE_ANDROID) || result.getDevice_type().equals(Contants.DEVICE_TYPE_IOS)) ? result.getUuid() : result.getCaid(), accountHelper.getAccountUUID(), "recommend"));
+                            }
+                        }).onErrorReturn(new Func1<Throwable, Boolean>() {
+                            @Override
+                            public Boolean call(Throwable throwable) {
+                                return false;
+                            }
+                        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Boolean>() {
+                            @Override
+                            public void call(Boolean aBoolean) {
+                                if (aBoolean) {
+                                    ToastUtils.showShort("已添加好友并发送消息！");
+                                } else {
+                                    ToastUtils.showShort("已添加好友但请求发送失败！");
+                                }
+                            }
+                        });
                     }
                 } else {
                     ToastUtils.showShort("添加失败！");
-                }
-            }
-        });
-//        发送sip 信息
-        Api.getInstance().getUserInfo(resultBean.getUuid()).flatMap(new Func1<UserInfoBean, Observable<Boolean>>() {
-            @Override
-            public Observable<Boolean> call(UserInfoBean userInfoBean) {
-                UserInfoBean.ResultBean result = userInfoBean.getResult();
-                // Phone clients (Android or iOS) are addressed by uuid and every other device type
-                // by caid. "recommend" marks where the request came from.
-                return Observable.just(NgnHelper.getInstance().requestAddFriend((result.getDevice_type().equals(Contants.DEVICE_TYPE_ANDROID) || result.getDevice_type().equals(Contants.DEVICE_TYPE_IOS)) ? result.getUuid() : result.getCaid(), accountHelper.getAccountUUID(), "recommend"));
-            }
-        }).onErrorReturn(new Func1<Throwable, Boolean>() {
-            @Override
-            public Boolean call(Throwable throwable) {
-                return false;
-            }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Boolean>() {
-            @Override
-            public void call(Boolean aBoolean) {
-                if (aBoolean) {
-                    ToastUtils.showShort("已添加好友并发送消息！");
-                } else {
-                    ToastUtils.showShort("已添加好友但请求发送失败！");
                 }
             }
         });
@@ -176,6 +176,7 @@ public class AddContactPresenter extends AddContactContract.AbstractPresenter {
             @Override
             public void call(Throwable throwable) {
                 Log.w(TAG, "call: 获取可能认识的人列表发生问题");
+                getView().hideLoading();
             }
         }));
     }
