@@ -33,6 +33,7 @@ public class BlackListPresenter extends BlackListContract.AbstractPresenter {
                 .flatMap(new Func1<List<Contacts>, Observable<List<BlackListViewBean>>>() {
                     @Override
                     public Observable<List<BlackListViewBean>> call(List<Contacts> contacts) {
+                        List<BlackListViewBean> loaded = new ArrayList<>();
                         for (Contacts contacts1 : contacts) {
                             // Only flagged contacts are kept. The remark, not the nickname,
                             // becomes the displayed name.
@@ -41,10 +42,10 @@ public class BlackListPresenter extends BlackListContract.AbstractPresenter {
                                 blackListViewBean.setUuid(contacts1.getUuid());
                                 blackListViewBean.setName(contacts1.getRemark());
                                 blackListViewBean.setHeadImg(contacts1.getHeadImg());
-                                blackList.add(blackListViewBean);
+                                loaded.add(blackListViewBean);
                             }
                         }
-                        return Observable.just(blackList);
+                        return Observable.just(loaded);
                     }
                 })
                 .subscribeOn(Schedulers.io())
@@ -54,8 +55,10 @@ public class BlackListPresenter extends BlackListContract.AbstractPresenter {
                     public void call(List<BlackListViewBean> blackListViewBeen) {
                         // An empty result never reaches the view, so the view keeps whatever it
                         // showed before.
-                        if (blackListViewBeen != null && blackListViewBeen.size() > 0)
+                        if (blackListViewBeen != null && blackListViewBeen.size() > 0) {
+                            blackList = blackListViewBeen;
                             getView().onGetBlackContacts(blackListViewBeen);
+                        }
                     }
                 });
     }
