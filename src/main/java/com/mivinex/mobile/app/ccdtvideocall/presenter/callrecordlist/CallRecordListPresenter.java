@@ -132,6 +132,11 @@ public class CallRecordListPresenter extends CallRecordListContract.AbstractPres
                                         }
                                     });
                         }
+                    }, new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            ToastUtils.showShort("添加失败！");
+                        }
                     });
         }
     };
@@ -179,7 +184,7 @@ public class CallRecordListPresenter extends CallRecordListContract.AbstractPres
                         int[] types = { 101, 102, 103, 104 };
                         // The list is rebuilt from scratch on every load, so positions from an
                         // earlier delivery no longer apply.
-                        recordList.clear();
+                        final ArrayList<CallRecordItemVB> list = new ArrayList<>();
                         if (ngnHistoryEvents != null && ngnHistoryEvents.size() > 0) {
                             for (NgnHistoryEvent ngnHistoryEvent : ngnHistoryEvents) {
                                 // Only audio and audio-video events become records. Every other
@@ -202,7 +207,7 @@ public class CallRecordListPresenter extends CallRecordListContract.AbstractPres
                                             if (statusType == NgnHistoryEvent.StatusType.Failed ||
                                                     statusType == NgnHistoryEvent.StatusType.Missed) {
                                                 record.setType(types[2]);
-                                                recordList.add(record);
+                                                list.add(record);
                                             }
                                         } else if (showType == ShowCallListType.GROUP) {
                                             // The GROUP tab never lists any events here.
@@ -221,7 +226,7 @@ public class CallRecordListPresenter extends CallRecordListContract.AbstractPres
                                             // In the ALL branch a record is added even when its
                                             // status matches none of the cases above, leaving its
                                             // type unset.
-                                            recordList.add(record);
+                                            list.add(record);
                                         }
                                         break;
                                     default:
@@ -229,7 +234,7 @@ public class CallRecordListPresenter extends CallRecordListContract.AbstractPres
                                 }
                             }
                         }
-                        return Observable.just(recordList);
+                        return Observable.just(list);
                     }
                 })
                 .subscribeOn(Schedulers.io())
@@ -237,6 +242,8 @@ public class CallRecordListPresenter extends CallRecordListContract.AbstractPres
                 .subscribe(new Action1<List<CallRecordItemVB>>() {
                     @Override
                     public void call(List<CallRecordItemVB> callRecordList) {
+                        if (callRecordList != null)
+                            recordList = (ArrayList<CallRecordItemVB>) callRecordList;
                         if (getView() != null && callRecordList != null)
                             getView().onGetCallRecordList(showType, callRecordList);
                     }
