@@ -20,6 +20,7 @@ import java.util.List;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.functions.Func0;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
@@ -50,9 +51,14 @@ public class ChangeGroupPresenter extends ChangeGroupContract.AbstractPresenter 
 
     @Override
     public void doGetGroups() {
-        // The argument to just() is evaluated right here on the calling thread; only the later
-        // flatMap steps run on the io scheduler.
-        Observable.just(dbHelper.getContactsFromUUID(contactsUUID))//根据联系人的UUID获取联系人对象
+        // The lookup is deferred so that it, like the later flatMap steps, runs on the io
+        // scheduler.
+        Observable.defer(new Func0<Observable<Contacts>>() {
+            @Override
+            public Observable<Contacts> call() {
+                return Observable.just(dbHelper.getContactsFromUUID(contactsUUID));//根据联系人的UUID获取联系人对象
+            }
+        })
                 .flatMap(new Func1<Contacts, Observable<List<Group>>>() {
                     @Override
                     public Observable<List<Group>> call(Contacts contacts) {//根据联系人的uuid获取数据库中存储的所在的组对象
@@ -104,7 +110,12 @@ public class ChangeGroupPresenter extends ChangeGroupContract.AbstractPresenter 
     @Override
     public void refreshContactsInGroup(final int position, final boolean addOrDelete) {//选定后或取消后
         getView().showLoading();
-        Observable.just(dbHelper.getContactsFromUUID(contactsUUID))//获取相应uuid的联系人对象
+        Observable.defer(new Func0<Observable<Contacts>>() {
+            @Override
+            public Observable<Contacts> call() {
+                return Observable.just(dbHelper.getContactsFromUUID(contactsUUID));//获取相应uuid的联系人对象
+            }
+        })
                 .flatMap(new Func1<Contacts, Observable<OperationGroupUserBean>>() {
                     @Override
                     public Observable<OperationGroupUserBean> call(Contacts contacts) {//根据联系人的uuid将其加入或移出分组，并返回信息
@@ -149,6 +160,8 @@ public class ChangeGroupPresenter extends ChangeGroupContract.AbstractPresenter 
                     public void call(Throwable throwable) {
                         getView().hideLoading();
                         Log.i(TAG, "操作失败！");
+                        ToastUtils.showShort("操作失败！");
+                        doGetGroups();
                     }
                 });
     }
@@ -157,7 +170,12 @@ public class ChangeGroupPresenter extends ChangeGroupContract.AbstractPresenter 
     public void addToNewGroup(final String groupName) {
         // Whether the name exists is checked against the local database only; the server is not
         // asked.
-        Observable.just(dbHelper.checkGroupExit(groupName))//检查是否已经存在该分组
+        Observable.defer(new Func0<Observable<Boolean>>() {
+            @Override
+            public Observable<Boolean> call() {
+                return Observable.just(dbHelper.checkGroupExit(groupName));//检查是否已经存在该分组
+            }
+        })
                 .flatMap(new Func1<Boolean, Observable<AddGroupBean>>() {//没有存在分组不能直接添加，应先添加分组并返回分组id
                     @Override
                     public Observable<AddGroupBean> call(Boolean aBoolean) {
@@ -185,7 +203,7 @@ public class ChangeGroupPresenter extends ChangeGroupContract.AbstractPresenter 
                                     .subscribe(new Action1<OperationGroupUserBean>() {
                                         @Override
                                         public void call(OperationGroupUserBean operationGroupUserBean) {
-                                            if (addGroupBean != null && NetUtil.isSuccess(addGroupBean.getErrcode())) {
+                                            if (operationGroupUserBean != null && NetUtil.isSuccess(operationGroupUserBean.getErrcode())) {
                                                 String groupId = addGroupBean.getResult().getGroupid();
                                                 // The group is stored locally only after both the
                                                 // group creation and the membership request have
@@ -194,16 +212,32 @@ public class ChangeGroupPresenter extends ChangeGroupContract.AbstractPresenter 
                                                 dbHelper.addContactsInGroup(contactsUUID, groupId);
                                                 dbHelper.notifyGroupDb();//刷新本地群组
                                                 doGetGroups();//获取本地群组来刷新页面
+                                            } else {
+                                                keepNewGroupWithoutContact(groupName, addGroupBean.getResult().getGroupid());
                                             }
                                         }
                                     }, new Action1<Throwable>() {
                                         @Override
                                         public void call(Throwable throwable) {
                                             Log.i(TAG, "添加失败！");
+                                            keepNewGroupWithoutContact(groupName, addGroupBean.getResult().getGroupid());
                                         }
                                     });
                         }
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        Log.i(TAG, "添加失败！");
+                        ToastUtils.showShort("添加失败！");
+                    }
                 });
+    }
+
+    private void keepNewGroupWithoutContact(String groupName, String groupId) {
+        dbHelper.addGroup(groupName, groupId);//添加群组到本地数据库
+        dbHelper.notifyGroupDb();
+        doGetGroups();
+        ToastUtils.showShort("添加失败！");
     }
 }
