@@ -111,7 +111,7 @@ public class ChangeHeadPresenter extends ChangeHeadContract.AbstractPresenter {
                     @Override
                     public void call(UserInfoBean userInfoBean) {
                         getView().hideLoading();
-                        Log.w(TAG, "call: "+userInfoBean.toString() );
+                        Log.w(TAG, "call: "+userInfoBean );
                         // A null item means the upload or the profile reload failed.
                         if (userInfoBean!= null&& NetUtil.isSuccess(userInfoBean.getErrcode())){
                             ToastUtils.showShort("修改成功！");
@@ -122,7 +122,7 @@ public class ChangeHeadPresenter extends ChangeHeadContract.AbstractPresenter {
                             accountHelper.notifyAccountInfoChanged();
                             getView().thisActivityFinish();
                         }else {
-                            ToastUtils.showShort(userInfoBean.getErrmsg());
+                            ToastUtils.showShort(userInfoBean == null ? "修改失败！" : userInfoBean.getErrmsg());
                         }
                     }
                 }, new Action1<Throwable>() {
