@@ -55,7 +55,7 @@ public class ContactDetailPresenter extends ContactDetailContract.AbstractPresen
      * Holds the history events matched for this contact, so clearAllRecord deletes only this
      * contact's calls.
      */
-    private List<NgnHistoryEvent> ngnHistoryEvents = new ArrayList<>();
+    private volatile List<NgnHistoryEvent> ngnHistoryEvents = new ArrayList<>();
     private final AccountHelper accountHelper;
     private DBHelper.OnContactsChangeListener contactsChangeListener = new DBHelper.OnContactsChangeListener() {
         @Override
@@ -98,6 +98,7 @@ public class ContactDetailPresenter extends ContactDetailContract.AbstractPresen
                     @Override
                     public rx.Observable<List<CallRecordViewBean>> call(List<NgnHistoryEvent> ngnHistoryEvents) {
                         List<CallRecordViewBean> callRecordViewBeans = new ArrayList<>();
+                        List<NgnHistoryEvent> matchedEvents = new ArrayList<>();
                         int incoming = 101;
                         int outgoing = 102;
                         int missCall = 103;
@@ -112,9 +113,11 @@ public class ContactDetailPresenter extends ContactDetailContract.AbstractPresen
                             remoteParty = contactsUUID;
                         } else {
                             Contacts contacts = dbHelper.getContactsFromUUID(contactsUUID);
-                            remoteParty = contacts.getPhoneNumber();
-                            if (StringUtils.isEmpty(remoteParty)) {
-                                remoteParty = contacts.getCaId();
+                            if (contacts != null) {
+                                remoteParty = contacts.getPhoneNumber();
+                                if (StringUtils.isEmpty(remoteParty)) {
+                                    remoteParty = contacts.getCaId();
+                                }
                             }
                         }
                         if (ngnHistoryEvents != null && ngnHistoryEvents.size() > 0) {
@@ -154,14 +157,15 @@ public class ContactDetailPresenter extends ContactDetailContract.AbstractPresen
                                     }
                                     callRecordViewBean.setDuration(duration);
                                     callRecordViewBean.setType(type);
-                                    // The lambda parameter shadows the field, so the outer
-                                    // instance is named to store the match for clearAllRecord.
-                                    ContactDetailPresenter.this.ngnHistoryEvents.add(ngnHistoryEvent);
+                                    // Matches are collected locally and handed to the field for
+                                    // clearAllRecord once the scan completes.
+                                    matchedEvents.add(ngnHistoryEvent);
                                     callRecordViewBeans.add(callRecordViewBean);
                                 }
                             }
 
                         }
+                        ContactDetailPresenter.this.ngnHistoryEvents = matchedEvents;
                         return rx.Observable.just(callRecordViewBeans);
                     }
                 }).subscribeOn(Schedulers.io())
@@ -206,13 +210,12 @@ public class ContactDetailPresenter extends ContactDetailContract.AbstractPresen
                     .flatMap(new Func1<String, rx.Observable<UserInfoBean>>() {
                         @Override
                         public rx.Observable<UserInfoBean> call(String s) {
-                            // An empty UUID means the server knows no such user. The screen is
-                            // closed and nothing is emitted.
+                            // An empty UUID means the server knows no such user. A null result is
+                            // emitted so the screen is closed on the main thread.
                             if (!StringUtils.isEmpty(s)) {
                                 return Api.getInstance().getUserInfo(s);
                             } else {
-                                getView().thisActivityFinish();
-                                return rx.Observable.empty();
+                                return rx.Observable.<UserInfoBean>just(null);
                             }
                         }
                     }).subscribeOn(Schedulers.io())
@@ -246,6 +249,10 @@ public class ContactDetailPresenter extends ContactDetailContract.AbstractPresen
                                 // screen.
                                 getView().thisActivityFinish();
                             }
+                        }
+                    }, new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
                         }
                     }));
         }
