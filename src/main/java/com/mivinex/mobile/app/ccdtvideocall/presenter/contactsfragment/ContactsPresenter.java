@@ -23,6 +23,7 @@ import java.util.List;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.functions.Func0;
 import rx.schedulers.Schedulers;
 
 /**
@@ -65,7 +66,12 @@ public class ContactsPresenter extends ContactsContract.AbstractPresenter {
     @Override
     public void doGetGroups() {
         Log.w(TAG, "doGetGroups: 获取组");
-        Observable.just(dbHelper.getAllGroups())
+        Observable.defer(new Func0<Observable<List<Group>>>() {
+                    @Override
+                    public Observable<List<Group>> call() {
+                        return Observable.just(dbHelper.getAllGroups());
+                    }
+                })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<List<Group>>() {
@@ -138,8 +144,8 @@ public class ContactsPresenter extends ContactsContract.AbstractPresenter {
                         // 请求成功，并且搜索到此用户
                         if(NetUtil.isSuccess(searchUserBean.getErrcode())){
                             List<SearchUserBean.ResultBean> result = searchUserBean.getResult();
-                            Log.w(TAG, "call: 联系人个数：" + result.size() + "----uuid:"+ result.get(0).getUuid());
                             if (result != null && result.size() > 0 && !TextUtils.isEmpty(result.get(0).getUuid())) {
+                                Log.w(TAG, "call: 联系人个数：" + result.size() + "----uuid:"+ result.get(0).getUuid());
                                 getView().onCallSomeone(true);
                                 navigateToCallContactsActivity(remotePart);
                             } else {
@@ -169,6 +175,11 @@ public class ContactsPresenter extends ContactsContract.AbstractPresenter {
                         } else {
                             Log.w(TAG, "addSearchUser call: 添加邀请用户失败");
                         }
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        Log.w(TAG, "addSearchUser call: 添加邀请用户失败", throwable);
                     }
                 }));
     }
