@@ -28,6 +28,7 @@ import java.util.Set;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.functions.Func0;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
@@ -79,17 +80,22 @@ public class ContactsListPresenter extends ContactsListContract.AbstractPresente
             return;
         }
         Log.w(TAG, "getContactsList: 获取联系人" + groupId);
-        Observable.just(dbHelper.getContactsInGroup(groupId))
+        final ArrayList<Contacts> newPositions = new ArrayList<>();
+        Observable.defer(new Func0<Observable<List<Contacts>>>() {
+                    @Override
+                    public Observable<List<Contacts>> call() {
+                        return Observable.just(dbHelper.getContactsInGroup(groupId));
+                    }
+                })
                 .flatMap(new Func1<List<Contacts>, Observable<List<MultiItemEntity>>>() {
                     @Override
                     public Observable<List<MultiItemEntity>> call(List<Contacts> contactsList) {
                         if (contactsList != null && contactsList.size() > 0) {
-                            postionContacts.clear();
                             ArrayList<Contacts> globalRecent = new ArrayList<>();
                             List<MultiItemEntity> all = new ArrayList<>();
                             List<String> sortPinyinList = new ArrayList<>();
                             Set<String> set = new HashSet<>();
-                            Map<String, Contacts> map = new HashMap<>();
+                            Map<String, List<Contacts>> map = new HashMap<>();
                             ContactItemLv0 tmpContactItemLv0 = null;
                             //拼接常用条目
                             Log.w(TAG, "call: 开始拼接普通列表" + groupId);
@@ -113,7 +119,10 @@ public class ContactsListPresenter extends ContactsListContract.AbstractPresente
                                 String remark = user.getRemark();
                                 if (!TextUtils.isEmpty(remark)) {
                                     String pingYin = Util.getPingYin(remark);
-                                    map.put(pingYin, user);
+                                    if (!map.containsKey(pingYin)) {
+                                        map.put(pingYin, new ArrayList<Contacts>());
+                                    }
+                                    map.get(pingYin).add(user);
                                     sortPinyinList.add(pingYin);
                                 }
                             }
@@ -130,24 +139,25 @@ public class ContactsListPresenter extends ContactsListContract.AbstractPresente
                                         set.add(firstLetter);
                                         tmpContactItemLv0 = new ContactItemLv0();
                                         tmpContactItemLv0.setLabel(firstLetter);
-                                        postionContacts.add(new Contacts());
+                                        newPositions.add(new Contacts());
                                         all.add(tmpContactItemLv0);
                                     } else {
                                         if (!set.contains("#")) {
                                             set.add("#");
                                             tmpContactItemLv0 = new ContactItemLv0();
                                             tmpContactItemLv0.setLabel("#");
-                                            postionContacts.add(new Contacts());
+                                            newPositions.add(new Contacts());
                                             all.add(tmpContactItemLv0);
                                         }
                                     }
                                 }
                                 if (tmpContactItemLv0 != null) {
+                                    Contacts contact = map.get(pinYing).remove(0);
                                     ContactItemLv1VB contactItemLv1VB = new ContactItemLv1VB();
-                                    contactItemLv1VB.setName(map.get(pinYing).getRemark());
-                                    contactItemLv1VB.setHead(map.get(pinYing).getHeadImg());
+                                    contactItemLv1VB.setName(contact.getRemark());
+                                    contactItemLv1VB.setHead(contact.getHeadImg());
                                     tmpContactItemLv0.addSubItem(contactItemLv1VB);
-                                    postionContacts.add(map.get(pinYing));
+                                    newPositions.add(contact);
                                 }
                             }
                             Log.w(TAG, "call: 列表排序完毕" + all.size());
@@ -164,6 +174,7 @@ public class ContactsListPresenter extends ContactsListContract.AbstractPresente
                     public void call(List<MultiItemEntity> all) {
                         if (getView() != null) {
                             if (all != null) {
+                                postionContacts = newPositions;
                                 getView().onGetContactList(all);
                             } else {
                                 getView().onGetContactList(all = new ArrayList<>());
