@@ -407,12 +407,16 @@ public class ConversationPresenter extends ConversationContract.AbstractPresente
      ***********************************************************************************/
     private void HangUpCall() {
         //挂断的时候，发送当前通话结束状态
+        if (changeConversationModeSubscribe != null) {
+            changeConversationModeSubscribe.unsubscribe();
+        }
         changeConversationMode(Contants.CALL_STATE_OVER);
         if (mAVSession != null) {
             mAVSession.hangUpCall();
             // Clearing the context and dropping the reference undoes what initNgnAVSession set up.
             mAVSession.setContext(null);
             mAVSession.decRef();
+            mAVSession = null;
         }
         if (getView() != null)
             getView().thisActivityFinish();
@@ -508,9 +512,13 @@ public class ConversationPresenter extends ConversationContract.AbstractPresente
                 mViewRemoteVideoPreview = ButterKnife.findById(inCallLayout, R.id.fl_remote_preview);//远端预览容器
             }
             mViewRemoteVideoPreview.removeAllViews();
-            mViewRemoteVideoPreview.addView(remoteView);
+            if (remoteView != null) {
+                mViewRemoteVideoPreview.addView(remoteView);
+            }
             mViewLocalVideoPreview.removeAllViews();
-            mViewLocalVideoPreview.addView(localView);
+            if (localView != null) {
+                mViewLocalVideoPreview.addView(localView);
+            }
 
             mViewLocalVideoPreview.bringChildToFront(localView);
             mViewLocalVideoPreview.bringToFront();
