@@ -79,7 +79,7 @@ public class EditContactsPresenter extends EditContactsContract.AbstractPresente
                                     groupString += ",";
                                 }
                             }
-                        } else {
+                        } else if (!groupsFromContactsUUID.isEmpty()) {
                             groupString = groupsFromContactsUUID.get(0).getGroupName();
                         }
 
@@ -90,7 +90,7 @@ public class EditContactsPresenter extends EditContactsContract.AbstractPresente
                         editViewBean.setBlackList(isBlackList);
                         // With one group or fewer, the fixed all-contacts label is shown, whatever
                         // that group is named.
-                        editViewBean.setGroupName(groupsFromContactsUUID.size() <= 1 ? "全部联系人" : groupString.substring(0, groupString.length() - 1));
+                        editViewBean.setGroupName(groupsFromContactsUUID.size() <= 1 || groupString.isEmpty() ? "全部联系人" : groupString.substring(0, groupString.length() - 1));
                         return Observable.just(editViewBean);
                     }
                 })
@@ -120,12 +120,12 @@ public class EditContactsPresenter extends EditContactsContract.AbstractPresente
                                     groupString += ",";
                                 }
                             }
-                        } else {
+                        } else if (!groups.isEmpty()) {
                             groupString =  groups.get(0).getGroupName();
                         }
                         // The label rule is the same as in getContactsInfo: the all-contacts label
                         // for one group, otherwise the flagged names joined by commas.
-                        return groups.size() <= 1 ? "全部联系人" : groupString.substring(0, groupString.length() - 1);
+                        return groups.size() <= 1 || groupString.isEmpty() ? "全部联系人" : groupString.substring(0, groupString.length() - 1);
                     }
                 })
                 .subscribe(new Action1<String>() {
@@ -224,7 +224,7 @@ public class EditContactsPresenter extends EditContactsContract.AbstractPresente
                         if (NetUtil.isSuccess(changeUserRemarkBean.getErrcode())) {
                             return Observable.just(dbHelper.getContactsFromUUID(contactsUUID));
                         }
-                        return null;
+                        return Observable.just((Contacts) null);
                     }
                 })
                 .onErrorReturn(new Func1<Throwable, Contacts>() {
