@@ -60,7 +60,7 @@ public class FamilyContactsPresenter extends FamilyContactsContract.AbstractPres
                                 }
                             }
                         }
-                        return null;
+                        return Observable.error(new IllegalStateException("default group not found"));
                     }
                 })
                 .flatMap(new Func1<String, Observable<GroupUsersBean>>() {
