@@ -81,6 +81,7 @@ public class FamilyPhoneContactsPresenter extends FamilyPhoneContactsContract.Ab
     @Override
     public void getContactsList() {
         getView().showLoading();
+        final ArrayList<Contacts> newPostionContacts = new ArrayList<>();
         api.getAllGroup(accountHelper.getAccountUUID(), accountHelper.getAccountPwd())
                 .flatMap(new Func1<GroupListBean, Observable<String>>() {
                     @Override
@@ -94,7 +95,7 @@ public class FamilyPhoneContactsPresenter extends FamilyPhoneContactsContract.Ab
                                 }
                             }
                         }
-                        return null;
+                        return Observable.<String>error(new IllegalStateException("no default group"));
                     }
                 })
                 .flatMap(new Func1<String, Observable<GroupUsersBean>>() {
@@ -191,7 +192,7 @@ public class FamilyPhoneContactsPresenter extends FamilyPhoneContactsContract.Ab
                         List<MultiItemEntity> entities = new ArrayList<>();
                         List<String> sortNames = new ArrayList<>();
                         Set<String> heads = new HashSet<>();
-                        Map<String, Contacts> contactsMap = new HashMap<>();
+                        Map<String, List<Contacts>> contactsMap = new HashMap<>();
                         for (Contacts contacts : contactsList) {
                             // Every Contacts built in the previous step has its blacklist flag set
                             // to false, so this keeps them all.
@@ -202,8 +203,11 @@ public class FamilyPhoneContactsPresenter extends FamilyPhoneContactsContract.Ab
                         for (Contacts contacts : notOwnFriendList) {
                             String name = Util.getPingYin(contacts.getRemark());
                             // Keyed by pinyin name. Contacts whose remarks give the same pinyin
-                            // share one entry, the last one put.
-                            contactsMap.put(name, contacts);
+                            // share one list, taken in order below.
+                            if (!contactsMap.containsKey(name)) {
+                                contactsMap.put(name, new ArrayList<Contacts>());
+                            }
+                            contactsMap.get(name).add(contacts);
                             sortNames.add(name);
                         }
                         LetterComparator letter = new LetterComparator();
@@ -222,7 +226,7 @@ public class FamilyPhoneContactsPresenter extends FamilyPhoneContactsContract.Ab
                                     item.setLabel(head);
                                     // Header rows take an empty Contacts so that later indexes
                                     // line up with their rows.
-                                    FamilyPhoneContactsPresenter.this.postionContacts.add(new Contacts());
+                                    newPostionContacts.add(new Contacts());
                                     entities.add(item);
                                 } else {
                                     // All non-letter initials share a single "#" header. A
@@ -232,7 +236,7 @@ public class FamilyPhoneContactsPresenter extends FamilyPhoneContactsContract.Ab
                                         heads.add("#");
                                         item = new ContactItemLv0();
                                         item.setLabel("#");
-                                        FamilyPhoneContactsPresenter.this.postionContacts.add(new Contacts());
+                                        newPostionContacts.add(new Contacts());
                                         entities.add(item);
                                     }
                                 }
@@ -240,7 +244,7 @@ public class FamilyPhoneContactsPresenter extends FamilyPhoneContactsContract.Ab
                             // The first name always creates a header, so item is set from then on.
                             if (item != null) {
                                 PhoneContactsVB vb = new PhoneContactsVB();
-                                Contacts c = contactsMap.get(name);
+                                Contacts c = contactsMap.get(name).remove(0);
                                 vb.setName(c.getRemark());
                                 vb.setNumber(c.getPhoneNumber());
                                 vb.setHeadImg(c.getHeadImg());
@@ -258,7 +262,7 @@ public class FamilyPhoneContactsPresenter extends FamilyPhoneContactsContract.Ab
                                     }
                                 }
                                 item.addSubItem(vb);
-                                FamilyPhoneContactsPresenter.this.postionContacts.add(contactsMap.get(name));
+                                newPostionContacts.add(c);
                             }
                         }
                         return Observable.just(entities);
@@ -272,6 +276,7 @@ public class FamilyPhoneContactsPresenter extends FamilyPhoneContactsContract.Ab
                         getView().hideLoading();
                         // An empty result only hides loading and leaves the list as it was.
                         if (multiItemEntities != null && multiItemEntities.size() > 0) {
+                            postionContacts = newPostionContacts;
                             getView().onGetContactList(multiItemEntities);
                         }
                     }
@@ -303,7 +308,7 @@ public class FamilyPhoneContactsPresenter extends FamilyPhoneContactsContract.Ab
                                 }
                             }
                         }
-                        return null;
+                        return Observable.<String>error(new IllegalStateException("no default group"));
                     }
                 }).flatMap(new Func1<String, Observable<GroupUsersBean>>() {
             @Override
@@ -325,9 +330,8 @@ public class FamilyPhoneContactsPresenter extends FamilyPhoneContactsContract.Ab
                                 // The uuid of the clicked row is compared with each family
                                 // member's uuid. A match stops the chain with "联系人已存在".
                                 if (resultBean.getUuid().equals(postionContacts.get(position).getUuid())) {
-                                    getView().hideLoading();
                                     ToastUtils.showShort("联系人已存在");
-                                    return null;
+                                    return Observable.<GroupListBean>error(new IllegalStateException("联系人已存在"));
                                 }
                             }
                             Log.w(TAG, "call: 盒子没有此用户好友，自动添加");
@@ -338,7 +342,7 @@ public class FamilyPhoneContactsPresenter extends FamilyPhoneContactsContract.Ab
 
                         }
                         ToastUtils.showShort("获取家庭联系人失败");
-                        return null;
+                        return Observable.<GroupListBean>error(new IllegalStateException("获取家庭联系人失败"));
                     }
                 }).flatMap(new Func1<GroupListBean, Observable<OperationGroupUserBean>>() {
             @Override
@@ -353,7 +357,7 @@ public class FamilyPhoneContactsPresenter extends FamilyPhoneContactsContract.Ab
                         }
                     }
                 }
-                return null;
+                return Observable.<OperationGroupUserBean>error(new IllegalStateException("no default group"));
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
