@@ -86,6 +86,7 @@ public class FindMorePresenter extends FindMoreContract.AbstractPresenter {
                     @Override
                     public void call(Throwable throwable) {
                         Log.w(TAG,"call: ");
+                        getView().hideLoading();
                     }
                 }));
     }
