@@ -55,14 +55,15 @@ public class LoginPresenter extends LoginContract.AbstractPresenter {
         getView().showLoading();
         // isRegistered() is read here when login is called, on the calling thread, not later on
         // the io scheduler.
-        Observable.just(this.sipService.isRegistered())
+        final boolean registered = this.sipService.isRegistered();
+        Observable.just(registered)
                 .flatMap(new Func1<Boolean, Observable<String>>() {
                     @Override
                     public Observable<String> call(Boolean isRegistered) {
                         // The rest of the chain runs either way, so the engine check and
                         // register() below still happen when already registered.
                         if (isRegistered) {
-                            initUserInfo(phone);
+                            // User info is fetched in the subscriber, after the account step below.
                         } else {
                             // The listener is set before register() is called further down, so the
                             // registration outcome reaches it.
@@ -118,12 +119,17 @@ public class LoginPresenter extends LoginContract.AbstractPresenter {
                     @Override
                     public void call(Boolean aBoolean) {
                         Log.i(TAG, "call: ");
+                        if (registered) {
+                            initUserInfo(phone);
+                        }
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        // Errors here are only logged; hideLoading is not called on this path.
+                        // Errors here are logged, the loading indicator is hidden and the user is told.
                         Log.i(TAG, "call: throwable");
+                        getView().hideLoading();
+                        ToastUtils.showShort("登录失败!");
 
                     }
                 });
@@ -161,12 +167,13 @@ public class LoginPresenter extends LoginContract.AbstractPresenter {
                     }
                 })
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<UserInfoBean>() {
                     @Override
                     public void call(UserInfoBean userInfoBean) {
                         getView().hideLoading();
-                        if (null != userInfoBean) {
-                            // getResult() is used unchecked; only the outer bean is null-tested.
+                        if (null != userInfoBean && null != userInfoBean.getResult()) {
+                            // getResult() is null-tested along with the outer bean.
                             UserInfoBean.ResultBean result = userInfoBean.getResult();
                             accountHelper.setAccountHeadImg(StringUtil.ConvertHeadUrl(result.getAvatar()));
                             accountHelper.setAccountCANumber(result.getCaid());
