@@ -24,6 +24,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.doubango.ngn.NgnEngine;
 import org.doubango.ngn.services.INgnContactService;
@@ -51,7 +52,8 @@ public class MessageListPresenter extends MessageListContract.AbstractPresenter 
     private final AccountHelper accountHelper;
 
     /**
-     * Snapshots from the last getAllMessage run, written on an io thread. onItemClick indexes into
+     * Snapshots from the last getAllMessage run, set on the main thread as its rows reach the
+     * view. onItemClick indexes into
      * them, so they are null until the first load has run and must match the rows the view
      * currently shows.
      */
@@ -99,6 +101,8 @@ public class MessageListPresenter extends MessageListContract.AbstractPresenter 
      */
     @Override
     public void getAllMessage() {
+        final AtomicReference<List<ApplyMessage>> applySnapshot = new AtomicReference<>();
+        final AtomicReference<List<ShareMessage>> shareSnapshot = new AtomicReference<>();
         // The empty string only starts the chain, so the database reads run on the io scheduler
         // set below.
         Observable.just("")
@@ -106,8 +110,8 @@ public class MessageListPresenter extends MessageListContract.AbstractPresenter 
                     @Override
                     public Observable<ArrayList<MultiItemEntity>> call(String sr) {
 
-                        allApplyMessage = dbHelper.getAllApplyMessage();
-                        allShareMessage = dbHelper.getAllShareMessage();
+                        applySnapshot.set(dbHelper.getAllApplyMessage());
+                        shareSnapshot.set(dbHelper.getAllShareMessage());
 
                         ArrayList<MultiItemEntity> res = new ArrayList<>();
 
@@ -115,7 +119,7 @@ public class MessageListPresenter extends MessageListContract.AbstractPresenter 
                         level0Item0.setTitle("新的好友");
                         level0Item0.setIconResId(R.drawable.ic_friend_request);
 
-                        for (ApplyMessage allApplyMessage : allApplyMessage) {
+                        for (ApplyMessage allApplyMessage : applySnapshot.get()) {
                             MsgFriendAddReqItemVB msgFriendAddReqItemVB = new MsgFriendAddReqItemVB();
                             msgFriendAddReqItemVB.setName(allApplyMessage.getNickName());
                             msgFriendAddReqItemVB.setTime(allApplyMessage.getTime());
@@ -129,7 +133,7 @@ public class MessageListPresenter extends MessageListContract.AbstractPresenter 
                         level0Item1.setTitle("好友分享");
                         level0Item1.setIconResId(R.drawable.ic_friend_share);
 
-                        for (ShareMessage shareMessage : allShareMessage) {
+                        for (ShareMessage shareMessage : shareSnapshot.get()) {
                             MsgDealNoticeItemVB msgDealNoticeItemVB = new MsgDealNoticeItemVB();
                             msgDealNoticeItemVB.setName(shareMessage.getNickName());
                             msgDealNoticeItemVB.setTime(shareMessage.getTime());
@@ -157,6 +161,8 @@ public class MessageListPresenter extends MessageListContract.AbstractPresenter 
                         // The view may have detached while the load ran on the io thread.
                         if (getView() != null) {
                             if (multiItemEntityList != null) {
+                                allApplyMessage = applySnapshot.get();
+                                allShareMessage = shareSnapshot.get();
                                 getView().onGetMessage(multiItemEntityList);
                             }
 
@@ -227,7 +233,7 @@ public class MessageListPresenter extends MessageListContract.AbstractPresenter 
                                     return api.getUserInfo(applyMessage.getUuid());
                                 }
 
-                                return null;
+                                return Observable.<UserInfoBean>just(null);
                             }
                         })
                         .observeOn(AndroidSchedulers.mainThread())
@@ -238,7 +244,9 @@ public class MessageListPresenter extends MessageListContract.AbstractPresenter 
 
                                 // Loading is hidden before the result is checked, so it clears on
                                 // both success and the failure toast.
-                                getView().hideLoading();
+                                if (getView() != null) {
+                                    getView().hideLoading();
+                                }
 
                                 if (userInfoBean != null) {
                                     UserInfoBean.ResultBean userInfoBeanResult = userInfoBean.getResult();
@@ -270,8 +278,11 @@ public class MessageListPresenter extends MessageListContract.AbstractPresenter 
                         }, new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
-                                getView().hideLoading();
-                                Log.i(TAG, "call: ");
+                                if (getView() != null) {
+                                    getView().hideLoading();
+                                }
+                                ToastUtils.showShort("添加失败!");
+                                Log.e(TAG, "call: add friend error ", throwable);
                             }
                         });
                 break;
@@ -368,7 +379,9 @@ public class MessageListPresenter extends MessageListContract.AbstractPresenter 
                         .subscribe(new Action1<Boolean>() {
                             @Override
                             public void call(Boolean aBoolean) {
-                                getView().hideLoading();
+                                if (getView() != null) {
+                                    getView().hideLoading();
+                                }
                                 if (aBoolean) {
                                     ToastUtils.showShort("请求已发送！");
                                     // The state becomes "send" only when the request went out. On
@@ -379,7 +392,9 @@ public class MessageListPresenter extends MessageListContract.AbstractPresenter 
                         }, new Action1<Throwable>() {
                             @Override
                             public void call(Throwable e) {
-                                getView().hideLoading();
+                                if (getView() != null) {
+                                    getView().hideLoading();
+                                }
                                 Log.e(TAG, "call: add friend error ");
                                 e.printStackTrace();
                             }
