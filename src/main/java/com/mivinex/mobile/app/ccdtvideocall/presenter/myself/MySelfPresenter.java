@@ -217,6 +217,13 @@ public class MySelfPresenter extends MySelfContract.AbstractPresenter {
                             ToastUtils.showShort("请扫描机顶盒二维码进行绑定！");
                         }
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        Log.i(TAG, "getBindBoxUUID throwable: ");
+                        Router.navigateToScanCodeActivity(getView().getContext(), 4097);
+                        ToastUtils.showShort("请扫描机顶盒二维码进行绑定！");
+                    }
                 });
     }
 
@@ -329,6 +336,8 @@ public class MySelfPresenter extends MySelfContract.AbstractPresenter {
                         @Override
                         public void call(Throwable throwable) {
                             Log.i(TAG, "unBindBox throwable: ");
+                            getView().hideLoading();
+                            getView().UnBindFail();
                         }
                     });
         }
