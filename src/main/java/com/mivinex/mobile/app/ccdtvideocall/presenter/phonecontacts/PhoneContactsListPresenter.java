@@ -185,6 +185,11 @@ public class PhoneContactsListPresenter extends PhoneContactsListContract.Abstra
                                                     // Flips the matching child row to 4102 in the cached
                                                     // list so it is no longer offered for adding. Only
                                                     // the first match in each section changes.
+                                                    for (PhoneContactsBean bean : contactsList) {
+                                                        if (bean.getNumber().equals(number)) {
+                                                            bean.setType(4102);
+                                                        }
+                                                    }
                                                     for (MultiItemEntity entity : contactsData) {
                                                         if (entity instanceof ContactItemLv0) {
                                                             List<PhoneContactsVB> subItems = ((ContactItemLv0<PhoneContactsVB>) entity).getSubItems();
@@ -232,6 +237,11 @@ public class PhoneContactsListPresenter extends PhoneContactsListContract.Abstra
                                             }
                                         }
                                     });
+                        }
+                    }, new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            ToastUtils.showShort("添加失败！");
                         }
                     });
         } else if (type == 4103) {
@@ -349,6 +359,9 @@ public class PhoneContactsListPresenter extends PhoneContactsListContract.Abstra
                     @Override
                     public Observable<List<MultiItemEntity>> call(List<PhoneContactsBean> phoneContactsList) {
 
+                        if (!phoneContactsList.isEmpty()) {
+                            postionContacts.clear();
+                        }
                         List<MultiItemEntity> contactsData = new ArrayList<>();
                         Set<String> headSet = new HashSet<>();
                         ContactItemLv0 contactItemLv0 = null;
@@ -418,6 +431,11 @@ public class PhoneContactsListPresenter extends PhoneContactsListContract.Abstra
                             PhoneContactsListPresenter.this.contactsData = contactsData;
                             getView().onGetContactList(contactsData);
                         }
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        getView().hideLoading();
                     }
                 });
     }
