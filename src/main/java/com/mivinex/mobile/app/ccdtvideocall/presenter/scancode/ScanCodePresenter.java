@@ -148,6 +148,11 @@ public class ScanCodePresenter extends ScanCodeContract.AbstractPresenter {
                                             }
                                         });
                             }
+                        }, new Action1<Throwable>() {
+                            @Override
+                            public void call(Throwable throwable) {
+                                ToastUtils.showShort("添加失败！");
+                            }
                         });
             }
         }
@@ -243,6 +248,11 @@ public class ScanCodePresenter extends ScanCodeContract.AbstractPresenter {
                                                 }
                                             }
                                         });
+                            }
+                        }, new Action1<Throwable>() {
+                            @Override
+                            public void call(Throwable throwable) {
+                                ToastUtils.showShort("添加失败！");
                             }
                         });
 
