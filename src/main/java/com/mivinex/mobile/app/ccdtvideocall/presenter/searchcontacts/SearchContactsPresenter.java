@@ -88,6 +88,9 @@ public class SearchContactsPresenter extends SearchContactsContract.AbstractPres
                         // to be visited. Each phone or iOS entry pulls out every set-top box with
                         // the same caid.
                         for (int i = mResultBeans.size() - 1; i >= 0; i--) {
+                            if (i >= mResultBeans.size()) {
+                                continue;
+                            }
                             SearchUserBean.ResultBean phone = mResultBeans.get(i);
                             if (phone.getDevice_type().equals(Contants.DEVICE_TYPE_ANDROID) || phone.getDevice_type().equals(Contants.DEVICE_TYPE_IOS)) {
                                 for (int j = mResultBeans.size() - 1; j >= 0; j--) {
@@ -149,6 +152,11 @@ public class SearchContactsPresenter extends SearchContactsContract.AbstractPres
                         } else {
                             Log.w(TAG, "addSearchUser call: 添加邀请用户失败");
                         }
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        Log.e(TAG, "addSearchUser call: error", throwable);
                     }
                 })
         );
