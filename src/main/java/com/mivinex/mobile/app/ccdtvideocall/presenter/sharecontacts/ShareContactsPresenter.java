@@ -27,6 +27,7 @@ import java.util.Set;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.functions.Func0;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
@@ -85,9 +86,13 @@ public class ShareContactsPresenter extends ShareContactsContract.AbstractPresen
     @Override
     public void getContactsList(){
 
-        Observable.just(dbHelper.getAllContacts())
+        Observable.defer(new Func0<Observable<List<Contacts>>>() {
+                    @Override
+                    public Observable<List<Contacts>> call() {
+                        return Observable.just(dbHelper.getAllContacts());
+                    }
+                })
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(new Func1<List<Contacts>, Observable<List<MultiItemEntity>>>() {
             @Override
             public Observable<List<MultiItemEntity>> call(List<Contacts> contactsList) {
@@ -106,7 +111,7 @@ public class ShareContactsPresenter extends ShareContactsContract.AbstractPresen
 
                 List<String> pinyinList = new ArrayList<>();
                 Set<String> labelSet = new HashSet<>();
-                Map<String, Contacts> pyContacts = new HashMap<>();
+                Map<String, List<Contacts>> pyContacts = new HashMap<>();
                 for (Contacts user : contactsList) {
                     // Blacklisted contacts never appear in the share list.
                     if (user.getIsBlackList()) continue;
@@ -114,7 +119,8 @@ public class ShareContactsPresenter extends ShareContactsContract.AbstractPresen
                 }
                 for (Contacts user: contacts) {
                     String pingYin = Util.getPingYin(user.getRemark());
-                    pyContacts.put(pingYin, user);
+                    if (!pyContacts.containsKey(pingYin)) pyContacts.put(pingYin, new ArrayList<Contacts>());
+                    pyContacts.get(pingYin).add(user);
                     pinyinList.add(pingYin);
                 }
                 Collections.sort(pinyinList, new LetterComparator());
@@ -143,16 +149,17 @@ public class ShareContactsPresenter extends ShareContactsContract.AbstractPresen
                     }
 
                     if (lv0 != null){
+                        Contacts user = pyContacts.get(userPinyin).remove(0);
                         ContactItemLv1VB lv1 = new ContactItemLv1VB();
-                        lv1.setName(pyContacts.get(userPinyin).getRemark());
-                        lv1.setHead(pyContacts.get(userPinyin).getHeadImg());
+                        lv1.setName(user.getRemark());
+                        lv1.setHead(user.getHeadImg());
                         lv0.addSubItem(lv1);
-                        positionContacts.add(pyContacts.get(userPinyin));
+                        positionContacts.add(user);
                     }
                 }
                 return Observable.just(lv0List);
             }
-        }).subscribe(new Action1<List<MultiItemEntity>>() {
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<List<MultiItemEntity>>() {
             @Override
             public void call(List<MultiItemEntity> multiItemEntities) {
                 // An empty result leaves the view untouched.
