@@ -73,7 +73,7 @@ public class SplashPresenter extends SplashContract.AbstractPresenter {
                                 ngnEngine.setMainActivity((Activity) getView().getContext());
                                 ngnEngine.start();
                             }
-                            if (userInfoBean != null) {
+                            if (userInfoBean != null && userInfoBean.getResult() != null) {
                                 UserInfoBean.ResultBean resultBean = userInfoBean.getResult();
                                 accountHelper.setAccountHeadImg(StringUtil.ConvertHeadUrl(resultBean.getAvatar()));
                                 accountHelper.setAccountCANumber(resultBean.getCaid());
@@ -157,7 +157,7 @@ public class SplashPresenter extends SplashContract.AbstractPresenter {
                                                     // Same handling as the registered path: store the
                                                     // profile fields, then the main page; a failed
                                                     // lookup goes to login.
-                                                    if (userInfoBean != null) {
+                                                    if (userInfoBean != null && userInfoBean.getResult() != null) {
                                                         UserInfoBean.ResultBean resultBean = userInfoBean.getResult();
                                                         accountHelper.setAccountHeadImg(StringUtil.ConvertHeadUrl(resultBean.getAvatar()));
                                                         accountHelper.setAccountCANumber(resultBean.getCaid());
