@@ -59,7 +59,7 @@ public class WithOutFamilyContactsPresenter extends WithOutFamilyContactsContrac
                                 }
                             }
                         }
-                        return null;
+                        return Observable.<String>error(new IllegalStateException("default group not found"));
                     }
                 })
                 .flatMap(new Func1<String, Observable<GroupUsersBean>>() {
@@ -94,11 +94,13 @@ public class WithOutFamilyContactsPresenter extends WithOutFamilyContactsContrac
                                                 //手机情况 通过电话号码
                                                 if (contacts.getPhoneNumber().equals(user.getPhone())) {
                                                     iterator.remove();
+                                                    break;
                                                 }
                                             } else {
                                                 //非手机 通过CAID区分
                                                 if (contacts.getCaId().equals(user.getCaid())) {
                                                     iterator.remove();
+                                                    break;
                                                 }
                                             }
                                         }
@@ -124,6 +126,9 @@ public class WithOutFamilyContactsPresenter extends WithOutFamilyContactsContrac
                     @Override
                     public void call(List<Contacts> allContacts) {
                         getView().hideLoading();
+                        if (allContacts == null) {
+                            ToastUtils.showShort("获取家庭联系人失败");
+                        }
                         // A null or empty result leaves both the view and contactsList unchanged.
                         if (allContacts != null && allContacts.size() > 0) {
                             //保存非成员联系人列表
