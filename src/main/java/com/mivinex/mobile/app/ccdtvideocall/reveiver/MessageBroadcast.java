@@ -301,7 +301,7 @@ public class MessageBroadcast extends BroadcastReceiver {
                                     account = resultBean.getCaid();
                                 }
                                 applyMessage.setRemoteNumber(account);
-                                applyMessage.setHeadImg(resultBean.getAvatar());
+                                applyMessage.setHeadImg(StringUtil.ConvertHeadUrl(resultBean.getAvatar()));
                                 applyMessage.setNickName(resultBean.getNickname());
                                 dbHelper.updateApplyMessageState(applyMessage);
 
@@ -321,6 +321,8 @@ public class MessageBroadcast extends BroadcastReceiver {
                                 NotificationHelper.showAddContactsNotify(context, contacts.getNickname());
                                 ToastUtils.showShort(contacts.getNickname() + "已同意添加！");
                             }
+                        } else {
+                            ToastUtils.showShort("添加好友失败！");
                         }
 
                     }
