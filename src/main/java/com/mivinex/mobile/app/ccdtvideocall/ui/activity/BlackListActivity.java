@@ -92,6 +92,6 @@ public class BlackListActivity extends BaseActivity implements BlackListContract
         // Cleared and refilled in place so blackList stays the list the swipe handler indexes.
         blackList.clear();
         blackList.addAll(blackListViewBeanList);
-        adapter.setNewData(blackListViewBeanList);
+        adapter.setNewData(blackList);
     }
 }
