@@ -30,10 +30,11 @@ public class BrowseActivity extends BaseActivity {
         // The key must match Router.navigateToBrowseActivity.
         url=getIntent().getStringExtra("url");
         // A missing or empty url shows a toast and closes the screen. finish() only schedules
-        // closing, so the lines below still run.
+        // closing, so return at once.
         if(StringUtils.isEmpty(url)){
             ToastUtils.showShort("地址不存在!");
             finish();
+            return;
         }
 
         initWebView();
@@ -89,7 +90,7 @@ public class BrowseActivity extends BaseActivity {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // 在当前 WebView 中打开链接
                 view.loadUrl(url);
-                return false;
+                return true;
             }
 
             @Override
