@@ -155,6 +155,9 @@ public class MonitorActivity extends BaseActivity {
             // 摄像头画面自适应比例
             int videoWidth = playerHelper.getVideoWidth();
             int videoHeight = playerHelper.getVideoHeight();
+            if (videoHeight == 0) {
+                return;
+            }
             int windowWidth = ScreenUtils.getScreenWidth(), windowHeight = ScreenUtils
                     .getScreenHeight();
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) wifiCameraSurfaceView
