@@ -55,6 +55,7 @@ public class PasswordForgetActivity extends BaseActivity implements PasswordForg
     protected void loadData() {
     }
 
+    @OnClick(R.id.id_tv_obtain)
     void obtainCode() {
         mPresenter.obtainCode();
     }
