@@ -97,6 +97,12 @@ public class PhoneContactsActivity extends BaseActivity implements PhoneContacts
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.detachView();
+        super.onDestroy();
+    }
+
+    @Override
     protected Object getContentView() {
         return com.mivinex.mobile.app.ccdtvideocall.R.layout.activity_phone_contacts;
     }
