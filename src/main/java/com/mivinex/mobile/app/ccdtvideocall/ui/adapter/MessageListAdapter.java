@@ -2,6 +2,7 @@ package com.mivinex.mobile.app.ccdtvideocall.ui.adapter;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.support.annotation.IntDef;
 import android.util.Log;
 import android.view.View;
@@ -132,6 +133,9 @@ public class MessageListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
                 // setOnClickListener makes the button clickable, so setClickable(false) below must
                 // come after it.
                 Button btn_add = (Button) helper.getView(R.id.btn_state);
+                if (btn_add.getTag() == null) {
+                    btn_add.setTag(btn_add.getBackground());
+                }
                 // getState must not be null. "agree" and "refuse" disable the button and show grey
                 // text on a transparent background. Any other state makes it clickable again with
                 // white text.
@@ -149,6 +153,7 @@ public class MessageListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
                     btn_add.setClickable(true);
                     btn_add.setText("添加");
                     btn_add.setTextColor(Color.parseColor("#ffffff"));
+                    btn_add.setBackground((Drawable) btn_add.getTag());
                 }
                 break;
             case TypeLevel.TYPE_LEVEL_1_1:
@@ -166,8 +171,12 @@ public class MessageListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
                     }
                 });
                 Button btn_state = (Button) helper.getView(R.id.btn_state);
+                if (btn_state.getTag() == null) {
+                    btn_state.setTag(btn_state.getBackground());
+                }
                 // "send" and "added" disable the button with grey text on a transparent
-                // background. Any other state only sets the add label.
+                // background. Any other state makes it clickable again with white text and the
+                // add label.
                 if (msgDealNoticeItemVB.getState().equals("send")) {
                     btn_state.setClickable(false);
                     btn_state.setText("已发送");
@@ -179,7 +188,10 @@ public class MessageListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
                     btn_state.setTextColor(Color.parseColor("#898989"));
                     btn_state.setBackground(new ColorDrawable(Color.parseColor("#00000000")));
                 }else{
+                    btn_state.setClickable(true);
                     btn_state.setText("添加");
+                    btn_state.setTextColor(Color.parseColor("#ffffff"));
+                    btn_state.setBackground((Drawable) btn_state.getTag());
                 }
                 break;
         }
