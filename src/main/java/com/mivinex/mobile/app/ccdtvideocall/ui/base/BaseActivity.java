@@ -31,6 +31,7 @@ public abstract class BaseActivity extends AppCompatActivity implements PBaseVie
 
     private TextView mTvTitleToolbar;
     protected Toolbar mToolbar;
+    private ProgressFragment mProgressFragment;
 
 
     @Override
@@ -89,12 +90,20 @@ public abstract class BaseActivity extends AppCompatActivity implements PBaseVie
     @Override
     public void showLoading() {
         // Tagged with the simple class name so hideLoading can find it by the same tag. Each call
-        // adds a new dialog instance.
-        ProgressFragment.newInstance().show(getSupportFragmentManager(), ProgressFragment.class.getSimpleName());
+        // replaces the previous dialog instance, so only one is ever shown.
+        if (mProgressFragment != null) {
+            mProgressFragment.dismiss();
+        }
+        mProgressFragment = ProgressFragment.newInstance();
+        mProgressFragment.show(getSupportFragmentManager(), ProgressFragment.class.getSimpleName());
     }
 
     @Override
     public void hideLoading() {
+        if (mProgressFragment != null) {
+            mProgressFragment.dismiss();
+            mProgressFragment = null;
+        }
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(ProgressFragment.class.getSimpleName());
         if (fragment != null && fragment instanceof DialogFragment) {
             ((DialogFragment) fragment).dismiss();
