@@ -60,7 +60,9 @@ public class CallRecordFragment extends BaseFragment implements CallRecordContra
 
     @Override
     public void onDestroy() {
-        mPresenter.unRegisterListener();
+        if(mPresenter!=null) {
+            mPresenter.unRegisterListener();
+        }
         super.onDestroy();
 
         // The presenter is detached and then dropped so it no longer refers to this view.
