@@ -102,7 +102,7 @@ public class NotificationHelper {
         // the text; it is not passed on.
         intentToCallActivity.putExtra("INFALTEVIEW", ConversationPresenter.CallState.INCALLING);
         intentToCallActivity.putExtra("remotePart", name);
-        PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0, intentToCallActivity, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(mContext, NOTIFICATION_ID + 1, intentToCallActivity, PendingIntent.FLAG_UPDATE_CURRENT);
         builder.setContentIntent(pendingIntent);
         builder.setDefaults(Notification.DEFAULT_ALL);
         notification = builder.build();
