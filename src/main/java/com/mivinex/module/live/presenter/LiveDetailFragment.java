@@ -91,6 +91,7 @@ public class LiveDetailFragment extends BaseFragment {
         mPager = (ViewPager) view.findViewById(R.id.id_pager);
 
         List<String> titles = new ArrayList<>();
+        mFragments.clear();
         for (int i = 0; i < mTitleNames.size(); i++) {
             if (i == 0) {
                 // Page 0 is the program list for the date tab. Its tab name is the formatTZTime
