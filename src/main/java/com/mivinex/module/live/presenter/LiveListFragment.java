@@ -191,9 +191,10 @@ public class LiveListFragment extends BaseFragment implements
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Blocks loading until a new view exists. mIsInitialData is left set, so data is fetched
-        // once per fragment, not once per view.
+        // Blocks loading until a new view exists. mIsInitialData is cleared, so data is fetched
+        // again for each new view.
         mIsViewCreated = false;
+        mIsInitialData = false;
     }
 
     @Override
