@@ -110,6 +110,8 @@ public class LiveProgramPresenter extends LiveProgramContract.Presenter{
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
+                        // A failed request empties the view's list, as a reply it cannot parse does.
+                        getView().onTodayProgramList(new ArrayList<ProgramBean>());
                         Log.w("syt_error", "call: rx:" + throwable.toString());
                     }
                 })
