@@ -37,11 +37,11 @@ public class TodayProgramsPresenter extends TodayProgramsContract.Presenter {
         Log.e("--channels--", channels);
         Observable<ResponseBody> listObservable = LiveJsonApi.getInstance().getTodayProgram(channels);
         if (d < 10) {
-            listObservable.delay(1000, TimeUnit.MILLISECONDS);
+            listObservable = listObservable.delay(1000, TimeUnit.MILLISECONDS);
         } else {
-            listObservable.delay(500, TimeUnit.MILLISECONDS);
+            listObservable = listObservable.delay(500, TimeUnit.MILLISECONDS);
         }
-        listObservable.observeOn(AndroidSchedulers.mainThread())
+        addCall(listObservable.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseBody>() {
                     @Override
                     public void call(ResponseBody responseBody) {
@@ -65,7 +65,7 @@ public class TodayProgramsPresenter extends TodayProgramsContract.Presenter {
                         Log.w("syt_error", "call: rx:" + throwable.toString());
                         getView().onError();
                     }
-                });
+                }));
     }
 
     @Override
