@@ -18,19 +18,37 @@ public class DataCollectUtil {
                 "-collectInfo:"+collectInfo);
         StringBuilder sb = new StringBuilder();
 
-        // Values are appended as is, so dataType "tv" gives "dataType":"tv", and a null argument
+        // Values are escaped for JSON strings, so dataType "tv" gives "dataType":"tv", and a null argument
         // becomes the text "null" inside the quotes.
         sb.append("{").append("\"data\":").
                 append("{")
-                .append("\"dataType\":\"").append(dataType).append("\",")
-                .append("\"FilmName\":\"").append(dataName).append("\",")
-                .append("\"Mid\":\"").append(dataId).append("\",")
-                .append("\"collectionInfo\":\"").append(collectInfo).append("\"")
+                .append("\"dataType\":\"").append(escape(dataType)).append("\",")
+                .append("\"FilmName\":\"").append(escape(dataName)).append("\",")
+                .append("\"Mid\":\"").append(escape(dataId)).append("\",")
+                .append("\"collectionInfo\":\"").append(escape(collectInfo)).append("\"")
                 .append("}")
                 .append("}");
 
         String message = sb.toString();
         DataCollectManager.getInstance().collect(type, actionType, message);
+    }
+
+    private static String escape(String value) {
+        String s = String.valueOf(value);
+        StringBuilder out = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '"') {
+                out.append("\\\"");
+            } else if (c == '\\') {
+                out.append("\\\\");
+            } else if (c < 0x20) {
+                out.append(String.format("\\u%04x", (int) c));
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
     }
 
 }
