@@ -49,8 +49,10 @@ public class LiveListAdapter extends RecyclerView.Adapter<LiveListAdapter.ViewHo
 
     private void setProgramName(String tvId, TextView tvNow, TextView tvNext) {
         // Expected shape: {"data":{"<tvId>":[{"epgState":...,"programName":...},...]}}. If "data"
-        // or the tvId key is missing, the exception is caught and both text views are left as they
-        // were.
+        // or the tvId key is missing, the exception is caught and both text views are left
+        // empty.
+        tvNow.setText("");
+        tvNext.setText("");
         if (!TextUtils.isEmpty(mChannels)) {
             try {
                 JSONObject rootObj = new JSONObject(mChannels);
