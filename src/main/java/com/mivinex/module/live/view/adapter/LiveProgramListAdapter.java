@@ -100,6 +100,7 @@ public class LiveProgramListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // 203000 shows "20:30".
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             Date start = null;
+            dateHolder.itemView.setEnabled(true);
             try {
                 start = dateFormat.parse(startDateTime);
                 Date end = dateFormat.parse(endDateTime);
