@@ -56,7 +56,7 @@ public abstract class BaseActivity extends GlobalActivity {
         }
         //noinspection ConstantConditions
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(toolbarTitle == null);
     }
 
     protected void setTitle(String title) {
