@@ -97,12 +97,13 @@ public class VPMainActivity extends BaseActivity implements SwipeRefreshLayout.O
             });
         }
 
-        // Leaves search mode and reloads page 1 with no query, without clearing mDataSet.
+        // Leaves search mode and reloads page 1 with no query, clearing mDataSet; load-more comes back with that page.
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mSearch = "";
                 mPage = 1;
+                mDataSet.clear();
                 mLLSearch.setVisibility(View.GONE);
                 mToolbar.setVisibility(View.VISIBLE);
                 mPresenter.getVideoList(mVPTaskId, mVPTaskIp, mSearch, mPage);
@@ -195,8 +196,10 @@ public class VPMainActivity extends BaseActivity implements SwipeRefreshLayout.O
             mSRLMain.setRefreshing(false);
         }
         // The first page replaces the adapter contents, and its items feed the size check in
-        // onLoadMoreRequested.
+        // onLoadMoreRequested, which may ask for the next page again.
         mDataSet.addAll(vpVideoBeans);
+        mAdapter.setEnableLoadMore(true);
+        mAdapter.loadMoreComplete();
         mAdapter.replaceData(vpVideoBeans);
     }
 
