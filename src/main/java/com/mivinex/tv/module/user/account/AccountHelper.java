@@ -208,42 +208,49 @@ public class AccountHelper {
     public void setAccountUUID(String accountUUID) {
         if (accountUUID != null) {
             accountManager.setUserData(account, ACCOUNT_UUID, accountUUID);
+            this.accountUUID = accountUUID;
         }
     }
 
     public void setAccountPwd(String accountPwd) {
         if (accountPwd != null) {
             accountManager.setUserData(account, ACCOUNT_PWD, accountPwd);
+            this.accountPwd = accountPwd;
         }
     }
 
     public void setAccountNickName(String accountNickName) {
         if (accountNickName != null) {
             accountManager.setUserData(account, ACCOUNT_NICKNAME, accountNickName);
+            this.accountNickName = accountNickName;
         }
     }
 
     public void setAccountHeadImg(String accountHeadImg) {
         if (accountHeadImg != null) {
             accountManager.setUserData(account, ACCOUNT_HEADIMG, accountHeadImg);
+            this.accountHeadImg = accountHeadImg;
         }
     }
 
     public void setAccountMotto(String accountMotto) {
         if (accountMotto != null) {
             accountManager.setUserData(account, ACCOUNT_MOTTO, accountMotto);
+            this.accountMotto = accountMotto;
         }
     }
 
     public void setAccountCANumber(String accountCANumber) {
         if (accountCANumber != null) {
             accountManager.setUserData(account, ACCOUNT_CA, accountCANumber);
+            this.accountCANumber = accountCANumber;
         }
     }
 
     public void setBoxUUID(String boxUUID) {
         if (boxUUID != null) {
             accountManager.setUserData(account, BOX_UUID, boxUUID);
+            this.boxUUID = boxUUID;
         }
     }
 
