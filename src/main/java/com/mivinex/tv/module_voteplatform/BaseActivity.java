@@ -94,7 +94,7 @@ public abstract class BaseActivity extends GlobalActivity{
         }else {
             getSupportActionBar().setTitle(title);
             this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            this.getSupportActionBar().setDisplayShowTitleEnabled(false);
+            this.getSupportActionBar().setDisplayShowTitleEnabled(true);
         }
 
     }
