@@ -143,4 +143,10 @@ public class DetailsActivity extends BaseActivity implements DetailsContract.Vie
         presenter.getDetails(jobId,assetid,Utils.getMac());
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.detachView();
+    }
 }

@@ -41,7 +41,7 @@ public class DetailsPresenter extends DetailsContract.Presenter {
     @Override
     public void toVote(String jobId, String assetId, String number) {
         // 投票
-        RetrofitManager.getInstance().vote(jobId, assetId, number)
+        Subscription subscribe = RetrofitManager.getInstance().vote(jobId, assetId, number)
                 .subscribe(new Action1<ResultBean>() {
                     @Override
                     public void call(ResultBean resultBean) {
@@ -54,5 +54,6 @@ public class DetailsPresenter extends DetailsContract.Presenter {
                         Log.e("lq-->", throwable.toString());
                     }
                 });
+        addCall(subscribe);
     }
 }
