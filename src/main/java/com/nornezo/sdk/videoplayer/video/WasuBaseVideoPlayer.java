@@ -570,14 +570,14 @@ public class WasuBaseVideoPlayer extends WasuVideoControlView {
 			}
 		}
 
-		currentState = getWasuVideoManager().getTrackIndex();
+		int lastState = fullVideo != null ? fullVideo.getCurrentState() : currentState;
 		if (fullVideo != null) {
 			copyStateTo(fullVideo, this);
 		}
 		getWasuVideoManager().setMainCallback(getWasuVideoManager().getSubCallback());
 		getWasuVideoManager().setSubCallback((PlayerCallback) null);
 
-		setStateAndUi(currentState);
+		setStateAndUi(lastState);
 		syncViews();
 
 		// Stamping the time here makes prepareVideo ignore a request while busy in the next two
