@@ -803,6 +803,7 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
                     break;
 
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
 					/**
 					 * 重新添加隐藏任务使其每次滑动停止后会延迟重复出现
 					 * 闲置时防止滑动隐藏顶部底部异常
