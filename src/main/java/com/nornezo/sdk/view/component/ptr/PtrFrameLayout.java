@@ -220,7 +220,7 @@ public class PtrFrameLayout extends ViewGroup {
             case MotionEvent.ACTION_DOWN:
                 return true;
             case MotionEvent.ACTION_MOVE:
-                if (!dragging) return true;
+                if (!dragging && !onInterceptTouchEvent(ev)) return true;
                 float dy = (ev.getY() - lastY) / resistance;
                 lastY = ev.getY();
                 moveTo(Math.max(0, indicator.getCurrentPosY() + (int) dy), true);
