@@ -7,6 +7,7 @@ import sdk.internal.core.view.component.ptr.util.DisplayUtil;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.util.AttributeSet;
 import android.view.View;
@@ -172,7 +173,7 @@ public class StoreHouseHeader extends View implements PtrUIHandler {
 		DisplayUtil.init(this.getContext());
 		this.spacing = DisplayUtil.dpToPx(1.0F);
 		this.dropOffset = DisplayUtil.dpToPx(40.0F);
-		this.color = DisplayUtil.screenWidth / 2;
+		this.color = Color.WHITE;
 	}
 
 	public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
