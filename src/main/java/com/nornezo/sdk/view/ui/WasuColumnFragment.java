@@ -158,6 +158,7 @@ public class WasuColumnFragment extends BaseFragment implements View.OnClickList
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        footView = null;
     }
 
     @Override
@@ -171,6 +172,9 @@ public class WasuColumnFragment extends BaseFragment implements View.OnClickList
     }
 
     public View rootView;
+
+    private ColumnScrollListener scrollListener;
+    private ColumnGridDecoration gridDecoration;
 
     /**
      * Only page is reset and the adapter is cleared. The items list keeps its contents until the
@@ -264,7 +268,10 @@ public class WasuColumnFragment extends BaseFragment implements View.OnClickList
     public final void bindListeners() {
         //上拉加载更多
         columnAdapter.setOnLoadMoreListener(new ColumnLoadMoreListener(this), recyclerView);
-        recyclerView.addOnScrollListener(new ColumnScrollListener(this));
+        if (scrollListener != null)
+            recyclerView.removeOnScrollListener(scrollListener);
+        scrollListener = new ColumnScrollListener(this);
+        recyclerView.addOnScrollListener(scrollListener);
         //给适配器设置item的点击事件
         columnAdapter.setOnItemClickListener(new ColumnItemClickListener(this));
     }
@@ -484,7 +491,10 @@ public class WasuColumnFragment extends BaseFragment implements View.OnClickList
         layoutManager = new GridLayoutManager(getContext(), spanCount);
         recyclerView.setLayoutManager(layoutManager);
 
+        if (gridDecoration != null)
+            recyclerView.removeItemDecoration(gridDecoration);
         ColumnGridDecoration decoration = new ColumnGridDecoration(this, spanCount);
+        gridDecoration = decoration;
         recyclerView.addItemDecoration(decoration);
 
         View emptyView = LayoutInflater.
@@ -632,7 +642,9 @@ public class WasuColumnFragment extends BaseFragment implements View.OnClickList
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.tv_time_filter) {
-            if (column != null) {
+            if (column != null && "付费".equals(column.getName())) {
+                selectFilter(R.id.tv_time_filter);
+            } else if (column != null) {
                 // Clicking the tab that is already active does nothing. Switching the sort
                 // restarts from page 1 with the current filters.
                 if (!"time".equals(sortKey)) {
@@ -883,7 +895,7 @@ public class WasuColumnFragment extends BaseFragment implements View.OnClickList
     }
 
     /**
-     * Adds the footer at most once per fragment instance.
+     * Adds the footer at most once per fragment view.
      */
     public final void addFootView() {
         if (footView != null)
