@@ -40,6 +40,7 @@ public class WasuHomeFragment extends BaseFragment{
     public HomeTabLayoutAdapter tabAdapter;
     public FragmentManager mFragmentManager;
     public View.OnClickListener backClickListener;
+    private PageChangeListener pageChangeListener;
 
     public static WasuHomeFragment newInstance(FragmentManager fm){
         WasuHomeFragment fragment = new WasuHomeFragment();
@@ -129,10 +130,11 @@ public class WasuHomeFragment extends BaseFragment{
     }
 
     /**
-     * Loaded columns are appended to the existing list. A null or empty result, and any load
+     * Loaded columns replace the existing list. A null or empty result, and any load
      * error, falls back to ColumnRegistry's columns.
      */
     public final void showColumns(List<Column> items) {
+        columns.clear();
         if (items != null && !items.isEmpty()) {
             columns.addAll(items);
             if (columns.isEmpty()) {
@@ -155,6 +157,10 @@ public class WasuHomeFragment extends BaseFragment{
         tabAdapter = new HomeTabLayoutAdapter(mFragmentManager, columns, 0, viewPager);
         viewPager.setAdapter(tabAdapter);
         indicator.setViewPager(viewPager);
-        viewPager.addOnPageChangeListener(new PageChangeListener(this));
+        if (pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new PageChangeListener(this);
+        viewPager.addOnPageChangeListener(pageChangeListener);
     }
 }
