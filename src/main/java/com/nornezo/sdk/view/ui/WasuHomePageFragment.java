@@ -178,6 +178,7 @@ public class WasuHomePageFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        footView = null;
     }
 
     @Override
@@ -246,6 +247,7 @@ public class WasuHomePageFragment extends BaseFragment {
         mPtrFrame.setKeepHeaderWhenRefresh(true);
 
         adapter = new WasuChiceAdapter(items);
+        recyclerView.removeOnScrollListener(scrollListener);
         recyclerView.addOnScrollListener(scrollListener);
         // Six grid columns, so rows can hold 1, 2 or 3 cells: span 6 fills a row, span 3 gives two
         // per row and span 2 gives three per row.
@@ -386,11 +388,11 @@ public class WasuHomePageFragment extends BaseFragment {
                     // spanCount is reset for each style: "normal_v" gives 2 per row and "normal_h"
                     // gives 3.
                     spanCount = 2;
-                    if (styleItem.getStyleType().equals("banner")) // 这个样式没有，banner是单独的大类
+                    if ("banner".equals(styleItem.getStyleType())) // 这个样式没有，banner是单独的大类
                         spanCount = 1;
-                    if (styleItem.getStyleType().equals("normal_v"))
+                    if ("normal_v".equals(styleItem.getStyleType()))
                         spanCount = 2;
-                    if (styleItem.getStyleType().equals("normal_h"))
+                    if ("normal_h".equals(styleItem.getStyleType()))
                         spanCount = 3;
                     for (int i = 0; i < styleItem.items.size(); i++) {
                         // At most two rows are shown per style: 4 items for "normal_v" and 6 for
