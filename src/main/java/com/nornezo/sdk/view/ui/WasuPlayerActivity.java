@@ -354,9 +354,10 @@ public class WasuPlayerActivity extends BaseActivity {
      * 显示相关面板
      */
     public final void showItemPanel() {
-        // Only null is tested here, so an empty but non-null list still takes this branch.
+        // Only a non-empty series or variety list takes this branch.
         // videoType "art" picks the variety panel.
-        if (assetDetail.getSeriesDatas() != null || assetDetail.getVarietyDatas() != null) {
+        if ((assetDetail.getSeriesDatas() != null && !assetDetail.getSeriesDatas().isEmpty())
+                || (assetDetail.getVarietyDatas() != null && !assetDetail.getVarietyDatas().isEmpty())) {
             // 连续剧、综艺显示选集面板
             if ("art".equals(assetDetail.getVideoType())) {
                 // 综艺
@@ -523,9 +524,13 @@ public class WasuPlayerActivity extends BaseActivity {
                 if (currentVod == null || currentVod.getSize() == null) {
                     size = "未知";
                 } else {
-                    // The size string goes through Long.parseLong, so a non-numeric size throws
-                    // NumberFormatException here.
-                    size = DensityUtil.formatSize(Long.parseLong(currentVod.getSize()));
+                    // The size string goes through Long.parseLong; an empty or non-numeric size
+                    // shows "未知".
+                    try {
+                        size = DensityUtil.formatSize(Long.parseLong(currentVod.getSize()));
+                    } catch (NumberFormatException e) {
+                        size = "未知";
+                    }
                 }
                 if (!started) {
                     showTrafficAlert(size, currentVod.getDefinition());
