@@ -148,7 +148,7 @@ public class WasuPlayerFilmDetailFragment extends WasuPlayerBaseDetailFragment {
     public void onItemListChanged() {
         // The layout manager, decoration, listener and empty view are installed only when the
         // adapter is first built. Later calls hand it the new list.
-        if (relatedTvOrFilmAdapter == null) {
+        if (columnListType == ColumnListType.TYPE_H ? relatedTvOrFilmAdapter == null : relatedVarietyAdapter == null) {
             // TYPE_H gets a three-column grid. Any other type gets a vertical variety list.
             if(columnListType ==ColumnListType.TYPE_H) {
                 relatedTvOrFilmAdapter = new WasuRelatedTvOrFilmAdapter(itemList);
