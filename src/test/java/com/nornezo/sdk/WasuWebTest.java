@@ -9,6 +9,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import com.nornezo.sdk.view.ui.WasuHomeFragment;
 import com.nornezo.sdk.view.ui.WasuWebActivity;
 import com.nornezo.sdk.view.ui.components.BannerHomeItemView;
@@ -79,6 +80,6 @@ public class WasuWebTest {
         assertEquals("专题：电影", web.titleView.getText().toString());
         assertEquals(View.VISIBLE, web.titleView.getVisibility());
         assertEquals("http://www.mobiletv.example/mobile/topic-1.html", shadowOf(web.webView).getLastLoadedUrl());
-        assertEquals("_wasu_android", web.webView.getSettings().getUserAgentString());
+        assertEquals(new WebView(web).getSettings().getUserAgentString() + "_wasu_android", web.webView.getSettings().getUserAgentString());
     }
 }

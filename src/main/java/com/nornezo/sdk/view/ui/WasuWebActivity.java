@@ -60,7 +60,7 @@ public class WasuWebActivity extends BaseActivity{
                     webView.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                 }
                 webView.getSettings().setJavaScriptEnabled(true);
-                webView.getSettings().setUserAgentString("_wasu_android");
+                webView.getSettings().setUserAgentString(webView.getSettings().getUserAgentString() + "_wasu_android");
                 webView.getSettings().setAppCacheEnabled(false);
                 webView.clearCache(true);
                 webView.getSettings().setSaveFormData(false);
