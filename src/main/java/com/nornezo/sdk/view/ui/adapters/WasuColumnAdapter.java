@@ -40,7 +40,7 @@ public class WasuColumnAdapter extends BaseQuickAdapter<AssetItem, BaseViewHolde
         // Clears any corner image left on a recycled view.
         imgCorner.setImageDrawable(null);
         helper.setText(R.id.tv_asset_series, ("1".equals(column.getCid()) || "other".equals(item.getAssetType()) || TextUtils.isEmpty(item.getSeriesInfo())) ? "" : item.getSeriesInfo());
-        if (!TextUtils.isEmpty(item.getSeriesInfo())) {
+        if (!TextUtils.isEmpty(item.getSeriesInfo()) && !"1".equals(column.getCid()) && !"other".equals(item.getAssetType())) {
             helper.setText(R.id.tv_asset_series, item.getSeriesInfo());
         }
         if (column.getShowListType() == ColumnListType.TYPE_V) {
