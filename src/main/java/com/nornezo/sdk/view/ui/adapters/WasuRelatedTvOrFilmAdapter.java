@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.nornezo.sdk.R;
 import com.nornezo.sdk.model.entity.asset.AssetItem;
 import com.nornezo.sdk.model.entity.column.ColumnListType;
@@ -30,6 +31,8 @@ public class WasuRelatedTvOrFilmAdapter extends BaseQuickAdapter<AssetItem, Base
         // No image load is started for items without pictures.
         if (item.getPictures() != null) {
             AssetImageLoader.load(mContext, item, draweeView, ColumnListType.TYPE_V);
+        } else {
+            Glide.with(mContext).clear(draweeView);
         }
         String title = item.getTitle();
         // The series label is set to empty and hidden when the item has no series info.
