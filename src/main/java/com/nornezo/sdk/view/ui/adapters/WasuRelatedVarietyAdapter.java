@@ -88,14 +88,14 @@ public class WasuRelatedVarietyAdapter extends BaseQuickAdapter<AssetItem, BaseV
             helper.b(R.id.ll_hotspot,true);
 
         }
-        // Update text wins over duration. If there is no update text, any non-empty duration
-        // string is formatted.
+        // Update text wins over duration. If there is no update text, a duration string that
+        // parses to a positive number of seconds is formatted.
         if(preferUpdateText){
             if(!TextUtils.isEmpty(item.getUpdateInfo())){
                 helper.setText(R.id.item_update, item.getUpdateInfo());
                 helper.b(R.id.item_update, true);
             }else{
-                if(!TextUtils.isEmpty(item.getDuration())){
+                if(!TextUtils.isEmpty(item.getDuration()) && parseSeconds(item.getDuration()) > 0){
                     helper.setText(R.id.item_update, formatTime(parseSeconds(item.getDuration())));
                     helper.b(R.id.item_update, true);
                 } else {
