@@ -62,7 +62,7 @@ public class CommonPullUpView extends RelativeLayout {
         containerWidth = imageContainer.getLayoutParams().width;
         imageWidth = image1.getLayoutParams().width;
 
-        // The animation starts at inflation rather than on attach and runs without end.
+        // The animation starts at inflation; it is cancelled on detach and restarted on attach.
         startAnimation();
     }
 
@@ -104,10 +104,16 @@ public class CommonPullUpView extends RelativeLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (animatorSet != null && !animatorSet.isStarted()) {
+            animatorSet.start();
+        }
     }
 
     @Override
     public void onDetachedFromWindow() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         super.onDetachedFromWindow();
     }
 }
