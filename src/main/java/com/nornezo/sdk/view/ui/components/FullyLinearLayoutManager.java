@@ -61,8 +61,8 @@ public class FullyLinearLayoutManager extends LinearLayoutManager {
      */
     public final void measureItem(RecyclerView.Recycler recycler, int i, int widthSpec, int heightSpec, int[] measuredDimension) {
         try {
-            // Always measures the first item
-            View view = recycler.getViewForPosition(0);
+            // Measures the item at position i
+            View view = recycler.getViewForPosition(i);
             if (view != null) {
                 RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) view.getLayoutParams();
                 int childWidthSpec = ViewGroup.getChildMeasureSpec(widthSpec,
