@@ -92,6 +92,7 @@ public class RoundRectLayout extends RelativeLayout {
 
     public void setRoundMode(int mode) {
         roundMode = mode;
+        lastWidth = -1;
     }
 
     public RoundRectLayout(Context context) {
