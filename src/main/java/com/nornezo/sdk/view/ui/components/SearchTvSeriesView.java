@@ -87,9 +87,9 @@ public class SearchTvSeriesView extends LinearLayout {
         AssetItem first = tvSeries.getEpisodes().get(0);
         AssetItem last = tvSeries.getEpisodes().get(tvSeries.getEpisodes().size() - 1);
         // Episode numbers must parse as integers, or Integer.valueOf throws NumberFormatException.
-        // If the first and last numbers are at most 5 apart, each episode gets a button; otherwise
-        // a fixed row of six buttons is shown.
-        if (Math.abs(Integer.valueOf(first.getEpisode()) - Integer.valueOf(last.getEpisode())) <= 5) {
+        // If there are fewer than six episodes, or the first and last numbers are at most 5 apart,
+        // each episode gets a button; otherwise a fixed row of six buttons is shown.
+        if (tvSeries.getEpisodes().size() < 6 || Math.abs(Integer.valueOf(first.getEpisode()) - Integer.valueOf(last.getEpisode())) <= 5) {
             for (int i = 0; i < tvSeries.getEpisodes().size(); i++) {
                 // Added to the container before its params are read: with a null parent, addView
                 // supplies the LinearLayout params that the cast relies on.
@@ -189,8 +189,8 @@ public class SearchTvSeriesView extends LinearLayout {
         }
         @Override
         public void dismiss() {
-            // Restores the full window opacity that the constructor lowered before the popup
-            // closes.
+            // Restores the full window opacity that the constructor or toggle lowered before the
+            // popup closes.
             Window window = ((Activity) context).getWindow();
             WindowManager.LayoutParams lp = window.getAttributes();
             lp.alpha = 1f;
@@ -203,6 +203,10 @@ public class SearchTvSeriesView extends LinearLayout {
          */
         public void toggle(View parent) {
             if (!isShowing()) {
+                Window window = ((Activity) context).getWindow();
+                WindowManager.LayoutParams lp = window.getAttributes();
+                lp.alpha = 0.7f;
+                window.setAttributes(lp);
                 showAtLocation(parent, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             } else {
                 dismiss();
