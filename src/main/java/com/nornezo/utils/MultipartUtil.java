@@ -111,6 +111,7 @@ public class MultipartUtil {
 			reader.close();
 			connection.disconnect();
 		} else {
+			connection.disconnect();
 			throw new IOException("Server returned non-OK status: " + status);
 		}
 
