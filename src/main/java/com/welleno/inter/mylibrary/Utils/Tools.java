@@ -27,6 +27,9 @@ public class Tools {
 		connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
 		try (OutputStream out = connection.getOutputStream()) {
 			out.write(form.toString().getBytes("UTF-8"));
+		} catch (Exception e) {
+			connection.disconnect();
+			throw e;
 		}
 		try (InputStream in = connection.getInputStream()) {
 			ByteArrayOutputStream body = new ByteArrayOutputStream();
