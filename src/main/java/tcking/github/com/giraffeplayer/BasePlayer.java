@@ -39,6 +39,7 @@ public abstract class BasePlayer {
     protected boolean pausedByLifecycle;
     protected long currentPosition;
     protected Runnable completeRunnable;
+    private Integer normalHeight;
 
     protected View videoBox;
     protected TextView titleView;
@@ -243,7 +244,11 @@ public abstract class BasePlayer {
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         if (videoBox != null && videoBox.getLayoutParams() != null && (fullScreen || fullScreenOnly)) {
+            if (videoBox.getLayoutParams().height != ViewGroup.LayoutParams.MATCH_PARENT) normalHeight = videoBox.getLayoutParams().height;
             videoBox.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+            videoBox.requestLayout();
+        } else if (videoBox != null && videoBox.getLayoutParams() != null && normalHeight != null) {
+            videoBox.getLayoutParams().height = normalHeight;
             videoBox.requestLayout();
         }
     }
