@@ -62,6 +62,11 @@ public class LivePlayer extends BasePlayer implements ILiveBackService {
     @Override
     protected void onSeek(int progress, int max) {
         if (liveBackClient == null) return;
+        if (progress >= max && isLiveBack && liveUrl != null) {
+            isLiveBack = false;
+            play(liveUrl);
+            return;
+        }
         if (progress >= max && !isLiveBack) return;
         liveBackTime = System.currentTimeMillis() - (max - progress) * 1000L;
         liveBackClient.getLiveBackUrl(liveBackTime);
