@@ -30,12 +30,12 @@ public class XmppPresenter implements XmppContract.Presenter {
                                 MyXMPP.getInstance().bind(new MyXMPP.BoxBindListener() {
                                     @Override
                                     public void onBindSuccess(String msg) {
-                                        mView.loginXmppSuccess();
+                                        if (mView != null) mView.loginXmppSuccess();
                                     }
 
                                     @Override
                                     public void onBindFailed(String msg) {
-                                        mView.loginXmppFailed();
+                                        if (mView != null) mView.loginXmppFailed();
                                     }
                                 });
                             } catch (Exception e) {
