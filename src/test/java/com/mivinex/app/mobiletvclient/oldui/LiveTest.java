@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.widget.SeekBar;
+import com.mivinex.app.mobiletvclient.R;
 import com.mivinex.app.mobiletvclient.presenter.live.LiveActivity;
 import com.mivinex.app.mobiletvclient.presenter.live.LiveDetailActivity;
 import com.mivinex.tv.module.user.account.AccountHelper;
@@ -115,5 +117,24 @@ public class LiveTest {
         AlertDialog offer = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("您没有当前节目的观看权限，是否购买？", shadowOf(offer).getMessage().toString());
         assertNull(playing(detail, "mPlayer"));
+    }
+
+    /** The user drags the player's seek bar to progress and lets go. */
+    private static void drag(Activity detail, SeekBar bar, int progress) {
+        bar.setProgress(progress);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        Screen.settle(detail);
+    }
+
+    @Test
+    public void timeShiftDraggedBackToTheLiveEndPlaysLiveAgain() throws Exception {
+        Activity live = openLive();
+        Screen.tap(live, onAir(CCTV1));
+        Activity detail = Screen.open(Screen.next(live));
+        SeekBar bar = detail.findViewById(R.id.app_video_seekBar);
+        drag(detail, bar, bar.getMax() - 600);
+        assertTrue(playing(detail, "mPlayer"), playing(detail, "mPlayer").contains("/live/cctv1.m3u8?playtype=1100"));
+        drag(detail, bar, bar.getMax());
+        assertTrue(playing(detail, "mPlayer"), playing(detail, "mPlayer").contains("/live/cctv1.m3u8?playtype=1000"));
     }
 }
