@@ -86,7 +86,7 @@ public class CallRecordListPresenter extends CallRecordListContract.AbstractPres
                                             if (NetUtil.isSuccess(operationGroupUserBean.getErrcode()))
                                                 return api.getUserInfo(uuid);
                                             else
-                                                return null;
+                                                return Observable.just((UserInfoBean) null);
                                         }
                                     })
                                     .onErrorReturn(new Func1<Throwable, UserInfoBean>() {
