@@ -364,13 +364,14 @@ public class FamilyPhoneContactsPresenter extends FamilyPhoneContactsContract.Ab
                 .subscribe(new Action1<OperationGroupUserBean>() {
                                @Override
                                public void call(OperationGroupUserBean operationGroupUserBean) {
-                                   // Only a failing errcode gets a toast. Success is silent
-                                   // because the friend-request chain below reports its own
-                                   // result.
+                                   // Only a failing errcode gets a toast. A success sends the
+                                   // friend request, which reports its own result.
                                    getView().hideLoading();
                                    Log.w(TAG, "call: 返回添加信息：" + operationGroupUserBean.getErrmsg());
                                    if (!NetUtil.isSuccess(operationGroupUserBean.getErrcode())) {
                                        ToastUtils.showShort("添加失败！");
+                                   } else {
+                                       requestAddFriend(position);
                                    }
                                }
                            }, new Action1<Throwable>() {
@@ -382,7 +383,10 @@ public class FamilyPhoneContactsPresenter extends FamilyPhoneContactsContract.Ab
                                }
                            }
                 );
-        //再发送添加好友请求
+    }
+
+    //再发送添加好友请求
+    private void requestAddFriend(int position) {
         Observable.just(postionContacts.get(position))
                 .flatMap(new Func1<Contacts, Observable<Boolean>>() {
                     @Override
