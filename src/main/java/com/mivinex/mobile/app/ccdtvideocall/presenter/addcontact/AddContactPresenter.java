@@ -26,6 +26,7 @@ import java.util.List;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.functions.Func0;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
@@ -54,7 +55,12 @@ public class AddContactPresenter extends AddContactContract.AbstractPresenter {
         // position maps straight to an index here.
         MaybeFriendsBean.ResultBean resultBean = mResultBean.get(position);
         //添加到通讯录中 可以直接放到前台操作 不需要等待返回
-        Observable.just(dbHelper.getAllContactsGroup()).flatMap(new Func1<Group, Observable<OperationGroupUserBean>>() {
+        Observable.defer(new Func0<Observable<Group>>() {
+            @Override
+            public Observable<Group> call() {
+                return Observable.just(dbHelper.getAllContactsGroup());
+            }
+        }).flatMap(new Func1<Group, Observable<OperationGroupUserBean>>() {
             @Override
             public Observable<OperationGroupUserBean> call(Group group) {
                 // On the server, adds the friend's uuid to the account's all-contacts group.
