@@ -10,6 +10,7 @@ import java.util.List;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.functions.Func0;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
@@ -27,9 +28,13 @@ public class BlackListPresenter extends BlackListContract.AbstractPresenter {
 
     @Override
     public void doGetBlackContacts() {
-        // just() evaluates getAllContacts() immediately on the calling thread, so the query runs
-        // there. Only the mapping below moves to the io scheduler.
-        Observable.just(dbHelper.getAllContacts())
+        // The query is deferred so that it, like the mapping below, runs on the io scheduler.
+        Observable.defer(new Func0<Observable<List<Contacts>>>() {
+                    @Override
+                    public Observable<List<Contacts>> call() {
+                        return Observable.just(dbHelper.getAllContacts());
+                    }
+                })
                 .flatMap(new Func1<List<Contacts>, Observable<List<BlackListViewBean>>>() {
                     @Override
                     public Observable<List<BlackListViewBean>> call(List<Contacts> contacts) {
