@@ -32,6 +32,7 @@ import org.doubango.ngn.services.INgnHistoryService;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.functions.Func0;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
@@ -73,7 +74,12 @@ public class CallRecordListPresenter extends CallRecordListContract.AbstractPres
                     .subscribe(new Action1<String>() {
                         @Override
                         public void call(final String uuid) {
-                            Observable.just(dbHelper.getAllContactsGroup())
+                            Observable.defer(new Func0<Observable<Group>>() {
+                                        @Override
+                                        public Observable<Group> call() {
+                                            return Observable.just(dbHelper.getAllContactsGroup());
+                                        }
+                                    })
                                     .flatMap(new Func1<Group, Observable<OperationGroupUserBean>>() {
                                         @Override
                                         public Observable<OperationGroupUserBean> call(Group group) {
