@@ -867,14 +867,14 @@ public class ConversationPresenter extends ConversationContract.AbstractPresente
      * 初始View中的数据-- 电话名称，头像
      */
     private Observable<ConversationViewBean> getConversationViewBean() {
-        // The bean and the contact lookup are created when this method is called, on the caller's
-        // thread. Only the network fallback runs on subscription.
+        // The bean is created when this method is called, on the caller's thread. The contact
+        // lookup and the network fallback run on subscription.
         final ConversationViewBean conversationViewBean = new ConversationViewBean();
         this.conversationViewBean = conversationViewBean;
-        final Contacts contacts = dbHelper.getContactsFromRemotePart(remotePart);
         return Observable.create(new Observable.OnSubscribe<ConversationViewBean>() {
             @Override
             public void call(final Subscriber<? super ConversationViewBean> subscriber) {
+                Contacts contacts = dbHelper.getContactsFromRemotePart(remotePart);
                 if (contacts != null) {
                     conversationViewBean.setHeadImg(contacts.getHeadImg());
                     // A saved contact shows its remark as the name and its stored head image, with
