@@ -18,6 +18,7 @@ import java.util.List;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.functions.Func0;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
@@ -36,9 +37,13 @@ public class GroupManagePresenter  extends GroupManageContract.AbstractPresenter
 
     @Override
     public void getAllGroups() {
-        // just() reads the database on the calling thread before subscribeOn applies; only the map
-        // and later steps run on io.
-        Observable.just(dbHelper.getAllGroups())
+        // The read is deferred so that it, like the map and later steps, runs on io.
+        Observable.defer(new Func0<Observable<List<Group>>>() {
+                    @Override
+                    public Observable<List<Group>> call() {
+                        return Observable.just(dbHelper.getAllGroups());
+                    }
+                })
                 .map(new Func1<List<Group>, List<GroupManageItemVB>>() {
                     @Override
                     public List<GroupManageItemVB> call(List<Group> dbGroups) {
