@@ -65,6 +65,7 @@ public class SplashPresenter extends SplashContract.AbstractPresenter {
                         }
                     })
                     .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Action1<UserInfoBean>() {
                         @Override
                         public void call(UserInfoBean userInfoBean) {
@@ -151,6 +152,7 @@ public class SplashPresenter extends SplashContract.AbstractPresenter {
                                                 }
                                             })
                                             .subscribeOn(Schedulers.io())
+                                            .observeOn(AndroidSchedulers.mainThread())
                                             .subscribe(new Action1<UserInfoBean>() {
                                                 @Override
                                                 public void call(UserInfoBean userInfoBean) {
