@@ -5,17 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import com.mivinex.mobile.app.ccdtvideocall.model.DBHelper;
 import com.mivinex.mobile.app.ccdtvideocall.model.http.Api;
 import com.mivinex.mobile.app.ccdtvideocall.service.NativeService;
+import com.mivinex.mobile.app.ccdtvideocall.ui.activity.LoginActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.MainActivity;
 import org.doubango.ngn.sip.NgnSipStack;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import server.BackEnd;
 
 /** Job 5: a friend request arrives by SIP message, shows on the messages tab, and accepting it adds the friend and answers "agree". */
@@ -59,5 +68,58 @@ public class MessageTest {
         assertEquals("sip:13900000052@sip.example", sent[0]);
         assertTrue(sent[1].contains("\"agree\""));
         assertFalse(sent[1].contains("\"request\""));
+    }
+
+    @Test
+    public void tappingARequestWhileAnotherArrivesAddsTheTappedOne() throws Exception {
+        VcRun.account("13900000053", "pw53");
+        String li = VcRun.account("13900000054", "pw54");
+        String wang = VcRun.account("13900000055", "pw55");
+        Api.getInstance().saveUserInfo(li, "pw54", "李四", "").toBlocking().first();
+        MainActivity main = VcRun.login("13900000053", "pw53");
+        VcRun.runStartedService(NativeService.class);
+        NgnSipStack.current().receiveMessage("13900000054", request(li));
+        main.findViewById(R.id.id_rb_msg).performClick();
+        View root = main.getWindow().getDecorView();
+        assertTrue(VcRun.waitFor(() -> VcRun.withText(root, R.id.id_tv_name, "李四") != null));
+
+        // 王五's request arrives and is stored; 李四's row is tapped before the reloaded list is shown
+        NgnSipStack.current().receiveMessage("13900000055", request(wang));
+        for (int i = 0; i < 500 && DBHelper.getInstance().getAllApplyMessage().size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            Thread.sleep(10);
+        }
+        Thread.sleep(500);
+        ((View) VcRun.withText(root, R.id.id_tv_name, "李四").getParent()).findViewById(R.id.btn_state).performClick();
+        assertTrue(VcRun.waitFor(() -> DBHelper.getInstance().checkContactsExit(li)));
+        assertFalse(DBHelper.getInstance().checkContactsExit(wang));
+    }
+
+    @Test
+    public void leavingWhileARequestIsAcceptedStillAddsTheFriend() throws Exception {
+        VcRun.account("13900000056", "pw56");
+        String li = VcRun.account("13900000057", "pw57");
+        Api.getInstance().saveUserInfo(li, "pw57", "李四", "").toBlocking().first();
+        LoginActivity login = VcRun.openFamilyCall(LoginActivity.class);
+        ((EditText) login.findViewById(R.id.id_et_username)).setText("13900000056");
+        ((EditText) login.findViewById(R.id.id_et_password)).setText("pw56");
+        login.findViewById(R.id.id_btn_login).performClick();
+        Intent[] next = new Intent[1];
+        assertTrue(VcRun.waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next[0]).setup();
+        VcRun.waitFor(() -> !DBHelper.getInstance().getAllGroups().isEmpty());
+        VcRun.runStartedService(NativeService.class);
+        NgnSipStack.current().receiveMessage("13900000057", request(li));
+        main.get().findViewById(R.id.id_rb_msg).performClick();
+        View root = main.get().getWindow().getDecorView();
+        assertTrue(VcRun.waitFor(() -> VcRun.withText(root, R.id.id_tv_name, "李四") != null));
+
+        ((View) VcRun.withText(root, R.id.id_tv_name, "李四").getParent()).findViewById(R.id.btn_state).performClick();
+        main.pause().stop().destroy(); // the user leaves before the answer is back
+        assertTrue(VcRun.waitFor(() -> DBHelper.getInstance().checkContactsExit(li)));
+    }
+
+    private static String request(String uuid) {
+        return "{\"uuid\":\"" + uuid + "\",\"from\":\"search\",\"state\":\"request\",\"type\":\"add_friend\"}";
     }
 }
