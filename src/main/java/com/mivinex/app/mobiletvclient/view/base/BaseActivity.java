@@ -19,6 +19,7 @@ public abstract class BaseActivity extends GlobalActivity {
 
     protected Context mContext;
     private Unbinder mUnbinder;
+    private ProgressFragment mProgressFragment;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -56,11 +57,19 @@ public abstract class BaseActivity extends GlobalActivity {
     }
 
     protected void showProgressDialog() {
-        ProgressFragment.newInstance().show(getSupportFragmentManager(), ProgressFragment.class
+        if (mProgressFragment != null) {
+            mProgressFragment.dismissAllowingStateLoss();
+        }
+        mProgressFragment = ProgressFragment.newInstance();
+        mProgressFragment.show(getSupportFragmentManager(), ProgressFragment.class
                 .getSimpleName());
     }
 
     protected void hideProgressDialog() {
+        if (mProgressFragment != null) {
+            mProgressFragment.dismissAllowingStateLoss();
+            mProgressFragment = null;
+        }
         Fragment progressFragment = getSupportFragmentManager().findFragmentByTag(ProgressFragment
                 .class.getSimpleName());
         if (progressFragment instanceof DialogFragment) {
