@@ -25,6 +25,7 @@ import com.mivinex.app.paikemodule.ui.fragment.ProgressFragment;
 public abstract class BaseActivity extends GlobalActivity {
 
     private Unbinder mButterKnifeUnBinder;
+    private ProgressFragment mProgressFragment;
 
     protected abstract Object getContentView();
 
@@ -116,12 +117,19 @@ public abstract class BaseActivity extends GlobalActivity {
     }
 
     public void showLoading() {
-        ProgressFragment progressFragment = ProgressFragment.newInstance();
+        if (mProgressFragment != null) {
+            mProgressFragment.dismiss();
+        }
+        mProgressFragment = ProgressFragment.newInstance();
         // The tag is the class name, so hideLoading can find this dialog again.
-        progressFragment.show(getSupportFragmentManager(), ProgressFragment.class.getSimpleName());
+        mProgressFragment.show(getSupportFragmentManager(), ProgressFragment.class.getSimpleName());
     }
 
     public void hideLoading() {
+        if (mProgressFragment != null) {
+            mProgressFragment.dismiss();
+            mProgressFragment = null;
+        }
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(ProgressFragment.class.getSimpleName());
         if (fragment != null && fragment instanceof DialogFragment) {
             ((DialogFragment)fragment).dismiss();
