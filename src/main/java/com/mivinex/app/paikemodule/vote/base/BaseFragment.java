@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import com.mivinex.app.commonlib.ui.fragment.ProgressFragment;
 
 public abstract class BaseFragment extends Fragment {
+    private ProgressFragment mProgressFragment;
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -49,11 +51,19 @@ public abstract class BaseFragment extends Fragment {
     public void showLoading(){
         // Uses the activity's fragment manager with the same tag as BaseActivity, so either class
         // can hide a dialog the other showed.
-        ProgressFragment.newInstance().show(getActivity().getSupportFragmentManager(),
+        if (mProgressFragment != null) {
+            mProgressFragment.dismiss();
+        }
+        mProgressFragment = ProgressFragment.newInstance();
+        mProgressFragment.show(getActivity().getSupportFragmentManager(),
                 ProgressFragment.class.getSimpleName());
     }
 
     public void hideLoading(){
+        if (mProgressFragment != null) {
+            mProgressFragment.dismiss();
+            mProgressFragment = null;
+        }
         // getActivity() must be non-null here; the fragment has to be attached.
         Fragment progressFragment = getActivity().getSupportFragmentManager().findFragmentByTag(ProgressFragment.class.getSimpleName());
         if (progressFragment != null && progressFragment instanceof DialogFragment){
