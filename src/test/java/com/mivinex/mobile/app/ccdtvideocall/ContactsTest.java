@@ -66,6 +66,21 @@ public class ContactsTest {
     }
 
     @Test
+    public void contactsWhoseNamesHaveTheSamePinyinAreBothListed() throws Exception {
+        String me = VcRun.account("13900000081", "pw81");
+        String wangWu = VcRun.account("13900000082", "pw82");
+        String wangWuNoon = VcRun.account("13900000083", "pw83");
+        Api.getInstance().saveUserInfo(wangWu, "pw82", "王五", "").toBlocking().first();
+        Api.getInstance().saveUserInfo(wangWuNoon, "pw83", "王午", "").toBlocking().first();
+        Api.getInstance().addGroupUser(me, me + "-g0", wangWu + "," + wangWuNoon, "pw81").toBlocking().first();
+
+        MainActivity main = VcRun.login("13900000081", "pw81");
+        View root = main.getWindow().getDecorView();
+        assertTrue(VcRun.waitFor(() -> VcRun.texts(root, R.id.id_tv_name_contact).size() == 2));
+        assertTrue(VcRun.texts(root, R.id.id_tv_name_contact).containsAll(Arrays.asList("王五", "王午")));
+    }
+
+    @Test
     public void tappingAGroupOnTheEditScreenPutsTheContactInIt() throws Exception {
         String me = VcRun.account("13900000034", "pw34");
         String wang = VcRun.account("13900000035", "pw35");
