@@ -68,6 +68,27 @@ public class CallTest {
     }
 
     @Test
+    public void endedCallIsNoLongerReportedInCall() throws Exception {
+        VcRun.account("13900000085", "pw85");
+        NgnSipStack.setReachable("13900000085", true);
+        VcRun.account("13900000084", "pw84");
+        MainActivity main = VcRun.login("13900000084", "pw84");
+        ConversationActivity call = call(main, "13900000085");
+        assertTrue(VcRun.waitFor(() -> call.findViewById(R.id.tv_state) != null
+                && "等待对方接听...".equals(((TextView) call.findViewById(R.id.tv_state)).getText().toString())));
+        NgnAVSession.getSession(s -> s.isActive()).remoteAccept();
+        assertTrue(VcRun.waitFor(() -> call.findViewById(R.id.iv_hangup) != null));
+        for (int i = 0; i < 10; i++) {
+            VcRun.waitFor(() -> true); // lets the in-call report's reply arrive
+        }
+
+        call.findViewById(R.id.iv_hangup).performClick();
+        assertTrue(VcRun.waitFor(() -> Api.getInstance().getCallState("13900000085").toBlocking().first().getErrcode() == 0));
+        Thread.sleep(16000); // the server's time_out is 30 s: a live call is re-reported after 15 s
+        assertEquals(0, Api.getInstance().getCallState("13900000085").toBlocking().first().getErrcode());
+    }
+
+    @Test
     public void busyCalleeGetsLineBusyMessageAndCallEnds() throws Exception {
         VcRun.account("13900000044", "pw44");
         Api.getInstance().changeConversationMode("13900000044", "13900000045", "2", "1").toBlocking().first();
