@@ -42,6 +42,7 @@ import org.doubango.ngn.utils.NgnObservableList;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.functions.Func0;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
@@ -118,9 +119,12 @@ public class PhoneContactsListPresenter extends PhoneContactsListContract.Abstra
                         @Override
                         public void call(final String fri_uuid) {
 
-                            // Observable.just evaluates getAllContactsGroup immediately, on the
-                            // thread running this callback, not on the io scheduler below.
-                            Observable.just(dbHelper.getAllContactsGroup())
+                            addCall(Observable.defer(new Func0<Observable<Group>>() {
+                                        @Override
+                                        public Observable<Group> call() {
+                                            return Observable.just(dbHelper.getAllContactsGroup());
+                                        }
+                                    })
                                     .flatMap(new Func1<Group, Observable<OperationGroupUserBean>>() {
                                         @Override
                                         public Observable<OperationGroupUserBean> call(Group group) {
@@ -236,7 +240,7 @@ public class PhoneContactsListPresenter extends PhoneContactsListContract.Abstra
                                                 ToastUtils.showShort("添加失败！");
                                             }
                                         }
-                                    });
+                                    }));
                         }
                     }, new Action1<Throwable>() {
                         @Override
@@ -259,8 +263,12 @@ public class PhoneContactsListPresenter extends PhoneContactsListContract.Abstra
 
         getView().showLoading();
 
-        // getObservableContacts is read on the calling thread at assembly time, not on io.
-        Observable.just(contactService.getObservableContacts())
+        addCall(Observable.defer(new Func0<Observable<NgnObservableList<NgnContact>>>() {
+                    @Override
+                    public Observable<NgnObservableList<NgnContact>> call() {
+                        return Observable.just(contactService.getObservableContacts());
+                    }
+                })
                 .flatMap(new Func1<NgnObservableList<NgnContact>, Observable<String>>() {
                     @Override
                     public Observable<String> call(NgnObservableList<NgnContact> ngnObservableList) {
@@ -437,7 +445,7 @@ public class PhoneContactsListPresenter extends PhoneContactsListContract.Abstra
                     public void call(Throwable throwable) {
                         getView().hideLoading();
                     }
-                });
+                }));
     }
 
     /**
