@@ -39,6 +39,7 @@ import org.json.JSONObject;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.functions.Func0;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
@@ -256,7 +257,12 @@ public class MessageBroadcast extends BroadcastReceiver {
      * 处理后的状态消息
      */
     private void addFriendAgree(Context context, String uuid, ApplyMessage applyMessage) {
-        Observable.just(dbHelper.getAllContactsGroup())
+        Observable.defer(new Func0<Observable<Group>>() {
+                    @Override
+                    public Observable<Group> call() {
+                        return Observable.just(dbHelper.getAllContactsGroup());
+                    }
+                })
                 .flatMap(new Func1<Group, Observable<OperationGroupUserBean>>() {
                     @Override
                     public Observable<OperationGroupUserBean> call(Group group) {

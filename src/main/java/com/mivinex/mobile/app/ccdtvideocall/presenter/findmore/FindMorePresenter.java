@@ -25,6 +25,7 @@ import java.util.List;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.functions.Func0;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
@@ -100,9 +101,13 @@ public class FindMorePresenter extends FindMoreContract.AbstractPresenter {
         final MaybeFriendsBean.ResultBean resultBean = mResultBean.get(position);
         final DBHelper dbHelper = DBHelper.getInstance();
         // First chain: add the user to the all-contacts group on the server, then fetch their
-        // profile and store it locally. just() evaluates getAllContactsGroup() right away on the
-        // calling thread, before subscribeOn applies.
-        Observable.just(dbHelper.getAllContactsGroup())
+        // profile and store it locally.
+        Observable.defer(new Func0<Observable<Group>>() {
+                    @Override
+                    public Observable<Group> call() {
+                        return Observable.just(dbHelper.getAllContactsGroup());
+                    }
+                })
                 .flatMap(new Func1<Group, Observable<OperationGroupUserBean>>() {
                     @Override
                     public Observable<OperationGroupUserBean> call(Group group) {

@@ -33,6 +33,7 @@ import org.doubango.ngn.services.INgnHistoryService;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.functions.Func0;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
@@ -203,10 +204,14 @@ public class MessageListPresenter extends MessageListContract.AbstractPresenter 
 
                 getView().showLoading();
 
-                // getAllContactsGroup() runs right here on the calling thread, because subscribeOn
-                // only moves the steps that follow. Its id is the group the new contact joins on
-                // the server and, below, in the database.
-                Observable.just(dbHelper.getAllContactsGroup())
+                // The id of the all-contacts group is the group the new contact joins on the
+                // server and, below, in the database.
+                Observable.defer(new Func0<Observable<Group>>() {
+                            @Override
+                            public Observable<Group> call() {
+                                return Observable.just(dbHelper.getAllContactsGroup());
+                            }
+                        })
                         .flatMap(new Func1<Group, Observable<OperationGroupUserBean>>() {
                             @Override
                             public Observable<OperationGroupUserBean> call(Group group) {
@@ -312,7 +317,12 @@ public class MessageListPresenter extends MessageListContract.AbstractPresenter 
                 // Two chains start together. This one adds the user to the contacts group and
                 // stores the contact, and the one below sends a "recommend" friend request. Only
                 // the second one hides the loading indicator.
-                Observable.just(dbHelper.getAllContactsGroup())
+                Observable.defer(new Func0<Observable<Group>>() {
+                            @Override
+                            public Observable<Group> call() {
+                                return Observable.just(dbHelper.getAllContactsGroup());
+                            }
+                        })
                         .flatMap(new Func1<Group, Observable<OperationGroupUserBean>>() {
                             @Override
                             public Observable<OperationGroupUserBean> call(Group group) {

@@ -23,6 +23,7 @@ import org.json.JSONObject;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.functions.Func0;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
@@ -89,9 +90,12 @@ public class ScanCodePresenter extends ScanCodeContract.AbstractPresenter {
                         .subscribe(new Action1<String>() {
                             @Override
                             public void call(final String uuid) {
-                                // The group is read here, on the main thread, when the chain is
-                                // built; the later subscribeOn does not move this database read.
-                                Observable.just(dbHelper.getAllContactsGroup())//从数据库里获取所有的分组
+                                Observable.defer(new Func0<Observable<Group>>() {
+                                            @Override
+                                            public Observable<Group> call() {
+                                                return Observable.just(dbHelper.getAllContactsGroup());
+                                            }
+                                        })//从数据库里获取所有的分组
                                         .flatMap(new Func1<Group, Observable<OperationGroupUserBean>>() {
                                             @Override
                                             public Observable<OperationGroupUserBean> call(Group group) {
@@ -192,9 +196,12 @@ public class ScanCodePresenter extends ScanCodeContract.AbstractPresenter {
                         .subscribe(new Action1<String>() {
                             @Override
                             public void call(final String uuid) {
-                                // The database read happens here on the main thread, when the
-                                // chain is built.
-                                Observable.just(dbHelper.getAllContactsGroup())//从数据库里获取所有的分组
+                                Observable.defer(new Func0<Observable<Group>>() {
+                                            @Override
+                                            public Observable<Group> call() {
+                                                return Observable.just(dbHelper.getAllContactsGroup());
+                                            }
+                                        })//从数据库里获取所有的分组
                                         .flatMap(new Func1<Group, Observable<OperationGroupUserBean>>() {
                                             @Override
                                             public Observable<OperationGroupUserBean> call(Group group) {

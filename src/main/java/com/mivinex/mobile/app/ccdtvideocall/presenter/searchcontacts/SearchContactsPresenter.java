@@ -28,6 +28,7 @@ import java.util.List;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.functions.Func0;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
@@ -193,9 +194,12 @@ public class SearchContactsPresenter extends SearchContactsContract.AbstractPres
         // Skips accounts already in contacts and the user's own uuid. In that case neither chain
         // below runs, and only the toast is shown.
         if (!dbHelper.checkContactsExit(resultBean.getUuid()) && !accountHelper.getAccountUUID().equals(resultBean.getUuid())) {
-            // getAllContactsGroup() is called right away on the calling thread. Only the network
-            // steps run on the io thread.
-            Observable.just(dbHelper.getAllContactsGroup())
+            Observable.defer(new Func0<Observable<Group>>() {
+                        @Override
+                        public Observable<Group> call() {
+                            return Observable.just(dbHelper.getAllContactsGroup());
+                        }
+                    })
                     .flatMap(new Func1<Group, Observable<OperationGroupUserBean>>() {
                         @Override
                         public Observable<OperationGroupUserBean> call(Group allGroups) {
