@@ -138,6 +138,27 @@ public class CallTest {
     }
 
     @Test
+    public void eachMissedCallNoticeCallsBackItsOwnCaller() throws Exception {
+        String first = VcRun.account("13900000092", "pw92");
+        String second = VcRun.account("13900000093", "pw93");
+        VcRun.account("13900000091", "pw91");
+        MainActivity main = VcRun.login("13900000091", "pw91");
+        VcRun.runStartedService(NativeService.class);
+        NotificationManager manager = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+        NgnSipStack.current().receiveMessage("13900000092",
+                "{\"uuid\":\"" + first + "\",\"from\":\"\",\"state\":\"notify\",\"type\":\"downline\"}");
+        assertTrue(VcRun.waitFor(() -> shadowOf(manager).getAllNotifications().size() == 1));
+        NgnSipStack.current().receiveMessage("13900000093",
+                "{\"uuid\":\"" + second + "\",\"from\":\"\",\"state\":\"notify\",\"type\":\"downline\"}");
+        assertTrue(VcRun.waitFor(() -> shadowOf(manager).getAllNotifications().size() == 2));
+
+        for (Notification notice : shadowOf(manager).getAllNotifications()) {
+            String caller = shadowOf(notice).getContentText().toString().contains("13900000093") ? "13900000093" : "13900000092";
+            assertEquals(caller, shadowOf(notice.contentIntent).getSavedIntent().getStringExtra("remotePart"));
+        }
+    }
+
+    @Test
     public void incomingCallIsHandedToTheTv() throws Exception {
         String caller = VcRun.account("13900000039", "pw39");
         VcRun.account("13900000038", "pw38");

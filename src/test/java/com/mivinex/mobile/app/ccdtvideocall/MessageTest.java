@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.mivinex.mobile.app.ccdtvideocall.model.DBHelper;
 import com.mivinex.mobile.app.ccdtvideocall.model.http.Api;
 import com.mivinex.mobile.app.ccdtvideocall.service.NativeService;
@@ -117,6 +119,30 @@ public class MessageTest {
         ((View) VcRun.withText(root, R.id.id_tv_name, "李四").getParent()).findViewById(R.id.btn_state).performClick();
         main.pause().stop().destroy(); // the user leaves before the answer is back
         assertTrue(VcRun.waitFor(() -> DBHelper.getInstance().checkContactsExit(li)));
+    }
+
+    @Test
+    public void requestAfterAnAcceptedOneShowsItsAddButton() throws Exception {
+        VcRun.account("13900000094", "pw94");
+        String wang = VcRun.account("13900000095", "pw95");
+        String li = VcRun.account("13900000096", "pw96");
+        Api.getInstance().saveUserInfo(wang, "pw95", "王五", "").toBlocking().first();
+        Api.getInstance().saveUserInfo(li, "pw96", "李四", "").toBlocking().first();
+        MainActivity main = VcRun.login("13900000094", "pw94");
+        VcRun.runStartedService(NativeService.class);
+        NgnSipStack.current().receiveMessage("13900000095", request(wang));
+        main.findViewById(R.id.id_rb_msg).performClick();
+        View root = main.getWindow().getDecorView();
+        assertTrue(VcRun.waitFor(() -> VcRun.withText(root, R.id.id_tv_name, "王五") != null));
+        ((View) VcRun.withText(root, R.id.id_tv_name, "王五").getParent()).findViewById(R.id.btn_state).performClick();
+        assertTrue(VcRun.waitFor(() -> VcRun.withText(root, R.id.btn_state, "已添加") != null));
+
+        NgnSipStack.current().receiveMessage("13900000096", request(li));
+        assertTrue(VcRun.waitFor(() -> VcRun.withText(root, R.id.id_tv_name, "李四") != null));
+        View add = ((View) VcRun.withText(root, R.id.id_tv_name, "李四").getParent()).findViewById(R.id.btn_state);
+        assertEquals("添加", ((TextView) add).getText().toString());
+        // white text on the button's own background, not on the accepted row's transparent one
+        assertFalse(add.getBackground() instanceof ColorDrawable && ((ColorDrawable) add.getBackground()).getAlpha() == 0);
     }
 
     private static String request(String uuid) {
