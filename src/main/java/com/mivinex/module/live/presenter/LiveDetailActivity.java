@@ -141,6 +141,7 @@ public class LiveDetailActivity extends BaseActivity implements
             public void function(EventBean o) {
                 Log.i("Function", "get refresh_detail_data");
                 mLiveTv = o.liveTv;
+                mTvId = o.tvId;
                 if (errorDialog != null && errorDialog.isShowing()) {
                     errorDialog.dismiss();
                     errorDialog = null;
@@ -151,6 +152,11 @@ public class LiveDetailActivity extends BaseActivity implements
                 Log.i("Function", "mPlayer.isPlaying() = " + mPlayer.isPlaying());
                 if (mPlayer.isPlaying()){
                     mPlayer.stop();
+                }
+                isReview = false;
+                if (reviewPlayer != null) {
+                    reviewPlayer.stop();
+                    reviewPlayer.setLive(true);
                 }
                 mPresenter.getLiveUrl(new ProgramBean("", o.tvId));
             }
@@ -274,6 +280,9 @@ public class LiveDetailActivity extends BaseActivity implements
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (errorDialog != null && errorDialog.isShowing()) {
+                    errorDialog.dismiss();
+                }
                 errorDialog = new ImageDialog.Builder(LiveDetailActivity.this).createDialog();
                 errorDialog.show();
             }
@@ -351,6 +360,7 @@ public class LiveDetailActivity extends BaseActivity implements
 
     @Override
     public void onReviewUrl(String reviewUrl) {
+        reviewPlayUrl = reviewUrl;
         reviewPlayer.play(reviewUrl);
     }
 
