@@ -56,7 +56,7 @@ public abstract class BaseActivity extends GlobalActivity {
         }
         // These calls assume an action bar is present, even when tv_title is found.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(tvTitle == null);
     }
 
     protected void setTitle(String title) {
