@@ -243,4 +243,10 @@ public class MainActivity extends BaseActivity implements MainContract.View, Swi
         presenter.getVideos(jobId,mPage+"",mSearch);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.detachView();
+    }
+
 }
