@@ -117,6 +117,7 @@ public class LiveProgramFragment extends BaseFragment {
         View rootView = inflater.inflate(R.layout.fragment_program, container,false);
         ButterKnife.bind(this, rootView);
 
+        mFragments.clear();
         if (mFilmlistSets != null) {
             LiveLookFilmlistSet filmlistSet;
             for (int i = 0; i < mFilmlistSets.size(); i++) {
