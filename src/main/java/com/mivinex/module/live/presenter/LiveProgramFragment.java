@@ -77,6 +77,7 @@ public class LiveProgramFragment extends BaseFragment {
         mTab = v.findViewById(R.id.tab_layout);
         mPager = v.findViewById(R.id.id_pager);
         List<String> titles = new ArrayList<>();
+        mFragments.clear();
         for (long t : mTitleTimes) {
             // Fragments, titles and mTitleTimes share the same index order.
             mFragments.add(LiveProgramListFragment.newInstance(mTvId
