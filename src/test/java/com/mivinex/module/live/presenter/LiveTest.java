@@ -9,12 +9,14 @@ import static com.mivinex.module.ModuleRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
+import com.mivinex.app.commonlib.bus.FunctionManager;
 import com.mivinex.app.mobiletvclient.view.activity.SplashActivity;
 import com.mivinex.module.live.R;
 import com.mivinex.module.live.model.bean.LiveTv;
@@ -22,6 +24,7 @@ import com.mivinex.module.live.presenter.channelList.LivePresenter;
 import com.mivinex.module.live.router.LiveRouter;
 import com.mivinex.module.live.utils.TimeUtil;
 import com.mivinex.module.live.view.adapter.LiveProgramListAdapter;
+import com.mivinex.module.live.view.bean.EventBean;
 import com.mivinex.module.live.view.bean.ProgramBean;
 import com.mivinex.module.live.view.widget.ImageDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -155,6 +158,63 @@ public class LiveTest {
         LiveDetailActivity replay = open(next[0]);
         assertTrue(waitFor(() -> replay.reviewPlayer != null && playing(replay.reviewPlayer) != null));
         assertTrue(playing(replay.reviewPlayer).contains("/live/hljtv.m3u8?playType=3&shifttime=" + start));
+    }
+
+    /** Opens the replay of a programme of Heilongjiang TV that ran three hours ago, as a link does. */
+    private LiveDetailActivity openReplay(long start) throws Exception {
+        LiveDetailActivity.actionStart(app, channel("hljtv", "黑龙江卫视"), String.valueOf(start), String.valueOf(start + 3600), "松花江上");
+        LiveDetailActivity replay = open(nextStarted(null));
+        assertTrue(waitFor(() -> replay.reviewPlayer != null && playing(replay.reviewPlayer) != null));
+        assertTrue(waitFor(() -> texts(replay, R.id.id_tv_name).contains("松花江上")));
+        return replay;
+    }
+
+    /** The channel tabs' row tap: the screen switches to that channel live. */
+    private static void switchTo(String id, String title) {
+        FunctionManager.getInstance().invoke("turn2FirstTab", new EventBean(id, title, channel(id, title)));
+    }
+
+    @Test
+    public void switchingChannelDuringAReplayStopsTheReplayAndPlaysTheNewChannelLive() throws Exception {
+        LiveDetailActivity replay = openReplay((System.currentTimeMillis() - 3 * HOUR) / 1000);
+        switchTo("cctv2", "CCTV-2 财经");
+        assertTrue(waitFor(() -> playing(replay.mPlayer) != null));
+        assertTrue(playing(replay.mPlayer).contains("/live/cctv2.m3u8?playType=2"));
+        assertFalse(replay.reviewPlayer.isPlaying());
+    }
+
+    @Test
+    public void replayButtonPlaysTheProgrammeAgainAfterItStopped() throws Exception {
+        long start = (System.currentTimeMillis() - 3 * HOUR) / 1000;
+        LiveDetailActivity replay = openReplay(start);
+        replay.reviewPlayer.stop();
+        replay.findViewById(R.id.app_video_replay).performClick();
+        assertTrue(waitFor(() -> playing(replay.reviewPlayer) != null));
+        assertTrue(playing(replay.reviewPlayer).contains("/live/hljtv.m3u8?playType=3&shifttime=" + start));
+    }
+
+    @Test
+    public void programmesThatCannotBeFetchedForTheNewChannelLeaveNoneOfTheOldOnes() throws Exception {
+        LiveDetailActivity replay = openReplay((System.currentTimeMillis() - 3 * HOUR) / 1000);
+        BackEnd.stop();
+        switchTo("cctv2", "CCTV-2 财经");
+        assertTrue(waitFor(() -> texts(replay, R.id.id_tv_name).isEmpty()));
+    }
+
+    @Test
+    public void aRowThatShowedAnEndedProgrammeTakesATapOnceItShowsThePlayingOne() throws Exception {
+        LiveDetailActivity replay = openReplay((System.currentTimeMillis() - 3 * HOUR) / 1000);
+        RecyclerView list = replay.findViewById(R.id.id_recycler);
+        LiveProgramListAdapter rows = (LiveProgramListAdapter) list.getAdapter();
+        long now = System.currentTimeMillis();
+        rows.setNewData(new ArrayList<>(Arrays.asList(row("过去", now - 3 * HOUR, now - 2 * HOUR), row("刚过", now - 2 * HOUR, now - HOUR))));
+        assertEquals(Arrays.asList("已结束", "已结束"), texts(replay, R.id.id_tv_status));
+        rows.setNewData(new ArrayList<>(Arrays.asList(row("过去", now - 3 * HOUR, now - 2 * HOUR), row("现在", now - HOUR, now + HOUR))));
+        assertEquals(Arrays.asList("已结束", "播放"), texts(replay, R.id.id_tv_status));
+        // A tap as a finger makes it: a disabled row takes none.
+        shadowOf(list.findViewHolderForAdapterPosition(1).itemView).checkedPerformClick();
+        assertTrue(waitFor(() -> playing(replay.mPlayer) != null));
+        assertFalse(replay.reviewPlayer.isPlaying());
     }
 
     private static ProgramBean row(String name, long start, long end) {
