@@ -2,6 +2,7 @@ package com.mivinex.module.videoplatform;
 
 import static com.mivinex.module.ModuleRun.nextStarted;
 import static com.mivinex.module.ModuleRun.open;
+import static com.mivinex.module.ModuleRun.settle;
 import static com.mivinex.module.ModuleRun.texts;
 import static com.mivinex.module.ModuleRun.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -66,5 +67,18 @@ public class ShortVideoTest {
 
         screen.findViewById(R.id.tv_cancel).performClick();
         assertTrue(waitFor(() -> texts(screen, R.id.tv_name).size() >= 10));
+    }
+
+    @Test
+    public void cancelAfterASearchThatEndedPagingPagesThroughTheWholeColumnAgain() throws Exception {
+        assertTrue(waitFor(() -> texts(screen, R.id.tv_name).size() == 12));
+        screen.findViewById(R.id.toolbar_search).performClick();
+        settle(() -> false, 1000); // the search bar's empty query reloads the column first
+        ((EditText) screen.findViewById(R.id.et_search)).setText("雪乡");
+        assertTrue(waitFor(() -> texts(screen, R.id.tv_name).equals(java.util.Collections.singletonList("雪乡清晨"))));
+        settle(() -> false, 300);
+
+        screen.findViewById(R.id.tv_cancel).performClick();
+        assertTrue(waitFor(() -> texts(screen, R.id.tv_name).size() == 12));
     }
 }
