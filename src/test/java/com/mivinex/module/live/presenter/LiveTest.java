@@ -13,9 +13,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import com.mivinex.app.commonlib.bus.FunctionManager;
 import com.mivinex.app.mobiletvclient.view.activity.SplashActivity;
 import com.mivinex.module.live.R;
@@ -229,5 +232,20 @@ public class LiveTest {
         LiveDetailActivity screen = open(nextStarted(null));
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof ImageDialog && ShadowDialog.getLatestDialog().isShowing()));
         assertFalse(screen.mPlayer.isPlaying());
+    }
+
+    @Test
+    public void turningBackToPortraitGivesThePlayerItsHeightBack() throws Exception {
+        LiveDetailActivity.actionStart(app, channel("cctv2", "CCTV-2 财经"));
+        LiveDetailActivity screen = open(nextStarted(null));
+        View box = screen.findViewById(R.id.app_video_box);
+        int height = box.getLayoutParams().height;
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        screen.onConfigurationChanged(turned);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, box.getLayoutParams().height);
+        turned.orientation = Configuration.ORIENTATION_PORTRAIT;
+        screen.onConfigurationChanged(turned);
+        assertEquals(height, box.getLayoutParams().height);
     }
 }
