@@ -58,8 +58,7 @@ public class Constant {
     public static final String EXTRA_OFFLINE_ASR_BASE_FILE_PATH = "asr-base-file-path";  //基础模型的路径
     public static final String EXTRA_OFFLINE_SLOT_DATA = "slot-data";   //在线命令词的具体内容
     /**
-     * Sample rates in Hz. The recorder in OnlineMediaRecord uses the literal 8000, which equals
-     * SAMPLE_8K.
+     * Sample rates in Hz. The recorder in OnlineMediaRecord uses SAMPLE_8K.
      */
     public static final int SAMPLE_16K = 16000;
     public static final int SAMPLE_8K = 8000;

@@ -106,7 +106,7 @@ public class OnlineMediaRecord implements MediaRecorder.OnInfoListener, MediaRec
             file.delete();
         }
         // 设置音频采样频率
-        mMediaRecorder.setAudioSamplingRate(8000);
+        mMediaRecorder.setAudioSamplingRate(Constant.SAMPLE_8K);
         // 设置输出文件
         mMediaRecorder.setOutputFile(AudioFileUtils.getAMRFilePath());
     }
