@@ -15,7 +15,6 @@ class PostModifyPassword(asyCallBack: AsyCallBack<ModifyPasswordBean>) :
     var otherParas: String = ""
     override fun parser(xmlString: String?): ModifyPasswordBean {
         // The response is XML; convert it to JSON before parsing
-        val jsonStringNew = Xml2Json.toJsonString(xmlString!!)
-        return Gson().fromJson(jsonStringNew, ModifyPasswordBean::class.java)
+        return Gson().fromJson(Xml2Json.toJsonString(xmlString!!), ModifyPasswordBean::class.java)
     }
 }

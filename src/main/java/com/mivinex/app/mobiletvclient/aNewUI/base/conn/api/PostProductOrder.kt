@@ -14,7 +14,6 @@ class PostProductOrder(asyCallBack: AsyCallBack<UserResponseBean>) :
     val otherParas: String = ""
     override fun parser(xmlString: String?): UserResponseBean {
         // The response is XML; convert it to JSON before parsing
-        val jsonStringNew = Xml2Json.toJsonString(xmlString!!)
-        return Gson().fromJson(jsonStringNew, UserResponseBean::class.java)
+        return Gson().fromJson(Xml2Json.toJsonString(xmlString!!), UserResponseBean::class.java)
     }
 }

@@ -12,8 +12,6 @@ class PostQueryPhoneByServiceCode(asyCallBack: AsyCallBack<BaseXmlBean>) :
     BaseAsyPost<BaseXmlBean>(asyCallBack) {
     lateinit var caid: String
     override fun parser(xmlString: String?): BaseXmlBean {
-        val gson=Gson()
-        var bean= gson.fromJson(Xml2Json.toJsonString(xmlString!!), BaseXmlBean::class.java)
-        return bean
+        return Gson().fromJson(Xml2Json.toJsonString(xmlString!!), BaseXmlBean::class.java)
     }
 }

@@ -14,7 +14,6 @@ class PostQueryProductListByLevel(asyCallBack: AsyCallBack<Array<QueryProductLis
     lateinit var userLevel:String
 
     override fun parser(array: JSONArray?): Array<QueryProductListByLevelBean> {
-        var gson= Gson()
-        return gson.fromJson<Array<QueryProductListByLevelBean>>(array.toString(),Array<QueryProductListByLevelBean>::class.java)
+        return Gson().fromJson<Array<QueryProductListByLevelBean>>(array.toString(),Array<QueryProductListByLevelBean>::class.java)
     }
 }

@@ -19,7 +19,6 @@ class   PostUrlRegister(asyCallBack: AsyCallBack<UrlRegisterBean>) :
     var telpassword = ""
 
     override fun parser(`object`: JSONObject?): UrlRegisterBean {
-        val gson = Gson()
-        return gson.fromJson<UrlRegisterBean>(`object`.toString(), UrlRegisterBean::class.java)
+        return Gson().fromJson<UrlRegisterBean>(`object`.toString(), UrlRegisterBean::class.java)
     }
 }

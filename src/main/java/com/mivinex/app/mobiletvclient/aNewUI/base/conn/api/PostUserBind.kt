@@ -18,8 +18,6 @@ class PostUserBind(asyCallBack: AsyCallBack<UserBindBean>) :
     lateinit var pinCode:String
 
     override fun parser(xmlString: String?): UserBindBean {
-        val gson=Gson()
-        var bean= gson.fromJson(Xml2Json.toJsonString(xmlString!!), UserBindBean::class.java)
-        return bean
+        return Gson().fromJson(Xml2Json.toJsonString(xmlString!!), UserBindBean::class.java)
     }
 }

@@ -15,8 +15,6 @@ class PostUserLogin(asyCallBack: AsyCallBack<UserResponseBean>) :
     lateinit var mobile:String
     lateinit var password:String
     override fun parser(xmlString: String?): UserResponseBean {
-        val gson=Gson()
-        var bean= gson.fromJson(Xml2Json.toJsonString(xmlString!!), UserResponseBean::class.java)
-        return bean
+        return Gson().fromJson(Xml2Json.toJsonString(xmlString!!), UserResponseBean::class.java)
     }
 }
