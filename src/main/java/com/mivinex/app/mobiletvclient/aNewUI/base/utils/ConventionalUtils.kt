@@ -43,7 +43,7 @@ object ConventionalUtils {
      * "手机号格式有误" when this is true.
      */
     @JvmStatic
-    fun isPhone(phone: String): Boolean = !Regex("^1[3-9]\\d{9}$").matches(phone.trim())
+    fun isNotPhone(phone: String): Boolean = !Regex("^1[3-9]\\d{9}$").matches(phone.trim())
 
     /** True for a non-empty run of digits. */
     @JvmStatic

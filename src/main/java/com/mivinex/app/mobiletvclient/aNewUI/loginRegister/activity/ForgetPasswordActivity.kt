@@ -32,7 +32,7 @@ class ForgetPasswordActivity : BaseNewUIActivity() {
         tv_getCode.clickWithTrigger {
             if (et_phone.text.toString().isEmpty()) {
                 UtilToast.show("请输入手机号")
-            } else if (ConventionalUtils.isPhone(et_phone.text.toString())) {
+            } else if (ConventionalUtils.isNotPhone(et_phone.text.toString())) {
                 UtilToast.show("手机号格式有误")
             } else {
                 getVerificationCode(et_phone.text.toString())
@@ -41,7 +41,7 @@ class ForgetPasswordActivity : BaseNewUIActivity() {
         tv_confirm.clickWithTrigger {
             if (et_phone.text.toString().isEmpty()) {
                 UtilToast.show("请输入手机号")
-            } else if (ConventionalUtils.isPhone(et_phone.text.toString())) {
+            } else if (ConventionalUtils.isNotPhone(et_phone.text.toString())) {
                 UtilToast.show("手机号格式有误")
             } else if (et_new_pass.text.toString().trim().isEmpty()) {
                 UtilToast.show("请输入新密码")

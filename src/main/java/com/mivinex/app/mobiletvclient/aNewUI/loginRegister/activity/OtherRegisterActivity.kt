@@ -101,7 +101,7 @@ class OtherRegisterActivity : BaseNewUIActivity() {
             val phone = et_phone.text.toString()
             if (phone.isEmpty()) {
                 UtilToast.show("请输入手机号")
-            } else if (ConventionalUtils.isPhone(phone)) {
+            } else if (ConventionalUtils.isNotPhone(phone)) {
                 UtilToast.show("手机号格式有误")
             } else {
                 getVerificationCode(phone)
@@ -153,7 +153,7 @@ class OtherRegisterActivity : BaseNewUIActivity() {
                 initData()
             } else if (et_phone.text.toString().isEmpty()) {
                 UtilToast.show("请输入手机号")
-            } else if (ConventionalUtils.isPhone(et_phone.text.toString())) {
+            } else if (ConventionalUtils.isNotPhone(et_phone.text.toString())) {
                 UtilToast.show("手机号格式有误")
             } else if (et_code.text.toString().isEmpty()) {
                 UtilToast.show("请输入验证码")

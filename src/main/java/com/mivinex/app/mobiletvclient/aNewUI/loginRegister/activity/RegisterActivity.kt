@@ -68,7 +68,7 @@ class RegisterActivity : BaseNewUIActivity() {
         tv_getCode.clickWithTrigger {
             if (et_phone.text.toString().isEmpty()) {
                 UtilToast.show("请输入手机号")
-            } else if (ConventionalUtils.isPhone(et_phone.text.toString())) {
+            } else if (ConventionalUtils.isNotPhone(et_phone.text.toString())) {
                 UtilToast.show("手机号格式有误")
             } else {
                 getVerificationCode(et_phone.text.toString())
@@ -96,7 +96,7 @@ class RegisterActivity : BaseNewUIActivity() {
         tv_register.clickWithTrigger {  //发起注册请求
             if (et_phone.text.toString().isEmpty()) {
                 UtilToast.show("请输入手机号")
-            } else if (ConventionalUtils.isPhone(et_phone.text.toString())) {
+            } else if (ConventionalUtils.isNotPhone(et_phone.text.toString())) {
                 UtilToast.show("手机号格式有误")
             } else if (et_code.text.toString().isEmpty()) {
                 UtilToast.show("请输入验证码")
