@@ -305,7 +305,7 @@ class RegisterActivity : BaseNewUIActivity() {
 
     //该接口查询会员属性等信息
     private fun getCardInfo(cardNum: String, phone: String) {
-        val getCardInfoResponse = PostQueryInfoByServiceCode(object : AsyCallBack<UserResponseBean>() {
+        val cardInfoRequest = PostQueryInfoByServiceCode(object : AsyCallBack<UserResponseBean>() {
             override fun onSuccess(toast: String?, what: Int, t: UserResponseBean?) {
                 if (t?.resultCode == "0") {
                     val userInfo = t.info.split("^")
@@ -333,34 +333,34 @@ class RegisterActivity : BaseNewUIActivity() {
                 Http.getInstance().dismiss()
             }
         })
-        getCardInfoResponse.serviceCode = cardNum
-        getCardInfoResponse.serviceType = bindType
-        getCardInfoResponse.execute(false)
+        cardInfoRequest.serviceCode = cardNum
+        cardInfoRequest.serviceType = bindType
+        cardInfoRequest.execute(false)
     }
 
     //查询客户ID
     private fun queryCustomerID(cardNum: String) {
-        val login = PostQueryCustomerID(object : AsyCallBack<String>() {
+        val customerIdRequest = PostQueryCustomerID(object : AsyCallBack<String>() {
             override fun onSuccess(toast: String?, what: Int, t: String?) {
                 if (ConventionalUtils.isNumeric(t)) {
                     phoneTransferUser(t!!)
                 }
             }
         })
-        login.resCode = cardNum
-        login.execute(false)
+        customerIdRequest.resCode = cardNum
+        customerIdRequest.execute(false)
     }
 
     //注册成功后请求用户过户（连接到个人账户信息）
     private fun phoneTransferUser(customerId: String) {
-        val login = PostTransferUser(object : AsyCallBack<String>() {
+        val transferRequest = PostTransferUser(object : AsyCallBack<String>() {
             override fun onSuccess(toast: String?, what: Int, t: String?) {
                 UtilLog.e(TAG, "过户成功")
             }
         })
-        login.phoneSubscriberId = userId
-        login.customerId = customerId
-        login.execute(false)
+        transferRequest.phoneSubscriberId = userId
+        transferRequest.customerId = customerId
+        transferRequest.execute(false)
     }
 
     private fun collectLauncher(upn: String, type: String, fromType: String) {
@@ -441,7 +441,7 @@ class RegisterActivity : BaseNewUIActivity() {
      *查询智能卡是否绑定
      */
     private fun registerBindCACard(bindCANum: String, registerToast: String): Boolean {
-        val getCardInfoResponse = PostQueryInfoByServiceCode(object : AsyCallBack<UserResponseBean>() {
+        val cardInfoRequest = PostQueryInfoByServiceCode(object : AsyCallBack<UserResponseBean>() {
             override fun onSuccess(toast: String?, what: Int, t: UserResponseBean?) {
                 Http.getInstance().dismiss()
                 UtilToast.show(if (t?.resultCode == "0") registerToast else t?.resultMessage)
@@ -451,9 +451,9 @@ class RegisterActivity : BaseNewUIActivity() {
                 Http.getInstance().dismiss()
             }
         })
-        getCardInfoResponse.serviceCode = bindCANum
-        getCardInfoResponse.serviceType = bindType
-        getCardInfoResponse.execute(false)
+        cardInfoRequest.serviceCode = bindCANum
+        cardInfoRequest.serviceType = bindType
+        cardInfoRequest.execute(false)
         return false
     }
 

@@ -346,7 +346,7 @@ class SelectPackageActivity : BaseNewUIActivity() {
             cancelCountDownTimer()
             countDownTimer = object : CountDownTimer(10000, 500) {
                 override fun onTick(millisUntilFinished: Long) {
-                    val pos = GetPayState(object : AsyCallBack<GetPayStateBean>() {
+                    val getPayState = GetPayState(object : AsyCallBack<GetPayStateBean>() {
                         override fun onStart(type: Int) {
                             Http.getInstance().show(this@SelectPackageActivity)
                         }
@@ -385,8 +385,8 @@ class SelectPackageActivity : BaseNewUIActivity() {
                         }
                     })
                     if (orderNum.isNotEmpty()) {
-                        pos.orderId = orderNum
-                        pos.execute(false)
+                        getPayState.orderId = orderNum
+                        getPayState.execute(false)
                     }
                 }
 

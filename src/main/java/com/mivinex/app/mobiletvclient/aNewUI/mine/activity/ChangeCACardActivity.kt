@@ -111,7 +111,7 @@ class ChangeCACardActivity : BaseNewUIActivity() {
         // The progress dialog shown here is dismissed on each exit path. On the success path that
         // happens in bindingSuccess.
         Http.getInstance().show(this)
-        val code = PostQueryInfoByServiceCode(object : AsyCallBack<UserResponseBean?>() {
+        val cardInfoQuery = PostQueryInfoByServiceCode(object : AsyCallBack<UserResponseBean?>() {
             override fun onSuccess(toast: String?, type: Int, t: UserResponseBean?) {
                 if (t != null && t.resultCode == "0") {
                     // The service-code info is a "^"-separated record. This code reads field 1 as
@@ -120,7 +120,7 @@ class ChangeCACardActivity : BaseNewUIActivity() {
                     val arr = t.info.split("^").toTypedArray()
                     // An empty level, the text "null" or "普通" all become an empty level here,
                     // while goChangeCACard keeps "普通" as a level value.
-                    val identity_tmp = if (arr[3].isEmpty() || arr[3] == "null" || arr[3] == "普通") {
+                    val cardLevel = if (arr[3].isEmpty() || arr[3] == "null" || arr[3] == "普通") {
                         ""
                     } else {
                         arr[3]
@@ -135,7 +135,7 @@ class ChangeCACardActivity : BaseNewUIActivity() {
                                 if (response != null) {
                                     if (response.isSuccess) {
                                         //查询customerID
-                                        queryCustomerID(arr[1], identity_tmp, findViewById<EditText>(R.id.et_new_ca).text.toString())
+                                        queryCustomerID(arr[1], cardLevel, findViewById<EditText>(R.id.et_new_ca).text.toString())
                                     } else {
                                         Http.getInstance().dismiss()
                                         UtilToast.show(response.resultMessage)
@@ -167,9 +167,9 @@ class ChangeCACardActivity : BaseNewUIActivity() {
         })
         // The service code is read from the input at the moment of the request, while later steps
         // read the field again.
-        code.serviceCode = findViewById<EditText>(R.id.et_new_ca).text.toString()
-        code.serviceType = bindType
-        code.execute(false)
+        cardInfoQuery.serviceCode = findViewById<EditText>(R.id.et_new_ca).text.toString()
+        cardInfoQuery.serviceType = bindType
+        cardInfoQuery.execute(false)
     }
 
     fun queryCustomerID(cardIdentity: String, cardLevel: String, cardNum: String) {
@@ -196,7 +196,7 @@ class ChangeCACardActivity : BaseNewUIActivity() {
     }
 
     private fun phoneTransferUser(customerId: String, cardIdentity: String, cardLevel: String, cardNum: String) {
-        val user = PostTransferUser(object : AsyCallBack<String?>() {
+        val transferRequest = PostTransferUser(object : AsyCallBack<String?>() {
             override fun onSuccess(toast: String?, type: Int, t: String?) {
 
             }
@@ -207,9 +207,9 @@ class ChangeCACardActivity : BaseNewUIActivity() {
                 bindingSuccess(cardIdentity, cardLevel, cardNum)
             }
         })
-        user.phoneSubscriberId = AccountHelper.getInstance().userId
-        user.customerId = customerId
-        user.execute(false)
+        transferRequest.phoneSubscriberId = AccountHelper.getInstance().userId
+        transferRequest.customerId = customerId
+        transferRequest.execute(false)
     }
 
     private fun bindingSuccess(cardIdentity: String, cardLevel: String, cardNum: String) {
@@ -233,7 +233,7 @@ class ChangeCACardActivity : BaseNewUIActivity() {
      * calls bindChange with the ID card number and runs the update only after it succeeds.
      */
     private fun goChangeCACard(bindtype: Int) {
-        val code = PostQueryInfoByServiceCode(object : AsyCallBack<UserResponseBean?>() {
+        val cardInfoQuery = PostQueryInfoByServiceCode(object : AsyCallBack<UserResponseBean?>() {
             override fun onSuccess(toast: String?, type: Int, t: UserResponseBean?) {
                 if (t != null && t.resultCode == "0") {
                     val arr = t.info.split("^").toTypedArray()
@@ -242,7 +242,7 @@ class ChangeCACardActivity : BaseNewUIActivity() {
                     } else {
                         arr[3]
                     }
-                    val level = PostQueryProductListByLevel(object : AsyCallBack<Array<QueryProductListByLevelBean>>() {
+                    val productListQuery = PostQueryProductListByLevel(object : AsyCallBack<Array<QueryProductListByLevelBean>>() {
                         override fun onSuccess(toast: String?, type: Int, t: Array<QueryProductListByLevelBean>?) {
                             if (t != null && t.size != 0) {
                                 /**
@@ -326,8 +326,8 @@ class ChangeCACardActivity : BaseNewUIActivity() {
                             Http.getInstance().dismiss()
                         }
                     })
-                    level.userLevel = userlevel
-                    level.execute(false)
+                    productListQuery.userLevel = userlevel
+                    productListQuery.execute(false)
                 } else {
                     Http.getInstance().dismiss()
                     UtilToast.show("智能卡状态异常，绑定失败")
@@ -338,9 +338,9 @@ class ChangeCACardActivity : BaseNewUIActivity() {
                 Http.getInstance().dismiss()
             }
         })
-        code.serviceCode = findViewById<EditText>(R.id.et_new_ca).text.toString()
-        code.serviceType = bindType
-        code.execute(false)
+        cardInfoQuery.serviceCode = findViewById<EditText>(R.id.et_new_ca).text.toString()
+        cardInfoQuery.serviceType = bindType
+        cardInfoQuery.execute(false)
     }
 
     fun goUpdateCACard(newProductInfoJson: String?, oldProductInfoJson: String?) {

@@ -152,7 +152,7 @@ class PersonalInformationActivity : BaseNewUIActivity() {
     }
 
     private fun getPkgInfo(authCode: String) {
-        val code = GetProductByAuthCode(object : AsyCallBack<GetProductByAuthCodeBean>() {
+        val productQuery = GetProductByAuthCode(object : AsyCallBack<GetProductByAuthCodeBean>() {
             @SuppressLint("SetTextI18n")
             override fun onSuccess(toast: String?, type: Int, t: GetProductByAuthCodeBean?) {
                 // Only resultCode "200" with at least one item changes the tip, and only the first
@@ -165,7 +165,7 @@ class PersonalInformationActivity : BaseNewUIActivity() {
             }
         })
         // The auth code must be set before execute, as the request is built from it.
-        code.authCodes = authCode
-        code.execute(false)
+        productQuery.authCodes = authCode
+        productQuery.execute(false)
     }
 }
