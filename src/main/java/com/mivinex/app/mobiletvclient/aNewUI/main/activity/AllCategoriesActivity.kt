@@ -44,7 +44,7 @@ class AllCategoriesActivity : BaseNewUIActivity() {
         // item's fragmentIndex must be non-null.
         allCategoriesAdapter.setOnItemClickListener { adapter, view, position ->
             (getAppCallBack(HomeFragment::class.java) as HomeFragment.DataCallBack).changeTab(
-                (allCategoriesAdapter.data[position] as AllCategoriesBean).fragmentIndex!!
+                allCategoriesAdapter.data[position].fragmentIndex!!
             )
             // Closing after the tab switch returns the user to the screen showing the chosen tab.
             finish()

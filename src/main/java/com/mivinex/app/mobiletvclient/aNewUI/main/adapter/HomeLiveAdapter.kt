@@ -5,7 +5,6 @@ import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import android.view.ViewGroup
 import com.mivinex.app.mobiletvclient.R
-import com.mivinex.app.mobiletvclient.aNewUI.base.conn.bean.HljGdyIndexBean
 import com.mivinex.app.mobiletvclient.aNewUI.base.loader.GlideImageLoader
 import com.mivinex.app.mobiletvclient.aNewUI.main.activity.WebPageActivity
 import com.mivinex.app.mobiletvclient.aNewUI.main.adapter.item.HomeLiveMultipleItem
@@ -45,8 +44,7 @@ class HomeLiveAdapter(data: MutableList<HomeLiveMultipleItem>?) : BaseMultiItemQ
                     itemView.home_live_banner.setImageLoader(GlideImageLoader())
                     itemView.home_live_banner.setImages(item.bannerImages)
                     // Banner index i also indexes bannerData, so bannerData must line up with
-                    // bannerImages, and each entry must be a SecondNode.Asset or the casts below
-                    // throw.
+                    // bannerImages.
                     itemView.home_live_banner.setOnBannerListener { i ->
                         val context = itemView.home_live_banner.context
                         // Only navigation needs login; the visit is collected either way. The
@@ -54,7 +52,7 @@ class HomeLiveAdapter(data: MutableList<HomeLiveMultipleItem>?) : BaseMultiItemQ
                         if (CheckLoginUtil.isLogin(context)) {
                             (context as AppV4Activity).startVerifyActivity(WebPageActivity::class.java,Intent().putExtra("type","AiQiYiBanner").putExtra("linkUrl",Gson().toJson(item.bannerData[i])))
                         }
-                        CycleEventManager.collect("Film", "Visit", "web", ((item.bannerData)[i] as HljGdyIndexBean.SecondNode.Asset).business?.businessName, ((item.bannerData)[i] as HljGdyIndexBean.SecondNode.Asset).business?.assetId, "")
+                        CycleEventManager.collect("Film", "Visit", "web", item.bannerData[i].business?.businessName, item.bannerData[i].business?.assetId, "")
                     }
                     itemView.home_live_banner.start()
                 }

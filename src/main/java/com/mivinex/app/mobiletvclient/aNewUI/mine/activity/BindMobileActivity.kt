@@ -75,7 +75,7 @@ class BindMobileActivity : BaseNewUIActivity() {
                 startVerifyActivity(
                     RemoveBindingActivity::class.java,
                     Intent().putExtra(
-                        "phone", bindMobileAdapter.data.get(position) as String?
+                        "phone", bindMobileAdapter.data.get(position)
                     )
                 )
             }
