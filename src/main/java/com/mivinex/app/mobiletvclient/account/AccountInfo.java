@@ -55,8 +55,7 @@ public class AccountInfo {
         AccountManager am = AccountManager.get(BaseApplication.getInstance().getApplicationContext());
         // False if the account already exists, in which case its stored user data is left as it
         // was.
-        boolean result = am.addAccountExplicitly(account, "", userdata);
-        if (result) {
+        if (am.addAccountExplicitly(account, "", userdata)) {
             saveUserInfo();
         }
     }

@@ -52,8 +52,7 @@ public class DownLoadUtil {
 
     public static List<DownloadTaskInfo> getAllTask() {
         DownloadTaskInfoDao dao = DBHelper.getDaoSession().getDownloadTaskInfoDao();
-        List<DownloadTaskInfo> list = dao.loadAll();
-        return list;
+        return dao.loadAll();
     }
 
     public static boolean isExits(String id){

@@ -105,8 +105,7 @@ public class AdManager {
 
                     @Override
                     protected void completed(BaseDownloadTask task) {
-                        CycleData data = (CycleData) task.getTag();
-                        saveAdToSp(data);
+                        saveAdToSp((CycleData) task.getTag());
                     }
 
                     @Override

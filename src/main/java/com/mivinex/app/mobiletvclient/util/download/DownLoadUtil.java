@@ -76,9 +76,7 @@ public class DownLoadUtil {
      */
     public static boolean isExits(String mid) {
 
-        boolean isExsits = TasksManager.getImpl().isFilmDownloadExists(mid);
-
-        return isExsits;
+        return TasksManager.getImpl().isFilmDownloadExists(mid);
     }
 
 }

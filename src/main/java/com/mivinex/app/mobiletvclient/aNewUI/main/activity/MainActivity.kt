@@ -426,8 +426,7 @@ class MainActivity : BaseNewUIActivity(), UpGradeContract.View {
     override fun onBackPressed() {
         canBack = true
         if (getAppCallBack(HomeWebFragment::class.java) != null) {
-            val callBack = getAppCallBack(HomeWebFragment::class.java)
-            canBack = (callBack as HomeWebFragment.WebCallBack).onBackPressed()
+            canBack = (getAppCallBack(HomeWebFragment::class.java) as HomeWebFragment.WebCallBack).onBackPressed()
         }
         if (!canBack) {
             return
