@@ -107,7 +107,7 @@ class HomeFragment : AppV4Fragment() {
             t?.let { results ->
 
                 var bigImgPath = ""
-                var isNameImgPath = ""
+                var loseFocusImgPath = ""
                 var focusImgPath = ""
                 var logoPath = ""
 
@@ -116,7 +116,7 @@ class HomeFragment : AppV4Fragment() {
                     // previous node's path.
                     logoPath = ""
                     bigImgPath = ""
-                    isNameImgPath = ""
+                    loseFocusImgPath = ""
                     focusImgPath = ""
 
                     it.firstNode?.nodeImages?.forEach { image ->
@@ -131,7 +131,7 @@ class HomeFragment : AppV4Fragment() {
                                 logoPath = image.imageUrl!!
                             }
                             "lm-loseFocus" -> {
-                                isNameImgPath = image.imageUrl!!
+                                loseFocusImgPath = image.imageUrl!!
                             }
                             "lm-focus" -> {
                                 focusImgPath = image.imageUrl!!
@@ -153,9 +153,9 @@ class HomeFragment : AppV4Fragment() {
                     // per node, so index i in each refers to page i.
                     pageBackGrounds.add(logoPath)
                     titles.add(
-                        if (isNameImgPath.isNotEmpty() && focusImgPath.isNotEmpty()) "" else " ${it.firstNode?.filmClassName} "
+                        if (loseFocusImgPath.isNotEmpty() && focusImgPath.isNotEmpty()) "" else " ${it.firstNode?.filmClassName} "
                     )
-                    titlesPic.add(CategoriesPicBean(isNameImgPath, focusImgPath))
+                    titlesPic.add(CategoriesPicBean(loseFocusImgPath, focusImgPath))
 
                     if (it.firstNode?.dataType == "zb") {
                         fragments.add(HomeLiveFragment(results.indexOf(it), it))
