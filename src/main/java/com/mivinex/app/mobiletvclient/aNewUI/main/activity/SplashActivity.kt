@@ -32,7 +32,7 @@ import java.util.TimerTask
  * 开机广告页
  */
 class SplashActivity : BaseNewUIActivity(){
-    private var isFirst = false
+    private var isStarted = false
     private var isRefuse = false
 
     var totalTime : Long = 0
@@ -52,10 +52,10 @@ class SplashActivity : BaseNewUIActivity(){
         super.onResume()
         // initAppRoot and the ad decision run only once per instance. Later resumes only restart a
         // paused countdown.
-        if (!isFirst){
+        if (!isStarted){
             BaseApplication.INSTANCE.initAppRoot(this, object : AppApplication.OnAppRootCallBack {
                 override fun onSuccess() {
-                    isFirst = true
+                    isStarted = true
                     BaseApplication.getInstance().initAuth(false)
                     //当拥有权限则判断是否拥有token，无token则重新生成
                     if (AccountHelper.getInstance().isLogined){
