@@ -12,7 +12,7 @@ import rx.schedulers.Schedulers;
 public class LiveApi extends BaseApi {
     private static volatile LiveApi mInstance;
 
-    private LiveService mFilmService = getRetrofit().create(LiveService.class);
+    private LiveService mLiveService = getRetrofit().create(LiveService.class);
 
     public static LiveApi getInstance() {
         if (mInstance == null) {
@@ -30,7 +30,7 @@ public class LiveApi extends BaseApi {
                 .flatMap(new Func1<String, Observable<LiveClassList>>() {
                     @Override
                     public Observable<LiveClassList> call(String url) {
-                        return mFilmService.getLiveClassList(url);
+                        return mLiveService.getLiveClassList(url);
                     }
                 })
                 .subscribeOn(Schedulers.io());
@@ -41,7 +41,7 @@ public class LiveApi extends BaseApi {
                 .flatMap(new Func1<String, Observable<LiveLookRoot>>() {
                     @Override
                     public Observable<LiveLookRoot> call(String url) {
-                        return mFilmService.getLookBackListByTvId(url, tvId);
+                        return mLiveService.getLookBackListByTvId(url, tvId);
 
                     }
                 })
@@ -53,7 +53,7 @@ public class LiveApi extends BaseApi {
                 .flatMap(new Func1<String, Observable<LiveClassList>>() {
                     @Override
                     public Observable<LiveClassList> call(String url) {
-                        return mFilmService.getChannelList(url);
+                        return mLiveService.getChannelList(url);
 
                     }
                 })
@@ -66,7 +66,7 @@ public class LiveApi extends BaseApi {
                 .flatMap(new Func1<String, Observable<LiveClassList>>() {
                     @Override
                     public Observable<LiveClassList> call(String url) {
-                        return mFilmService.getLiveClassList(url);
+                        return mLiveService.getLiveClassList(url);
                     }
                 })
                 .subscribeOn(Schedulers.io());
