@@ -18,7 +18,7 @@ import rx.schedulers.Schedulers;
  */
 public class RecommendApi extends BaseJsonApi {
     private static RecommendApi mInstance = null;
-    private RecommendService mOrderService;
+    private RecommendService mRecommendService;
     /**
      * The recommend server; the setting "mobiletv.recommend.host" (system property) replaces its
      * address.
@@ -44,18 +44,18 @@ public class RecommendApi extends BaseJsonApi {
         } else {
             mPhone = PhoneUtils.getIMEI();
         }
-        mOrderService = getRetrofit().create(RecommendService.class);
+        mRecommendService = getRetrofit().create(RecommendService.class);
     }
 
     public Observable<RecommendBean<VodBean>> getRecommendVod() {
         // The vod and epg calls differ only in commId and response type. All other parameters are
         // fixed.
-        return mOrderService.getRecommendVodList(RECOMMEND_URL, "phone_like", mPhone, "vod", "like", "2")
+        return mRecommendService.getRecommendVodList(RECOMMEND_URL, "phone_like", mPhone, "vod", "like", "2")
                 .subscribeOn(Schedulers.io());
     }
 
     public Observable<RecommendBean<EpgBean>> getRecommendEpg() {
-        return mOrderService.getRecommendEpgList(RECOMMEND_URL, "phone_epg", mPhone, "vod", "like", "2")
+        return mRecommendService.getRecommendEpgList(RECOMMEND_URL, "phone_epg", mPhone, "vod", "like", "2")
                 .subscribeOn(Schedulers.io());
     }
 
