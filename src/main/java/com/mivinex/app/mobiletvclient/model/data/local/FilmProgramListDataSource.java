@@ -12,14 +12,14 @@ import java.util.List;
 
 public class FilmProgramListDataSource {
 
-    private FilmProgramDao filmClassDao;
+    private FilmProgramDao filmProgramDao;
 
     public void qureList(){
 
         DaoSession daoSession = DBHelper.getDaoSession();
         if(daoSession != null){
-            filmClassDao = daoSession.getFilmProgramDao();
-            QueryBuilder<FilmProgram> qb = filmClassDao.queryBuilder();
+            filmProgramDao = daoSession.getFilmProgramDao();
+            QueryBuilder<FilmProgram> qb = filmProgramDao.queryBuilder();
             qb.where(FilmProgramDao.Properties.Id.eq("")).build().list();
         }
     }
@@ -28,29 +28,29 @@ public class FilmProgramListDataSource {
      * Saves each non-null program. A null list, a null entry or a missing session writes nothing
      * for it.
      */
-    public void saveFilmClassList(List<FilmProgram> list) {
+    public void saveFilmProgramList(List<FilmProgram> list) {
         DaoSession daoSession = DBHelper.getDaoSession();
         if(daoSession != null){
-            FilmProgramDao filmClassDao = daoSession.getFilmProgramDao();
+            FilmProgramDao filmProgramDao = daoSession.getFilmProgramDao();
             if(list != null){
                 for(FilmProgram filmProgram : list){
                     LogUtils.d("save film : " + filmProgram);
                     if(filmProgram != null){
                         // reuse the stored id of a program with the same channel so it gets replaced
-                        List<FilmProgram> localFilmProgram = filmClassDao.loadAll();
+                        List<FilmProgram> localFilmProgram = filmProgramDao.loadAll();
                         if(localFilmProgram != null){
-                            for(FilmProgram filmProgram1: localFilmProgram){
+                            for(FilmProgram localProgram: localFilmProgram){
                                 // If several stored rows share the channel, the id of the last one
                                 // in the list wins.
-                                if(filmProgram1 != null && filmProgram1.getChannelId().equals(filmProgram.getChannelId())){
-                                    filmProgram.setId(filmProgram1.getId());
+                                if(localProgram != null && localProgram.getChannelId().equals(filmProgram.getChannelId())){
+                                    filmProgram.setId(localProgram.getId());
                                 }
-                                LogUtils.d("database film : " + filmProgram1);
+                                LogUtils.d("database film : " + localProgram);
                             }
                         }
                         // With a stored id copied in, this overwrites that row; otherwise it
                         // inserts under the program's own id.
-                        filmClassDao.insertOrReplace(filmProgram);
+                        filmProgramDao.insertOrReplace(filmProgram);
                     }
 
                 }
@@ -68,8 +68,8 @@ public class FilmProgramListDataSource {
     public void delateAll(){
         DaoSession daoSession = DBHelper.getDaoSession();
         if(daoSession != null){
-            filmClassDao = daoSession.getFilmProgramDao();
-            filmClassDao.deleteAll();
+            filmProgramDao = daoSession.getFilmProgramDao();
+            filmProgramDao.deleteAll();
         }
     }
 }
