@@ -88,7 +88,7 @@ public class AppUpgradeAuxiliaryer {
 	 * All constructors write shared static fields in AuxiliaryConstants, so the last instance
 	 * built wins. An empty host keeps the previous Host, and an empty appid is sent as "-1".
 	 */
-	public AppUpgradeAuxiliaryer(String host, String oemid, String appid, String archType, String currentVersion, String hid,
+	public AppUpgradeAuxiliaryer(String host, String oemid, String appid, String packagename, String currentVersion, String hid,
 			UpgradeVersionCheckCallBack upgradeVersionCheckCallBack) {
 		if (StringUtil.isNotNull(host)) {
 			AuxiliaryConstants.Host = host;
@@ -97,17 +97,17 @@ public class AppUpgradeAuxiliaryer {
 			appid = "-1";
 		}
 		Utility.log("CCDT -->> local apk version :" + currentVersion);
-		this.checkVersionUrl = UrlListUtil.getVersionCheckUrl(oemid, archType, hid, currentVersion, appid);
+		this.checkVersionUrl = UrlListUtil.getVersionCheckUrl(oemid, packagename, hid, currentVersion, appid);
 		 Utility.log("CCDT -->> checkVersionUrl :" + checkVersionUrl);
 		this.upgradeVersionCheckCallBack = upgradeVersionCheckCallBack;
 		AuxiliaryConstants.oemId = oemid;
 		AuxiliaryConstants.appId = appid;
-		AuxiliaryConstants.packagename = archType;
+		AuxiliaryConstants.packagename = packagename;
 		AuxiliaryConstants.hid = hid;
 
 	}
 
-	public AppUpgradeAuxiliaryer(String host, String oemid, String appid, String archType, String currentVersion, String parameters,
+	public AppUpgradeAuxiliaryer(String host, String oemid, String appid, String packagename, String currentVersion, String sysVersion,
 			String hid, UpgradeVersionCheckCallBack upgradeVersionCheckCallBack) {
 		if (StringUtil.isNotNull(host)) {
 			AuxiliaryConstants.Host = host;
@@ -116,16 +116,16 @@ public class AppUpgradeAuxiliaryer {
 			appid = "-1";
 		}
 		Utility.log("CCDT -->> local apk version :" + currentVersion);
-		this.checkVersionUrl = UrlListUtil.getVersionCheckUrl(oemid, archType, hid, currentVersion, parameters, appid);
+		this.checkVersionUrl = UrlListUtil.getVersionCheckUrl(oemid, packagename, hid, currentVersion, sysVersion, appid);
 		 Utility.log("CCDT -->> checkVersionUrl :" + checkVersionUrl);
 		this.upgradeVersionCheckCallBack = upgradeVersionCheckCallBack;
 		AuxiliaryConstants.oemId = oemid;
 		AuxiliaryConstants.appId = appid;
-		AuxiliaryConstants.packagename = archType;
+		AuxiliaryConstants.packagename = packagename;
 		AuxiliaryConstants.hid = hid;
 	}
 
-	public AppUpgradeAuxiliaryer(String host, String oemid, String appid, String archType, String currentVersion, String hid,
+	public AppUpgradeAuxiliaryer(String host, String oemid, String appid, String packagename, String currentVersion, String hid,
 			String MAC, String clientIp, UpgradeVersionCheckCallBack upgradeVersionCheckCallBack) {
 		if (StringUtil.isNotNull(host)) {
 			AuxiliaryConstants.Host = host;
@@ -134,19 +134,19 @@ public class AppUpgradeAuxiliaryer {
 			appid = "-1";
 		}
 		Utility.log("CCDT -->> local apk version :" + currentVersion);
-		this.checkVersionUrl = UrlListUtil.getVersionCheckUrlForReport(oemid, archType, hid, currentVersion, appid, MAC);
+		this.checkVersionUrl = UrlListUtil.getVersionCheckUrlForReport(oemid, packagename, hid, currentVersion, appid, MAC);
 		 Utility.log("CCDT -->> checkVersionUrl :" + checkVersionUrl);
 		this.upgradeVersionCheckCallBack = upgradeVersionCheckCallBack;
 		AuxiliaryConstants.oemId = oemid;
 		AuxiliaryConstants.appId = appid;
-		AuxiliaryConstants.packagename = archType;
+		AuxiliaryConstants.packagename = packagename;
 		AuxiliaryConstants.hid = hid;
 		AuxiliaryConstants.uid = MAC;
 		AuxiliaryConstants.localIp = clientIp;
 	}
 
-	public AppUpgradeAuxiliaryer(String host, String oemid, String appid, String archType, String currentVersion, String hid,
-			String MAC, String clientIp, String liveStreamId, UpgradeVersionCheckCallBack upgradeVersionCheckCallBack) {
+	public AppUpgradeAuxiliaryer(String host, String oemid, String appid, String packagename, String currentVersion, String hid,
+			String MAC, String clientIp, String sn, UpgradeVersionCheckCallBack upgradeVersionCheckCallBack) {
 		if (StringUtil.isNotNull(host)) {
 			AuxiliaryConstants.Host = host;
 		}
@@ -154,16 +154,16 @@ public class AppUpgradeAuxiliaryer {
 			appid = "-1";
 		}
 		Utility.log("CCDT -->> local apk version :" + currentVersion);
-		this.checkVersionUrl = UrlListUtil.getVersionCheckUrlForReport(oemid, archType, hid, currentVersion, appid, MAC);
+		this.checkVersionUrl = UrlListUtil.getVersionCheckUrlForReport(oemid, packagename, hid, currentVersion, appid, MAC);
 		 Utility.log("CCDT -->> checkVersionUrl :" + checkVersionUrl);
 		this.upgradeVersionCheckCallBack = upgradeVersionCheckCallBack;
 		AuxiliaryConstants.oemId = oemid;
 		AuxiliaryConstants.appId = appid;
-		AuxiliaryConstants.packagename = archType;
+		AuxiliaryConstants.packagename = packagename;
 		AuxiliaryConstants.hid = hid;
 		AuxiliaryConstants.uid = MAC;
 		AuxiliaryConstants.localIp = clientIp;
-		AuxiliaryConstants.sn = liveStreamId;
+		AuxiliaryConstants.sn = sn;
 	}
 
 	public void setSendTime(UpdateInfo upDateInfo) {
