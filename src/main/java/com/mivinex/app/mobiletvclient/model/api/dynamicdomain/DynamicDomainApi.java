@@ -31,13 +31,13 @@ public class DynamicDomainApi extends BaseApi {
     }
 
 
-    public Observable<String> getUrl(final String key, final String url){
+    public Observable<String> getUrl(final String key, final String suffix){
         return mDynamicDomainService.getDynamicDomain("http://domain.example:31002/entry?oemid=30118&app_version=sksjd_outernet_www","21",DeviceUtils.getMacAddress())
                 .map(new Func1<DynamicDomainResponse, String>() {
                     @Override
                     public String call(DynamicDomainResponse dynamicDomainResponse) {
                         //data.data.url_list
-                        String tempurl = "";
+                        String sourceUrl = "";
                         ArrayList<DynamicDomainResponse.Url> domains = dynamicDomainResponse.getData().getData().getUrlList();
                         if (domains != null) {
                             Iterator<DynamicDomainResponse.Url> iterator = domains.iterator();
@@ -45,15 +45,15 @@ public class DynamicDomainApi extends BaseApi {
                                 DynamicDomainResponse.Url domain = iterator.next();
                                 if (domain != null && key != null && key.equals(domain.getKey())) {
                                     //data.data.url_list.source_url
-                                    tempurl = domain.getSourceUrl();
+                                    sourceUrl = domain.getSourceUrl();
                                     break;
                                 }
                             }
                         }
-                        if (tempurl == null || tempurl.isEmpty()) {
+                        if (sourceUrl == null || sourceUrl.isEmpty()) {
                             throw new IllegalStateException("No domain found for key: " + key);
                         }
-                        return tempurl + url;
+                        return sourceUrl + suffix;
                     }
                 });
     }
