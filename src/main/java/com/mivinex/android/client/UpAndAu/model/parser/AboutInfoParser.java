@@ -76,8 +76,7 @@ public class AboutInfoParser extends CommonParser{
 			is = httpUtil.doGet(url, null, -1, -1, null);
 			XmlPullParser parser = Xml.newPullParser();
 			parser.setInput(is, "utf-8");
-			AboutInfo result = ParseByPull(parser);
-			return result;
+			return ParseByPull(parser);
 		} catch (XmlPullParserException e) {
 			e.printStackTrace();
 		} finally{
@@ -97,8 +96,7 @@ public class AboutInfoParser extends CommonParser{
 		try {
 			XmlPullParser parser = Xml.newPullParser();
 			parser.setInput(is, "utf-8");
-			AboutInfo result = ParseByPull(parser);
-			return result;
+			return ParseByPull(parser);
 		} catch (XmlPullParserException e) {
 			e.printStackTrace();
 		} finally{

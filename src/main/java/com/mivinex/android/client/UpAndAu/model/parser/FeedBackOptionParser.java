@@ -52,8 +52,7 @@ public class FeedBackOptionParser extends CommonParser {
 			is = new FileInputStream(file);
 			XmlPullParser parser = Xml.newPullParser();
 			parser.setInput(is, "utf-8");
-			FeedBackOptionInfo result = ParseByPull(parser);
-			return result;
+			return ParseByPull(parser);
 		} catch (IOException e) {
 			e.printStackTrace();
 		} catch (XmlPullParserException e) {
@@ -78,8 +77,7 @@ public class FeedBackOptionParser extends CommonParser {
 			is = httpUtil.doGet(url, null, -1, -1, null);
 			XmlPullParser parser = Xml.newPullParser();
 			parser.setInput(is, "utf-8");
-			FeedBackOptionInfo result = ParseByPull(parser);
-			return result;
+			return ParseByPull(parser);
 		} catch (XmlPullParserException e) {
 			e.printStackTrace();
 		} finally{
@@ -99,8 +97,7 @@ public class FeedBackOptionParser extends CommonParser {
 		try {
 			XmlPullParser parser = Xml.newPullParser();
 			parser.setInput(is, "utf-8");
-			FeedBackOptionInfo result = ParseByPull(parser);
-			return result;
+			return ParseByPull(parser);
 		} catch (XmlPullParserException e) {
 			e.printStackTrace();
 		} finally{

@@ -75,8 +75,7 @@ public class HelpInfoParser extends CommonParser {
 			is = httpUtil.doGet(url, null, -1, -1, null);
 			XmlPullParser parser = Xml.newPullParser();
 			parser.setInput(is, "utf-8");
-			HelpInfo result = ParseByPull(parser);
-			return result;
+			return ParseByPull(parser);
 		} catch (XmlPullParserException e) {
 			e.printStackTrace();
 		} finally{
@@ -96,8 +95,7 @@ public class HelpInfoParser extends CommonParser {
 		try {
 			XmlPullParser parser = Xml.newPullParser();
 			parser.setInput(is, "utf-8");
-			HelpInfo result = ParseByPull(parser);
-			return result;
+			return ParseByPull(parser);
 		} catch (XmlPullParserException e) {
 			e.printStackTrace();
 		} finally{

@@ -21,15 +21,13 @@ public class IntfaceUrlParser extends CommonParser {
 	 * @return 返回List<Map<String, String>>型的解析结果 - 接口URL列表
 	 */
 	public List<Map<String, String>> ParseUrlByPull(String url){
-		List<Map<String, String>> result = new ArrayList<Map<String,String>>();
 		HttpUtil httpUtil = new HttpUtil();
 		InputStream is = null;
 		try {
 			is = httpUtil.doGet(url, null, -1, -1, null);
 			XmlPullParser parser = Xml.newPullParser();
 			parser.setInput(is, "utf-8");
-			List<Map<String, String>> results = ParseByPull(parser);
-			return results;
+			return ParseByPull(parser);
 		} catch (XmlPullParserException e) {
 			e.printStackTrace();
 		}finally{
@@ -72,8 +70,7 @@ public class IntfaceUrlParser extends CommonParser {
 						// start tag to the end tag. The element text is then stored under "url"
 						// and replaces any attribute of that name.
 						map = parseMapByPull(parser);
-						String url = parser.nextText();
-						map.put("url", url);
+						map.put("url", parser.nextText());
 						results.add(map);
 					} 
 					break;

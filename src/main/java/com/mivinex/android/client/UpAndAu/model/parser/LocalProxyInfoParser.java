@@ -34,8 +34,7 @@ public class LocalProxyInfoParser extends CommonParser {
 			is = httpUtil.doGet(url, null, 2000, 5000, null);
 			XmlPullParser parser = Xml.newPullParser();
 			parser.setInput(is, "utf-8");
-			LocalProxyInfo result = ParseByPull(parser);
-			return result;
+			return ParseByPull(parser);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}finally{
