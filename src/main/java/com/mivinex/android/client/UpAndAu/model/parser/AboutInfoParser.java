@@ -151,8 +151,8 @@ public class AboutInfoParser extends CommonParser{
 					} 
 					break;
 				case XmlPullParser.END_TAG:
-					String name1 = parser.getName();
-					if("DataResult".equals(name1)){
+					String endTagName = parser.getName();
+					if("DataResult".equals(endTagName)){
 						// The DataResult is attached only on its end tag, after its ResultText has
 						// been filled in.
 						aboutInfo.setDataResult(dataResult);

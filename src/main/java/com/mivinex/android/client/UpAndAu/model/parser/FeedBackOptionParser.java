@@ -161,14 +161,14 @@ public class FeedBackOptionParser extends CommonParser {
 					} 
 					break;
 				case XmlPullParser.END_TAG:
-					String name1 = parser.getName();
-					if ("Option".equals(name1)) {
+					String endTagName = parser.getName();
+					if ("Option".equals(endTagName)) {
 						options.add(option);
 					} 
-					else if ("OptionArray".equals(name1)) {
+					else if ("OptionArray".equals(endTagName)) {
 						info.optionArray = options;
 					} 
-					else if("DataResult".equals(name1)){
+					else if("DataResult".equals(endTagName)){
 						// dataResult is attached on its end tag, after any ResultText inside it
 						// has been written.
 						info.dataResult = dataResult;

@@ -150,8 +150,8 @@ public class HelpInfoParser extends CommonParser {
 					} 
 					break;
 				case XmlPullParser.END_TAG:
-					String name1 = parser.getName();
-					if("DataResult".equals(name1)){
+					String endTagName = parser.getName();
+					if("DataResult".equals(endTagName)){
 						// The DataResult is attached only on its end tag, after its ResultText has
 						// been set.
 						helpInfo.setDataResult(dataResult);

@@ -75,8 +75,8 @@ public class IntfaceUrlParser extends CommonParser {
 					} 
 					break;
 				case XmlPullParser.END_TAG:
-					String name1 = parser.getName();
-					if("urllist".equals(name1)){
+					String endTagName = parser.getName();
+					if("urllist".equals(endTagName)){
 						results.add(map);
 					} 
 					break;
