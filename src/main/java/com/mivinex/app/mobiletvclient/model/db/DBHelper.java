@@ -15,8 +15,7 @@ public class DBHelper {
     public static synchronized DaoSession getDaoSession() {
         if (mDaoSession == null) {
             DaoMaster.DevOpenHelper devOpenHelper = new DaoMaster.DevOpenHelper(GlobalApplication.getContext(), DB_NAME, null);
-            DaoMaster daoMaster = new DaoMaster(devOpenHelper.getWritableDatabase());
-            mDaoSession = daoMaster.newSession();
+            mDaoSession = new DaoMaster(devOpenHelper.getWritableDatabase()).newSession();
         }
         return mDaoSession;
     }

@@ -60,14 +60,13 @@ public class SearchApi extends BaseApi {
 
     public Observable<ResourceData> searchVodData(final String keyword, final String page){
         // Same pattern as playback search, resolved under the key "skss".
-        Observable<ResourceData> observable=DynamicDomainApi.getInstance().getUrl("skss","").
+        return DynamicDomainApi.getInstance().getUrl("skss","").
                 flatMap(new Func1<String, Observable<ResourceData>>() {
                     @Override
                     public Observable<ResourceData> call(String searchurl) {
                         return mService.searchVodData(searchurl,keyword,page);
                     }
                 }).subscribeOn(Schedulers.io());
-        return observable;
     }
 
 }

@@ -6,7 +6,6 @@ import com.mivinex.app.mobiletvclient.model.api.dynamicdomain.DynamicDomainApi;
 import com.mivinex.app.mobiletvclient.model.api.film.FilmApi;
 import com.mivinex.app.mobiletvclient.model.bean.RemoteDateTime;
 
-import retrofit2.Retrofit;
 import rx.Observable;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
@@ -16,8 +15,7 @@ public class TimeApi extends BaseApi {
     private TimeService mTimeService;
 
     private TimeApi() {
-        Retrofit retrofit = getRetrofit();
-        mTimeService = retrofit.create(TimeService.class);
+        mTimeService = getRetrofit().create(TimeService.class);
     }
 
     /**

@@ -16,7 +16,6 @@ import okhttp3.ResponseBody;
 
 import org.wlf.filedownloader.base.Log;
 
-import retrofit2.Retrofit;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action0;
@@ -31,8 +30,7 @@ public class UserApi extends BaseApi {
     private UserService mUserService;
 
     private UserApi() {
-        Retrofit retrofit = getRetrofit();
-        mUserService = retrofit.create(UserService.class);
+        mUserService = getRetrofit().create(UserService.class);
     }
 
     /**
