@@ -20,6 +20,6 @@ public interface SpeechService {
                                       @Field("data") String data);
 
     @GET
-    Observable<ResponseBody> prepare(@Url String str);
+    Observable<ResponseBody> prepare(@Url String url);
 
 }
