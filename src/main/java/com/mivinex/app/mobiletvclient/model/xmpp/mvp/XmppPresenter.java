@@ -27,13 +27,13 @@ public class XmppPresenter implements XmppContract.Presenter{
                     try {
                         MyXMPP.getInstance().bind(new MyXMPP.BoxBindListener() {
                             @Override
-                            public void onBindSuccess(String mBoxCode) {
+                            public void onBindSuccess(String response) {
                                 if (mView != null) {
                                     mView.loginXmppSuccess();
                                 }
                             }
                             @Override
-                            public void onBindFailed(String mBoxCode) {
+                            public void onBindFailed(String response) {
                                 if (mView != null) {
                                     mView.loginXmppFailed();
                                 }
