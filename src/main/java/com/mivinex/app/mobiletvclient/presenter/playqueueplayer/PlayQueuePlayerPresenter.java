@@ -6,7 +6,6 @@ import com.blankj.utilcode.util.LogUtils;
 import com.mivinex.app.mobiletvclient.model.api.auth.AuthApi;
 import com.mivinex.app.mobiletvclient.model.api.film.FilmApi;
 import com.mivinex.app.mobiletvclient.model.bean.AuthResponse;
-import com.mivinex.app.mobiletvclient.model.bean.Content;
 import com.mivinex.app.mobiletvclient.model.bean.FilmSet;
 
 import java.util.ArrayList;
@@ -43,7 +42,7 @@ public class PlayQueuePlayerPresenter implements PlayQueuePlayerContract.Present
                         // Auth uses the mid from the returned film detail and the chosen content's
                         // download URL.
                         return AuthApi.getInstance()
-                                .getAuthResponse(filmSet.getFilm().getMid(),((Content) filmSet.getContentSet().getContent().get(data)).getDownUrl());
+                                .getAuthResponse(filmSet.getFilm().getMid(),filmSet.getContentSet().getContent().get(data).getDownUrl());
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())

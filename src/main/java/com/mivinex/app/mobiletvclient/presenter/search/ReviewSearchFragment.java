@@ -169,21 +169,21 @@ public class ReviewSearchFragment extends BaseFragment implements SearchContract
                         LoginActivity.actionStart(getActivity());
                         return;
                     }
-                    String forecastdate = ((ProgramInfo) infos.get(position)).getForecastdate();
-                    String tvid = ((ProgramInfo) infos.get(position)).getTvid();
+                    String forecastdate = infos.get(position).getForecastdate();
+                    String tvid = infos.get(position).getTvid();
                     // onSearch stored "TZ" start times with formatTZToYP, so they are converted
                     // back here, and the channel id gets the "TZ:" prefix.
                     if (TextUtils.equals(mLiveType, "TZ")) {
                         // 回看跳转拼接
-                        forecastdate = TimeUtil.formatYPToTZ(((ProgramInfo) infos.get(position)).getForecastdate());
+                        forecastdate = TimeUtil.formatYPToTZ(infos.get(position).getForecastdate());
                         tvid = "TZ:" + tvid;
                     }
                     ReViewPlayerActivity.actionStart(getContext(),
                             tvid,
                             forecastdate,
-                            ((ProgramInfo) infos.get(position)).getEndtime());
+                            infos.get(position).getEndtime());
 
-                GlobalClickManager.onSearchReviewInfo(getContext(), (ProgramInfo) infos.get(position));
+                GlobalClickManager.onSearchReviewInfo(getContext(), infos.get(position));
             }
         });
 
