@@ -33,8 +33,7 @@ public class CategoryPortalAdapter extends RecyclerView.Adapter<CategoryPortalAd
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.item_category_portal, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -339,8 +339,7 @@ public class DataExchangeManage {
                 reader = new BufferedReader(isr);
                 readerSocket = socket;
             }
-            BufferedReader br = reader;
-            String receiveData = br.readLine();
+            String receiveData = reader.readLine();
             if (receiveData == null) {
                 socket.close();
                 return;

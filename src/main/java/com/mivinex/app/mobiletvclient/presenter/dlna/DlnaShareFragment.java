@@ -52,8 +52,7 @@ public class DlnaShareFragment extends BaseFragment {
     public static DlnaShareFragment newInstance(Context con) {
         context = con;
 
-        DlnaShareFragment fragment = new DlnaShareFragment();
-        return fragment;
+        return new DlnaShareFragment();
     }
 
     @Override

@@ -46,8 +46,7 @@ public class DlnaSongFragment extends BaseFragment {
         // Call this before initViews.
         myContext = con;
 
-        DlnaSongFragment fragment = new DlnaSongFragment();
-        return fragment;
+        return new DlnaSongFragment();
     }
 
     @Override

@@ -48,8 +48,7 @@ public class DlnaVideoFragment extends BaseFragment {
         // MediaStore lookup both use it.
         myContext = con;
 
-        DlnaVideoFragment fragment = new DlnaVideoFragment();
-        return fragment;
+        return new DlnaVideoFragment();
     }
 
     @Override

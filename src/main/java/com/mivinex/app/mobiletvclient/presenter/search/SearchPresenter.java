@@ -151,8 +151,7 @@ public class SearchPresenter implements SearchContract.Presenter {
         // The pattern has no separator between date and time, so the two-digit day is followed
         // directly by the hour. It uses the device's default locale and time zone.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-ddHH:mm:ss", Locale.getDefault());
-        String dateString = formatter.format(time);
-        return dateString;
+        return formatter.format(time);
     }
 
     /**
