@@ -19,7 +19,7 @@ public class RecordContact {
          */
         void getRecordList(int startindex);
 
-        void deleRecord(String timestamp, String mid, String stype);
+        void deleRecord(String mid, String sid, String fid);
 
         void deletAllRecord();
     }

@@ -63,10 +63,9 @@ public class RecordPresenter implements RecordContact.Presenter {
     }
 
     @Override
-    public void deleRecord(String timestamp, String mid, String stype) {
-        // The caller's timestamp is sent as its own argument, separate from the current request
-        // time given by Utils.getTimeStamp().
-        compositeSubscription.add(RecordApi.getInstance().deletRecord(oemid, mac, timestamp, Utils.getTimeStamp(), mid, stype).
+    public void deleRecord(String mid, String sid, String fid) {
+        // The request time is the current one, given by Utils.getTimeStamp().
+        compositeSubscription.add(RecordApi.getInstance().deletRecord(oemid, mac, mid, Utils.getTimeStamp(), sid, fid).
                 map(new Func1<CommonResult, CommonResult>() {
                     @Override
                     public CommonResult call(CommonResult result) {
