@@ -219,7 +219,7 @@ public class FilmsListFragment extends BaseFragment implements FilmListContract.
     /**
      * Returns the first loaded film, or null while the list is empty.
      */
-    public Film getFilm0() {
+    public Film getFirstFilm() {
         if (mFilmList != null && mFilmList.size() > 0) {
             return mFilmList.get(0);
         } else {

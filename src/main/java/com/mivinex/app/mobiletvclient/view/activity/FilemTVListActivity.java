@@ -123,7 +123,7 @@ public class FilemTVListActivity extends BaseActivity implements FileTVListContr
             if (mFragments != null && mFragments.size() > 0) {
                 // The filter screen takes its type from the first film of the first tab. "0" is
                 // used when there are no tabs or that tab has no film yet.
-                Film film = ((FilmsListFragment) mFragments.get(0)).getFilm0();
+                Film film = ((FilmsListFragment) mFragments.get(0)).getFirstFilm();
                 if (film != null) {
                     filmType = film.getStype();
                 }
