@@ -287,9 +287,9 @@ public class TopListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 	}
 
 	/**
-	 * pos1 is the group index and pos2 the film index inside that group's list.
+	 * groupPos is the group index and filmPos the film index inside that group's list.
 	 */
 	public interface OnItemClickListener{
-		void onItemClick(int pos1, int pos2);
+		void onItemClick(int groupPos, int filmPos);
 	}
 }
