@@ -1122,9 +1122,9 @@ public class FilmDetailActivity extends BaseActivity
         mediaToStbInfo.setFromWhere("mobile");
         mediaToStbInfo.setClientType("VideoGuide");
         mediaToStbInfo.setCurrentPlayTime("0");
-        int temp = mPlayer.getCurrentPosition();
+        int currentPosition = mPlayer.getCurrentPosition();
         mediaToStbInfo.setCyclePlay("0");
-        mediaToStbInfo.setCurrentPlayTime(temp + "");
+        mediaToStbInfo.setCurrentPlayTime(currentPosition + "");
         mediaToStbInfo.setFilmName(mFilm.getFilmName());
         DataExchangeManage.getInstance(null).sendPlay("epg.vurc.action", "sendContent2TV", mediaToStbInfo);
     }

@@ -120,10 +120,10 @@ public class SeriesListAdapter extends BaseAdapter {
             if (downloadDao != null) {
                 // Download rows match on filmID concatenated with filmName, e.g. "123" + "Ep1"
                 // gives "123Ep1".
-                long count1 = downloadDao.queryBuilder().
+                long count = downloadDao.queryBuilder().
                         where(DownloadTaskInfoDao.Properties.FilmId.eq(item.getFilmID() +item.getFilmName())).count();
 
-                if (count1 > 0) {
+                if (count > 0) {
                     holder.mIvAdd.setVisibility(View.VISIBLE);
                 } else {
                     holder.mIvAdd.setVisibility(View.GONE);

@@ -92,8 +92,8 @@ public class PlayRecordAdapter extends RecyclerView.Adapter<PlayRecordAdapter.Vi
         String title = mDataSet.get(position).getTitle();
         // Drops the last "_" segment, e.g. "News_Ep_1200" becomes "News_Ep". A title without "_"
         // is left as is.
-        String[] str1 = title.split("_");
-        String title1 = title.replace("_" + str1[str1.length - 1], "");
+        String[] segments = title.split("_");
+        String title1 = title.replace("_" + segments[segments.length - 1], "");
         holder.tvTitle.setText(title1);
 
     // 先移除复用的监听器，避免其把旧位置的选中状态清掉

@@ -128,7 +128,7 @@ public class SplashPresenter extends SplashContract.Presenter {
      * plain playback; any other type gets the shared start/end time and program name. Loading is
      * hidden on both success and error.
      */
-    private void goToYPLive(Context context, ShareBean shareBean2) {
+    private void goToYPLive(Context context, ShareBean shareBean) {
         getView().showLoading();
         // Used only to log how long the list took to arrive.
         long time=System.currentTimeMillis();
@@ -141,14 +141,14 @@ public class SplashPresenter extends SplashContract.Presenter {
                         for (LiveTvSort liveTvSort : liveTvSorts) {
                             List<com.mivinex.app.mobiletvclient.model.bean.LiveTv> liveTvList = liveTvSort.getLiveTvList();
                             for (com.mivinex.app.mobiletvclient.model.bean.LiveTv tv : liveTvList) {
-                                if (tv.getTvId().equals(shareBean2.getTvId())) {
-                                    if (shareBean2.getPlayType().equals("Live")) {
+                                if (tv.getTvId().equals(shareBean.getTvId())) {
+                                    if (shareBean.getPlayType().equals("Live")) {
                                         com.mivinex.app.mobiletvclient.presenter.live.LiveDetailActivity.actionStart(context, tv);
                                         // This break leaves only the inner loop. The outer loop
                                         // still goes through the remaining groups.
                                         break;
                                     }else {
-                                        com.mivinex.app.mobiletvclient.presenter.live.LiveDetailActivity.actionStart(context,tv,shareBean2.getStartTime(),shareBean2.getEndTime(),shareBean2.getProgramName());
+                                        com.mivinex.app.mobiletvclient.presenter.live.LiveDetailActivity.actionStart(context,tv,shareBean.getStartTime(),shareBean.getEndTime(),shareBean.getProgramName());
                                         break;
                                     }
                                 }
