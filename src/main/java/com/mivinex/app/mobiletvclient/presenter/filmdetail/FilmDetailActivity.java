@@ -693,7 +693,7 @@ public class FilmDetailActivity extends BaseActivity
                 case SERIES_PROGRAM:
                     mTitles.add("剧集");
                     mTitles.add("详情");
-                    mSeriesListFragment = SeriesListFragment.newInstance(mSeriesFilms, "1");
+                    mSeriesListFragment = SeriesListFragment.newInstance(mSeriesFilms, SeriesListFragment.TYPE_PLAY_LIST);
                     mSeriesListFragment.setOnItemClickListener(this);
                     mFragments.add(mSeriesListFragment);
                     mFragments.add(mFilmDetailFragment);
@@ -712,7 +712,7 @@ public class FilmDetailActivity extends BaseActivity
                     mTitles.add("精彩推荐");
                     mFilmDetailFragment = FilmDetailFragment.newInstance(mFilm.getYear(), mFilm.getDirector(), mFilm.getActor(), mFilm.getDescription());
                     mRecommendFragment = RecommendFragment.newInstance(mMid);
-                    mTvSeriesFragment = TvSeriesFragment.newInstance(contentSet.getContentTrueCount(), mFilm, "1");
+                    mTvSeriesFragment = TvSeriesFragment.newInstance(contentSet.getContentTrueCount(), mFilm, TvSeriesFragment.TYPE_PLAY_LIST);
                     mFragments.add(mTvSeriesFragment);
                     mFragments.add(mFilmDetailFragment);
                     mFragments.add(mRecommendFragment);
@@ -904,14 +904,14 @@ public class FilmDetailActivity extends BaseActivity
                 mViewHide.setVisibility(View.VISIBLE);
                 mHideTvTitle.setText("添加下载任务");
                 mViewContainer.setVisibility(View.GONE);
-                mFragment0 = SeriesListFragment.newInstance(mSeriesFilms, "2");
+                mFragment0 = SeriesListFragment.newInstance(mSeriesFilms, SeriesListFragment.TYPE_DOWNLOAD);
                 getSupportFragmentManager().beginTransaction().replace(R.id.id_container_add, mFragment0).commit();
                 break;
             case SERIES_TV:
                 mHideTvTitle.setText("添加下载任务");
                 mViewHide.setVisibility(View.VISIBLE);
                 mViewContainer.setVisibility(View.GONE);
-                mFragment0 = TvSeriesGridFragment.newInstance(mFilm, contentSet.getContentTrueCount(), "2");
+                mFragment0 = TvSeriesGridFragment.newInstance(mFilm, contentSet.getContentTrueCount(), TvSeriesGridFragment.TYPE_DOWNLOAD);
                 getSupportFragmentManager().beginTransaction().replace(R.id.id_container_add, mFragment0).commit();
                 break;
         }
@@ -961,19 +961,19 @@ public class FilmDetailActivity extends BaseActivity
     @Override
     public void OnResult(int type, CommonResult result) {
         switch (type) {
-            case 1:
+            case VodCollectionContact.ADD_COLL:
                 if (result.getResult() == 0) {
                     isCollected = true;
                     btnCollect.setImageResource(R.drawable.ic_play_collection_1);
                 }
                 break;
-            case 2:
+            case VodCollectionContact.DEL_COLL:
                 if (result.getResult() == 0) {
                     isCollected = false;
                     btnCollect.setImageResource(R.drawable.ic_play_collection_0);
                 }
                 break;
-            case 3:
+            case VodCollectionContact.IS_COLLED:
                 if (result.getResult() == 1) {
                     if (result.getError().equals("1")) {
                         isCollected = true;
@@ -1087,13 +1087,13 @@ public class FilmDetailActivity extends BaseActivity
             case SERIES_PROGRAM:
                 mHideTvTitle.setText("加入节目单");
                 mViewHide.setVisibility(View.VISIBLE);
-                mFragment0 = SeriesListFragment.newInstance(mSeriesFilms, "0");
+                mFragment0 = SeriesListFragment.newInstance(mSeriesFilms, SeriesListFragment.TYPE_ADD_PLAY_QUEUE);
                 getSupportFragmentManager().beginTransaction().replace(R.id.id_container_add, mFragment0).commit();
                 break;
             case SERIES_TV:
                 mHideTvTitle.setText("加入节目单");
                 mViewHide.setVisibility(View.VISIBLE);
-                mFragment0 = TvSeriesGridFragment.newInstance(mFilm, contentSet.getContentTrueCount(), "0");
+                mFragment0 = TvSeriesGridFragment.newInstance(mFilm, contentSet.getContentTrueCount(), TvSeriesGridFragment.TYPE_ADD_PLAY_QUEUE);
                 getSupportFragmentManager().beginTransaction().replace(R.id.id_container_add, mFragment0).commit();
                 break;
         }
