@@ -57,7 +57,7 @@ public class FilmsOrderAdapter extends RecyclerView.Adapter<FilmsOrderAdapter.Vi
         View rootView;
         // The layout depends only on the adapter's type, not the viewType argument, so all rows
         // share one layout.
-        if (mViewType == 3) {
+        if (mViewType == HomeAdapter.VIEW_TYPE_DOWN_3) {
             rootView = mInflater.inflate(R.layout.item_film_horizontal, parent, false);
         } else {
             rootView = mInflater.inflate(R.layout.item_film_vertical, parent, false);
@@ -79,7 +79,7 @@ public class FilmsOrderAdapter extends RecyclerView.Adapter<FilmsOrderAdapter.Vi
         // again.
         holder.mCorner.setVisibility(View.GONE);
         holder.mProgramTime.setVisibility(View.GONE);
-        if (mViewType == 1) {
+        if (mViewType == HomeAdapter.VIEW_TYPE_DOWN_1) {
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(220, 250);
             holder.mPoster.setLayoutParams(layoutParams);
             holder.mProgramTime.setVisibility(View.VISIBLE);
@@ -87,7 +87,7 @@ public class FilmsOrderAdapter extends RecyclerView.Adapter<FilmsOrderAdapter.Vi
         }
         // Types 1 and 3 use ImgUrlO after setIsO(true) and ImgUrlB otherwise; other types use
         // ImgUrl.
-        if (mViewType != 1 && mViewType != 3) {
+        if (mViewType != HomeAdapter.VIEW_TYPE_DOWN_1 && mViewType != HomeAdapter.VIEW_TYPE_DOWN_3) {
             //其他类型使用默认的ImgUrl
             imgUrl = film.getImgUrl();
         } else if (mIsO) {
@@ -125,7 +125,7 @@ public class FilmsOrderAdapter extends RecyclerView.Adapter<FilmsOrderAdapter.Vi
                     if(!AccountHelper.getInstance().isLogined()){
                         LoginActivity.actionStart(ctx);
                     }else{
-                        if (mViewType == 1) {
+                        if (mViewType == HomeAdapter.VIEW_TYPE_DOWN_1) {
                             // LongTime holds two values separated by '#', passed as the two middle
                             // arguments.
                             String[] split = film.getLongTime().split("#");
