@@ -310,55 +310,55 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // group picks the view type. For example, "sr_live" leaves 0, which gives DOWN_1; "sr_vod"
         // gives 1, then DOWN_2; "25728", "25292", "25372", "6" and "31" all give DOWN_3; any other
         // ID gives DOWN_4.
-        int msg = VIEW_TYPE_UP;
-        if (position != msg) {
+        int viewType = VIEW_TYPE_UP;
+        if (position != viewType) {
             String id = mDataSet.get(position).getFilmClassID();
             //先按分类ID归组，再映射为列表样式
             switch (id) {
                 case "sr_live":
                     break;
                 case "sr_vod":
-                    msg = 1;
+                    viewType = 1;
                     break;
                 case "6":
-                    msg = 5;
+                    viewType = 5;
                     break;
                 case "31":
-                    msg = 6;
+                    viewType = 6;
                     break;
                 case "25292":
-                    msg = 3;
+                    viewType = 3;
                     break;
                 case "25372":
-                    msg = 4;
+                    viewType = 4;
                     break;
                 case "25728":
-                    msg = 2;
+                    viewType = 2;
                     break;
                 default:
-                    msg = -1;
+                    viewType = -1;
                     break;
             }
-            switch (msg) {
+            switch (viewType) {
                 case 0:
-                    msg = VIEW_TYPE_DOWN_1;
+                    viewType = VIEW_TYPE_DOWN_1;
                     break;
                 case 1:
-                    msg = VIEW_TYPE_DOWN_2;
+                    viewType = VIEW_TYPE_DOWN_2;
                     break;
                 case 2:
                 case 3:
                 case 4:
                 case 5:
                 case 6:
-                    msg = VIEW_TYPE_DOWN_3;
+                    viewType = VIEW_TYPE_DOWN_3;
                     break;
                 default:
-                    msg = VIEW_TYPE_DOWN_4;
+                    viewType = VIEW_TYPE_DOWN_4;
                     break;
             }
         }
-        return msg;
+        return viewType;
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
