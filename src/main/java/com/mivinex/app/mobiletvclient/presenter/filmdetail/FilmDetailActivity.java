@@ -1239,12 +1239,12 @@ public class FilmDetailActivity extends BaseActivity
      * Scrolling the episode list re-shows the control panel so it stays up while the user browses.
      */
     @Override
-    public void onScrollStateChanged(AbsListView absListView, int i) {
+    public void onScrollStateChanged(AbsListView absListView, int scrollState) {
         mPlayer.show(3000);
     }
 
     @Override
-    public void onScroll(AbsListView absListView, int i, int i1, int i2) {
+    public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         mPlayer.show(3000);
     }
 

@@ -304,7 +304,7 @@ public class FlyPlayerActivity extends BaseActivity implements FlyPlayerContract
         }
 
         @Override
-        public void writeToParcel(Parcel parcel, int i) {
+        public void writeToParcel(Parcel parcel, int flags) {
             // Same order as Config(Parcel). Keep the two in step.
             parcel.writeString(scaleType);
             parcel.writeByte((byte) (fullScreenOnly ? 1 : 0));
