@@ -84,11 +84,11 @@ public class DlnaPhotoFragment extends BaseFragment {
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-                                    long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position,
+                                    long id) {
                 // The click position indexes remoteWindowItem directly, so the row order must
                 // match the adapter's data.
-                HashMap<String, Object> map = remoteWindowItem.get(arg2);
+                HashMap<String, Object> map = remoteWindowItem.get(position);
                 final Item item = (Item) map.get("upnp_item");
                 String value = item.getFirstResource().getValue();
 

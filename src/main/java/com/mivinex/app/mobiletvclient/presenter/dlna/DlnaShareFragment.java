@@ -227,9 +227,9 @@ public class DlnaShareFragment extends BaseFragment {
     class MediaBrowserListViewOnItemClickListener implements AdapterView.OnItemClickListener {
 
         @Override
-        public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-                                long arg3) {
-            Map<String, Object> map = (Map<String, Object>) ((ListView) arg0).getItemAtPosition(arg2);
+        public void onItemClick(AdapterView<?> parent, View view, int position,
+                                long id) {
+            Map<String, Object> map = (Map<String, Object>) ((ListView) parent).getItemAtPosition(position);
 
             String objId = (String) map.get("objId");
             if(map.get("type") == "key")

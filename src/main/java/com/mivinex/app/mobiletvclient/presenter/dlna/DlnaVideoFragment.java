@@ -83,9 +83,9 @@ public class DlnaVideoFragment extends BaseFragment {
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-                                    long arg3) {
-                HashMap<String, Object> map = remoteWindowItem.get(arg2);// returns HashMap class
+            public void onItemClick(AdapterView<?> parent, View view, int position,
+                                    long id) {
+                HashMap<String, Object> map = remoteWindowItem.get(position);// returns HashMap class
                 final Item item = (Item) map.get("upnp_item");
                 String value = item.getFirstResource().getValue();
 
