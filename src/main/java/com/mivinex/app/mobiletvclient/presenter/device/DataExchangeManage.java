@@ -193,8 +193,7 @@ public class DataExchangeManage {
     }
 
     public boolean sendGetTVPlayInfo(String targetName, String type, String value) {
-        String sendData= getCmd();
-        return sendMessage(sendData);
+        return sendMessage(getCmd());
     }
 
     /**

@@ -54,8 +54,7 @@ public class SpeechPresenter implements SpeechContract.Presenter {
                     @Override
                     public String call(String s) {
                         byte[] bytes = FileIOUtils.readFile2BytesByChannel(filePath);
-                        String base64 = EncodeUtils.base64Encode2String(bytes);
-                        return base64;
+                        return EncodeUtils.base64Encode2String(bytes);
                     }
                 })
                 .subscribeOn(Schedulers.io())
