@@ -56,7 +56,7 @@ public class FilmDetailContract {
         /**
          * These ids are ints here, while the other methods take the film id as a string.
          */
-        void getLastPlayTime(int clientid, int packageid, int filmid, int filmCode,String userId);
+        void getLastPlayTime(int mid, int mtype, int sid, int fid,String title);
 
         void getAuthState(String filmid);
 

@@ -169,11 +169,11 @@ public class FilmDetailPresenter implements FilmDetailContract.Presenter {
     }
 
     @Override
-    public void getLastPlayTime(int resType, int secIndex, final int filmPosition,
-                                int totalPlayTime, String vid) {
+    public void getLastPlayTime(int mid, int mtype, final int sid,
+                                int fid, String title) {
 
-        Subscription s = RecordApi.getInstance().getVodPlayTime(oemid, mac, resType,
-                secIndex, filmPosition, totalPlayTime, vid)
+        Subscription s = RecordApi.getInstance().getVodPlayTime(oemid, mac, mid,
+                mtype, sid, fid, title)
                 .map(new Func1<CommonResult, CommonResult>() {
                     @Override
                     public CommonResult call(CommonResult commonResult) {
