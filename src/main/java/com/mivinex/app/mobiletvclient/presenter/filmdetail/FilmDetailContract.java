@@ -47,7 +47,7 @@ public class FilmDetailContract {
 
         void getFilmDetail(String filmid);
 
-        void getFilmDetailCycle(String filmid,String userId);
+        void getFilmDetailCycle(String url,String parentId);
 
         void getAuthResponse(String fileId,String userId);
 

@@ -83,12 +83,12 @@ public class FilmDetailPresenter implements FilmDetailContract.Presenter {
     }
 
     @Override
-    public void getFilmDetailCycle(String filmID, final String parentId) {
+    public void getFilmDetailCycle(String url, final String parentId) {
 
         mView.showLoading();
         // Same flow as getFilmDetail, but it uses the cycle endpoint and falls back to the parent
         // id on failure.
-        Subscription s = FilmApi.getInstance().getFilmDetailCycle(filmID)
+        Subscription s = FilmApi.getInstance().getFilmDetailCycle(url)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<FilmSet>() {
                     @Override
