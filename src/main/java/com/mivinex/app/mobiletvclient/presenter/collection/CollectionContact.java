@@ -25,9 +25,9 @@ public class CollectionContact {
 
         /**
          * 取消收藏vod
-         * @param contentId
+         * @param mid
          */
-        public void deleCollection(int position,int contentId);
+        public void deleCollection(int mtype,int mid);
 
 
         /**

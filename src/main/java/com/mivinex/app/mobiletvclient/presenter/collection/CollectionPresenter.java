@@ -69,10 +69,10 @@ public class CollectionPresenter implements CollectionContact.Presenter {
     }
 
     @Override
-    public void deleCollection(int position,int contentId) {
+    public void deleCollection(int mtype,int mid) {
         // Same pattern as the list query: result 2 goes to the error callback, anything else to
         // onResult.
-        compositeSubscription.add(CollectionApi.getInstance().unCollVod(oemid,mac,contentId,Utils.getTimeStamp())
+        compositeSubscription.add(CollectionApi.getInstance().unCollVod(oemid,mac,mid,Utils.getTimeStamp())
                 .map(new Func1<CommonResult, CommonResult>() {
                     @Override
                     public CommonResult call(CommonResult commonResult) {

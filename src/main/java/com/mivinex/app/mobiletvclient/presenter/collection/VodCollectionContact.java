@@ -19,24 +19,24 @@ public class VodCollectionContact {
 
         /**
          * 取消收藏vod
-         * @param contentId
+         * @param mid
          */
-        void deleCollection(String id,String contentId);
+        void deleCollection(String mtype,String mid);
 
 
         /**
          * 收藏vod
-         * @param contentId
+         * @param mid
          * @param vodName
          */
-        void addCollection(String vodId,String contentId,String vodName);
+        void addCollection(String mtype,String mid,String vodName);
 
 
         /**
          * 查询是否被收藏
-         * @param vodId
+         * @param mid
          */
-        void getCollStatus(String vodId);
+        void getCollStatus(String mid);
 
     }
 

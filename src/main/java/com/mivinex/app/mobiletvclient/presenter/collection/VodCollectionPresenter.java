@@ -55,10 +55,10 @@ public class VodCollectionPresenter implements VodCollectionContact.Presenter {
     }
 
     @Override
-    public void deleCollection(String id, String contentId) {
-        // contentId must be a decimal integer string. Null or anything else throws
+    public void deleCollection(String mtype, String mid) {
+        // mid must be a decimal integer string. Null or anything else throws
         // NumberFormatException synchronously, before any request is sent.
-        Subscription subscription = CollectionApi.getInstance().unCollVod(oemid,mac,Integer.valueOf(contentId),Utils.getTimeStamp())
+        Subscription subscription = CollectionApi.getInstance().unCollVod(oemid,mac,Integer.valueOf(mid),Utils.getTimeStamp())
                 .map(new Func1<CommonResult, CommonResult>() {
                     @Override
                     public CommonResult call(CommonResult commonResult) {
@@ -89,10 +89,10 @@ public class VodCollectionPresenter implements VodCollectionContact.Presenter {
     }
 
     @Override
-    public void addCollection(String vodId, String contentId, String vodName) {
-        // The API takes contentId before vodId, the reverse of this method's order. Both must
+    public void addCollection(String mtype, String mid, String vodName) {
+        // The API takes mid before mtype, the reverse of this method's order. Both must
         // parse as integers.
-        Subscription subscription = CollectionApi.getInstance().collectionVod(oemid,mac,Integer.valueOf(contentId),Integer.valueOf(vodId),Utils.getTimeStamp(),vodName)
+        Subscription subscription = CollectionApi.getInstance().collectionVod(oemid,mac,Integer.valueOf(mid),Integer.valueOf(mtype),Utils.getTimeStamp(),vodName)
                 .map(new Func1<CommonResult, CommonResult>() {
                     @Override
                     public CommonResult call(CommonResult commonResult) {
@@ -119,10 +119,10 @@ public class VodCollectionPresenter implements VodCollectionContact.Presenter {
     }
 
     @Override
-    public void getCollStatus(String vodId) {
-        // vodId must parse as an integer, or NumberFormatException is thrown before the query
+    public void getCollStatus(String mid) {
+        // mid must parse as an integer, or NumberFormatException is thrown before the query
         // starts.
-        Subscription subscription = CollectionApi.getInstance().queryIsColled(oemid,mac,Integer.valueOf(vodId),Utils.getTimeStamp())
+        Subscription subscription = CollectionApi.getInstance().queryIsColled(oemid,mac,Integer.valueOf(mid),Utils.getTimeStamp())
                 .map(new Func1<CommonResult, CommonResult>() {
                     @Override
                     public CommonResult call(CommonResult commonResult) {
