@@ -260,7 +260,7 @@ public class SeriesListFragment extends BaseFragment implements FilmDetailContra
     }
 
     @Override
-    public void onPlayTimeResult(String error) {
+    public void onPlayTimeResult(String playTime) {
 
     }
 
