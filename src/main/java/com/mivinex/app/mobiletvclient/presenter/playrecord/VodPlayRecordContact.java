@@ -9,7 +9,7 @@ import com.mivinex.app.mobiletvclient.presenter.base.BaseView;
  */
 public class VodPlayRecordContact {
     public interface Presenter extends BasePresenter<View> {
-        void addRecord(int mid, int stype, int playpoint, int totalpoint, int playstate, String cnname, String smallposterurl);
+        void addRecord(int mid, int mtype, int sid, int fid, int playtime, String cnname, String smallposterurl);
     }
 
     public interface View extends BaseView {

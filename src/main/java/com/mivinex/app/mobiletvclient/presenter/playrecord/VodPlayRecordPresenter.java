@@ -48,10 +48,10 @@ public class VodPlayRecordPresenter implements VodPlayRecordContact.Presenter {
     }
 
     @Override
-    public void addRecord(int mid, int stype, int playpoint, int totalpoint, int playstate, String cnname, String smallposterurl) {
+    public void addRecord(int mid, int mtype, int sid, int fid, int playtime, String cnname, String smallposterurl) {
         // The upload is tracked in compositeSubscription so detachView can cancel it mid-flight.
         // There is no observeOn because the result is only logged and never reaches the view.
-        compositeSubscription.add(RecordApi.getInstance().addRecord(oemid, mac, mid, stype, playpoint, totalpoint, playstate, Utils.getTimeStamp(), cnname, smallposterurl).
+        compositeSubscription.add(RecordApi.getInstance().addRecord(oemid, mac, mid, mtype, sid, fid, playtime, Utils.getTimeStamp(), cnname, smallposterurl).
                 map(new Func1<CommonResult, CommonResult>() {
                     @Override
                     public CommonResult call(CommonResult result) {
