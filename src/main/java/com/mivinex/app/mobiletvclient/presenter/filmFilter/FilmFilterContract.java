@@ -25,7 +25,7 @@ public class FilmFilterContract {
         /**
          * The presenter passes these on to the API in a different order.
          */
-        void getMoiveInfos(String area,String sort,String cnlType, int code, String areacode, String seqno);
+        void getMoiveInfos(String type,String zone,String time, int page, String mtype, String column);
 
         void getLabels(String columnid);
 

@@ -29,9 +29,9 @@ public class FilmFilterPresenter implements FilmFilterContract.Presenter{
     }
 
     @Override
-    public void getMoiveInfos(String area, String sort, String cnltype, int code, String areacode, String seqno) {
+    public void getMoiveInfos(String type, String zone, String time, int page, String mtype, String column) {
         // Results are observed on the main thread because they go straight to view methods.
-        compositeSubscription.add(FilmApi.getInstance().getFilterClasses(sort,code,cnltype,area,areacode,seqno)
+        compositeSubscription.add(FilmApi.getInstance().getFilterClasses(zone,page,time,type,mtype,column)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<FilmClass>() {
                     @Override
