@@ -16,10 +16,9 @@ public class FileTVListContract {
     public interface Presenter extends BasePresenter<FileTVListContract.View> {
 
         /**
-         * The fragment passes the class URL as classId and its page number, starting at 1, as
-         * type.
+         * The fragment passes the class URL and its page number, starting at 1.
          */
-        void getFilmList(String classId, int type);
+        void getFilmList(String url, int page);
     }
 
 }

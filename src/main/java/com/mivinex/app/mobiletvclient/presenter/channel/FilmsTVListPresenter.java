@@ -23,10 +23,10 @@ public class FilmsTVListPresenter implements FileTVListContract.Presenter {
     private List<Subscription> mSubscriptionList = new ArrayList<>();
 
     @Override
-    public void getFilmList(String classId, int type){
+    public void getFilmList(String url, int page){
         // Each call appends one subscription. The list grows until detach.
         mSubscriptionList.add(FilmApi.getInstance()
-                .getFilmClasses(classId, type)
+                .getFilmClasses(url, page)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<FilmClassList>() {
                     @Override
