@@ -11,7 +11,7 @@ import com.mivinex.app.mobiletvclient.presenter.base.BaseView;
 public class LiveProgramContract {
     /**
      * The look-back screen's view receives the data in getListResult. The presenter loads it by
-     * hisId.
+     * tvId.
      */
     public interface View extends BaseView{
         //获取直播回看数据
@@ -19,6 +19,6 @@ public class LiveProgramContract {
     }
     public interface Presenter extends BasePresenter<LiveProgramContract.View>{
         //获取直播回看数据
-        void getLookBackList(String hisId);
+        void getLookBackList(String tvId);
     }
 }

@@ -34,8 +34,8 @@ public class LiveProgramPresenter implements LiveProgramContract.Presenter {
     }
 
     @Override
-    public void getLookBackList(String hisId) {
-        Subscription subscription = LiveApi.getInstance().getLookBackListByTvId(hisId)
+    public void getLookBackList(String tvId) {
+        Subscription subscription = LiveApi.getInstance().getLookBackListByTvId(tvId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<LiveLookRoot>() {
                     @Override
