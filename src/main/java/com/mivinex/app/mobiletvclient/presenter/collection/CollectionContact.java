@@ -17,9 +17,9 @@ public class CollectionContact {
 
         /**
          * 查询用户收藏列表
-         * @param count
+         * @param page
          */
-        public void getCollectionList(int count);
+        public void getCollectionList(int page);
 
 
 

@@ -39,10 +39,10 @@ public class CollectionPresenter implements CollectionContact.Presenter {
 
 
     @Override
-    public void getCollectionList(int count) {
-        // count is passed through unchanged to the list query. Each request takes its own
+    public void getCollectionList(int page) {
+        // page is passed through unchanged to the list query. Each request takes its own
         // timestamp.
-        compositeSubscription.add(CollectionApi.getInstance().getUserCollList(oemid,mac, Utils.getTimeStamp(),count)
+        compositeSubscription.add(CollectionApi.getInstance().getUserCollList(oemid,mac, Utils.getTimeStamp(),page)
                 .map(new Func1<CollectionListResult, CollectionListResult>() {
                     @Override
                     public CollectionListResult call(CollectionListResult collectionListResult) {
