@@ -36,7 +36,7 @@ public class PlayQueueContract {
 
         void getPlayQueue();
 
-        void deleteFromPlayQueue(String fid);
+        void deleteFromPlayQueue(String mid);
 
         void getAuthState(String fid);
 

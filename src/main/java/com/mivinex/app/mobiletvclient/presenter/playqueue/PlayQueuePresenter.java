@@ -62,9 +62,9 @@ public class PlayQueuePresenter implements PlayQueueContract.Presenter {
     }
 
     @Override
-    public void deleteFromPlayQueue(String fid) {
+    public void deleteFromPlayQueue(String mid) {
         // The view gets no callback for this delete, on success or on failure.
-        Subscription s = LocalApi.getInstance().deleteFromPlayQueue(fid)
+        Subscription s = LocalApi.getInstance().deleteFromPlayQueue(mid)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<Boolean>() {
                     @Override
