@@ -300,7 +300,7 @@ public class ContactsDetailActivity extends BaseActivity implements ContactDetai
         // EditContactsActivity returns RESULT_OK with DELETE_SUCCESS under KEY_EDIT_STATE after
         // deleting the contact. This screen then closes as well, since its contact no longer
         // exists.
-        if (requestCode == 8192 && resultCode == RESULT_OK) {
+        if (requestCode == ContactDetailPresenter.REQUEST_CODE && resultCode == RESULT_OK) {
             String mState = data.getStringExtra(EditContactsActivity.KEY_EDIT_STATE);
             if (mState.equals(EditContactsActivity.DELETE_SUCCESS)) {
                 finish();
