@@ -11,6 +11,7 @@ import android.util.Base64;
 import android.util.Log;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.mivinex.mobile.app.ccdtvideocall.model.Contants;
 import com.mivinex.mobile.app.ccdtvideocall.model.DBHelper;
 import com.mivinex.mobile.app.ccdtvideocall.model.bean.ChangeHeadBean;
 import com.mivinex.mobile.app.ccdtvideocall.model.bean.UserInfoBean;
@@ -71,7 +72,7 @@ public class ChangeHeadPresenter extends ChangeHeadContract.AbstractPresenter {
             uriForFile= Uri.fromFile(file);
         }
         intent.putExtra(MediaStore.EXTRA_OUTPUT,uriForFile);
-        ((ChangeHeadActivity)getView()).startActivityForResult(intent, 4098);
+        ((ChangeHeadActivity)getView()).startActivityForResult(intent, Contants.GOTO_CAPTURE_REQUEST_CODE);
     }
 
     @Override
@@ -80,7 +81,7 @@ public class ChangeHeadPresenter extends ChangeHeadContract.AbstractPresenter {
         // The picked image comes back to the activity's onActivityResult under request code 4099.
         Intent intent = new Intent(Intent.ACTION_PICK);
         intent.setType("image/*");//从所有图片中进行选择
-        ((ChangeHeadActivity)getView()).startActivityForResult(intent, 4099);
+        ((ChangeHeadActivity)getView()).startActivityForResult(intent, Contants.GOTO_GALLERY_REQUEST_CODE);
     }
 
     @Override

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.mivinex.mobile.app.ccdtvideocall.R;
+import com.mivinex.mobile.app.ccdtvideocall.model.Contants;
 import com.mivinex.mobile.app.ccdtvideocall.presenter.changehead.ChangeHeadContract;
 import com.mivinex.mobile.app.ccdtvideocall.presenter.changehead.ChangeHeadPresenter;
 import com.mivinex.mobile.app.ccdtvideocall.ui.base.BaseActivity;
@@ -125,21 +126,21 @@ public class ChangeHeadActivity extends BaseActivity implements ChangeHeadContra
         // Cancelled results are ignored, and bitmap and pictureName keep their earlier values.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 4098://拍照->裁剪
+                case Contants.GOTO_CAPTURE_REQUEST_CODE://拍照->裁剪
                     Log.w("head", "onActivityResult: 照相机->裁剪");
                     Intent intentCamera = CropUtils.invokeSystemCrop(false, Uri.fromFile(photoFile));
-                    startActivityForResult(intentCamera, 4100);
+                    startActivityForResult(intentCamera, Contants.GOTO_CUT_REQUEST_CODE);
                     break;
-                case 4099://相册->裁剪
+                case Contants.GOTO_GALLERY_REQUEST_CODE://相册->裁剪
                     Log.w("head", "onActivityResult: 相册->裁剪");
                     // A gallery result without a Uri starts no crop and leaves the current picture
                     // as it is.
                     if (data != null && data.getData() != null) {
                         Intent intentGallery = CropUtils.invokeSystemCrop(true, data.getData());
-                        startActivityForResult(intentGallery, 4100);
+                        startActivityForResult(intentGallery, Contants.GOTO_CUT_REQUEST_CODE);
                     }
                     break;
-                case 4100: //裁剪结束
+                case Contants.GOTO_CUT_REQUEST_CODE: //裁剪结束
                     Log.w("head", "onActivityResult: 裁剪后处理");
                     try {
                         // decodeFile returns null when the file is missing or undecodable. In that
