@@ -49,7 +49,7 @@ public class MySelfPresenter extends MySelfContract.AbstractPresenter {
         public void onRight() {
             // Opens the scanner with the same request code as the other bind entry points, then
             // closes the dialog.
-            Router.navigateToScanCodeActivity(getView().getContext(), 4097);
+            Router.navigateToScanCodeActivity(getView().getContext(), Contants.BIND_BOX_REQUEST_CODE);
             bindBoxDialog.dismiss();
         }
     };
@@ -127,7 +127,7 @@ public class MySelfPresenter extends MySelfContract.AbstractPresenter {
     public void navigateToScanCodeActivity() {
         ToastUtils.showShort("请扫描机顶盒二维码进行绑定！");
         // Request code 4097 is shared by every scan entry point in this class.
-        Router.navigateToScanCodeActivity(getView().getContext(), 4097);
+        Router.navigateToScanCodeActivity(getView().getContext(), Contants.BIND_BOX_REQUEST_CODE);
     }
 
     @Override
@@ -209,11 +209,11 @@ public class MySelfPresenter extends MySelfContract.AbstractPresenter {
                             if (!StringUtils.isEmpty(getBindBoxBean.getResult())) {
                                 Router.navigateToFamilyContactsActivity(getView().getContext());
                             } else {
-                                Router.navigateToScanCodeActivity(getView().getContext(), 4097);
+                                Router.navigateToScanCodeActivity(getView().getContext(), Contants.BIND_BOX_REQUEST_CODE);
                                 ToastUtils.showShort("请扫描机顶盒二维码进行绑定！");
                             }
                         } else {
-                            Router.navigateToScanCodeActivity(getView().getContext(), 4097);
+                            Router.navigateToScanCodeActivity(getView().getContext(), Contants.BIND_BOX_REQUEST_CODE);
                             ToastUtils.showShort("请扫描机顶盒二维码进行绑定！");
                         }
                     }
@@ -221,7 +221,7 @@ public class MySelfPresenter extends MySelfContract.AbstractPresenter {
                     @Override
                     public void call(Throwable throwable) {
                         Log.i(TAG, "getBindBoxUUID throwable: ");
-                        Router.navigateToScanCodeActivity(getView().getContext(), 4097);
+                        Router.navigateToScanCodeActivity(getView().getContext(), Contants.BIND_BOX_REQUEST_CODE);
                         ToastUtils.showShort("请扫描机顶盒二维码进行绑定！");
                     }
                 });

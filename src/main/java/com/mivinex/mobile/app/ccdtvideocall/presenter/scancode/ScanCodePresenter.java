@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.mivinex.mobile.app.ccdtvideocall.model.Contants;
 import com.mivinex.mobile.app.ccdtvideocall.model.DBHelper;
 import com.mivinex.mobile.app.ccdtvideocall.model.NgnHelper;
 import com.mivinex.mobile.app.ccdtvideocall.model.bean.OperationGroupUserBean;
@@ -67,7 +68,7 @@ public class ScanCodePresenter extends ScanCodeContract.AbstractPresenter {
     }
 
     private void toShare() {
-        ((Activity) getView().getContext()).setResult(4098, new Intent().putExtra("type", "showShare"));
+        ((Activity) getView().getContext()).setResult(Contants.SHARE_RESULT_CODE, new Intent().putExtra("type", "showShare"));
         getView().thisActivityFinish();
     }
 
