@@ -95,7 +95,7 @@ public class PhoneContactsListPresenter extends PhoneContactsListContract.Abstra
         PhoneContactsBean phoneContactsList = postionContacts.get(position);
         final String number = phoneContactsList.getNumber();
         int type = phoneContactsList.getType();
-        if (type == 4101) {
+        if (type == Contants.PHONE_CONTACTS_TYPE_ADD) {
 
             // Adding your own account is refused before any network call.
             if(accountHelper.getAccountImpi().equals(number))
@@ -191,7 +191,7 @@ public class PhoneContactsListPresenter extends PhoneContactsListContract.Abstra
                                                     // the first match in each section changes.
                                                     for (PhoneContactsBean bean : contactsList) {
                                                         if (bean.getNumber().equals(number)) {
-                                                            bean.setType(4102);
+                                                            bean.setType(Contants.PHONE_CONTACTS_TYPE_ADDED);
                                                         }
                                                     }
                                                     for (MultiItemEntity entity : contactsData) {
@@ -199,7 +199,7 @@ public class PhoneContactsListPresenter extends PhoneContactsListContract.Abstra
                                                             List<PhoneContactsVB> subItems = ((ContactItemLv0<PhoneContactsVB>) entity).getSubItems();
                                                             for (PhoneContactsVB vb : subItems) {
                                                                 if (vb.getNumber().equals(number)) {
-                                                                    vb.setType(4102);
+                                                                    vb.setType(Contants.PHONE_CONTACTS_TYPE_ADDED);
                                                                     break;
                                                                 }
                                                             }
@@ -248,7 +248,7 @@ public class PhoneContactsListPresenter extends PhoneContactsListContract.Abstra
                             ToastUtils.showShort("添加失败！");
                         }
                     });
-        } else if (type == 4103) {
+        } else if (type == Contants.PHONE_CONTACTS_TYPE_INVITATION) {
             // 4103 rows have no server account, so the number gets an SMS invite instead.
             ShareHelper.shareToSMS(getView().getContext(),number);
         }
@@ -339,7 +339,7 @@ public class PhoneContactsListPresenter extends PhoneContactsListContract.Abstra
                                         // 4101 marks a registered user with no local contact
                                         // record, and 4102 marks one that has a record.
                                         phoneContactsBean.setType(
-                                                dbHelper.getContactsFromRemotePart(number) == null ? 4101 : 4102
+                                                dbHelper.getContactsFromRemotePart(number) == null ? Contants.PHONE_CONTACTS_TYPE_ADD : Contants.PHONE_CONTACTS_TYPE_ADDED
                                         );
                                         phoneContactsBean.setTelName(ngnContact.getDisplayName());
                                         contactsList.add(phoneContactsBean);
@@ -353,7 +353,7 @@ public class PhoneContactsListPresenter extends PhoneContactsListContract.Abstra
                                     phoneContactsBean.setHeadImg("");
                                     phoneContactsBean.setTelName(ngnContact.getDisplayName());
                                     phoneContactsBean.setNumber(ngnNumber0);
-                                    phoneContactsBean.setType(4103);
+                                    phoneContactsBean.setType(Contants.PHONE_CONTACTS_TYPE_INVITATION);
                                     contactsList.add(phoneContactsBean);
                                 }
                             }

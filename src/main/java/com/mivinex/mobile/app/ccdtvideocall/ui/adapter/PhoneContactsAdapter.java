@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import com.mivinex.mobile.app.ccdtvideocall.MyApp;
 import com.mivinex.mobile.app.ccdtvideocall.R;
+import com.mivinex.mobile.app.ccdtvideocall.model.Contants;
 import com.mivinex.mobile.app.ccdtvideocall.ui.vb.PhoneContactsVB;
 import com.mivinex.mobile.app.ccdtvideocall.utils.ImageLoadUtil;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -26,7 +27,7 @@ public class PhoneContactsAdapter extends CommonLabelAdapter {
         LinearLayout llUserDetail = (LinearLayout) helper.getView(R.id.ll_user_detail);
         // Type 4103 hides the detail block but keeps its space (INVISIBLE, not GONE), so the row
         // height does not change.
-        llUserDetail.setVisibility(contactItemLv1VB.getType() == 4103 ? View.INVISIBLE : View.VISIBLE);
+        llUserDetail.setVisibility(contactItemLv1VB.getType() == Contants.PHONE_CONTACTS_TYPE_INVITATION ? View.INVISIBLE : View.VISIBLE);
         helper.setText(R.id.tv_name, contactItemLv1VB.getName())
                 .setText(R.id.tv_phonenumber, contactItemLv1VB.getNumber())
                 .setText(R.id.tv_phone_nama, contactItemLv1VB.getTelName());
@@ -34,11 +35,11 @@ public class PhoneContactsAdapter extends CommonLabelAdapter {
         // The button look follows the type. 4101 shows 添加 in white, 4102 shows 已添加 in grey, and
         // any other type, 4103 included, shows 邀请. Every branch sets text, background and color,
         // so a recycled row keeps nothing from its last item.
-        if (contactItemLv1VB.getType() == 4101) {
+        if (contactItemLv1VB.getType() == Contants.PHONE_CONTACTS_TYPE_ADD) {
             helper.setText(R.id.btn_add_contacts, "添加");
             helper.setBackgroundRes(R.id.btn_add_contacts, R.drawable.ic_to_add);
             helper.setTextColor(R.id.btn_add_contacts, Color.parseColor("#ffffff"));
-        } else if (contactItemLv1VB.getType() == 4102) {
+        } else if (contactItemLv1VB.getType() == Contants.PHONE_CONTACTS_TYPE_ADDED) {
             helper.setText(R.id.btn_add_contacts, "已添加");
             helper.setBackgroundRes(R.id.btn_add_contacts, R.drawable.ic_play_pause_transparent);
             helper.setTextColor(R.id.btn_add_contacts, Color.parseColor("#666666"));
