@@ -274,7 +274,7 @@ public class DBHelper {
     public void addContactsInAllGroup(Contacts contacts) {
         // A group with GroupFlag 0 must exist. If none does, first is null and the next line
         // throws NullPointerException.
-        Group first = groupDao.queryBuilder().where(GroupDao.Properties.GroupFlag.eq(0)).unique();
+        Group first = groupDao.queryBuilder().where(GroupDao.Properties.GroupFlag.eq(Contants.GROUP_FLAG_ALL)).unique();
         addContactsInGroup(contacts, first.getGroupId());
     }
 
@@ -283,7 +283,7 @@ public class DBHelper {
      * @return
      */
     public Group getAllContactsGroup() {
-        return groupDao.queryBuilder().where(GroupDao.Properties.GroupFlag.eq(0)).unique();
+        return groupDao.queryBuilder().where(GroupDao.Properties.GroupFlag.eq(Contants.GROUP_FLAG_ALL)).unique();
     }
 
 
@@ -332,7 +332,7 @@ public class DBHelper {
         // Groups created here get GroupFlag 100, unlike the flag-0 group used by
         // getAllContactsGroup.
         group.setDeleted(true);
-        group.setGroupFlag(100);
+        group.setGroupFlag(Contants.GROUP_FLAG_ORDINARY);
         // The position is the current largest id plus 3. For example, a largest id of 5 gives
         // position 8, and an empty table gives 3.
         group.setGroupPosition(getMaxIdInGroups()+3);

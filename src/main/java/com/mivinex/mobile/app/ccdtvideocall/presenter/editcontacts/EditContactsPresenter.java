@@ -74,7 +74,7 @@ public class EditContactsPresenter extends EditContactsContract.AbstractPresente
                         // is cut.
                         if (groupsFromContactsUUID.size() > 1) {
                             for (Group group2 : groupsFromContactsUUID) {
-                                if (0 != group2.getGroupFlag()){
+                                if (Contants.GROUP_FLAG_ALL != group2.getGroupFlag()){
                                     groupString += group2.getGroupName();
                                     groupString += ",";
                                 }
@@ -115,7 +115,7 @@ public class EditContactsPresenter extends EditContactsContract.AbstractPresente
                         String groupString = "";
                         if(groups.size() > 1) {
                             for (Group group : groups) {
-                                if (0 != group.getGroupFlag()){
+                                if (Contants.GROUP_FLAG_ALL != group.getGroupFlag()){
                                     groupString += group.getGroupName();
                                     groupString += ",";
                                 }

@@ -55,7 +55,7 @@ public class FamilyContactsPresenter extends FamilyContactsContract.AbstractPres
                     public Observable<String> call(GroupListBean groupListBean) {
                         if(NetUtil.isSuccess(groupListBean.getErrcode())){
                             for(GroupListBean.ResultBean resultBean : groupListBean.getResult()){
-                                if(resultBean.getDef_gflag() == 1){
+                                if(resultBean.getDef_gflag() == Contants.GROUP_FLAG_FAMLY){
                                     return Observable.just(resultBean.getGroupid());
                                 }
                             }

@@ -90,7 +90,7 @@ public class FamilyPhoneContactsPresenter extends FamilyPhoneContactsContract.Ab
                             for (GroupListBean.ResultBean resultBean : groupListBean.getResult()) {
                                 // The default group is the first one with def_gflag == 1; other
                                 // groups are ignored.
-                                if (resultBean.getDef_gflag() == 1) {
+                                if (resultBean.getDef_gflag() == Contants.GROUP_FLAG_FAMLY) {
                                     return Observable.just(resultBean.getGroupid());
                                 }
                             }
@@ -303,7 +303,7 @@ public class FamilyPhoneContactsPresenter extends FamilyPhoneContactsContract.Ab
                     public Observable<String> call(GroupListBean groupListBean) {
                         if (NetUtil.isSuccess(groupListBean.getErrcode())) {
                             for (GroupListBean.ResultBean resultBean : groupListBean.getResult()) {
-                                if (resultBean.getDef_gflag() == 1) {
+                                if (resultBean.getDef_gflag() == Contants.GROUP_FLAG_FAMLY) {
                                     return Observable.just(resultBean.getGroupid());
                                 }
                             }
@@ -350,7 +350,7 @@ public class FamilyPhoneContactsPresenter extends FamilyPhoneContactsContract.Ab
                 if (groupListBean != null && NetUtil.isSuccess(groupListBean.getErrcode())) {
                     for (GroupListBean.ResultBean resultBean : groupListBean.getResult()) {
                         // Same default-group rule as above: the first group with def_gflag == 1.
-                        if (resultBean.getDef_gflag() == 1) {
+                        if (resultBean.getDef_gflag() == Contants.GROUP_FLAG_FAMLY) {
                             Log.w(TAG, "call: groupId:" + resultBean.getGroupid());
                             return api.addGroupUser(accountHelper.getAccountUUID(), resultBean.getGroupid(),
                                     postionContacts.get(position).getUuid(), accountHelper.getAccountPwd());

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.mivinex.mobile.app.ccdtvideocall.common.ViewBeanConverter;
+import com.mivinex.mobile.app.ccdtvideocall.model.Contants;
 import com.mivinex.mobile.app.ccdtvideocall.model.DBHelper;
 import com.mivinex.mobile.app.ccdtvideocall.model.bean.AddGroupBean;
 import com.mivinex.mobile.app.ccdtvideocall.model.bean.CommonResultBean;
@@ -156,7 +157,7 @@ public class GroupManagePresenter  extends GroupManageContract.AbstractPresenter
                             group.setGroupId(resultBean.getGroupid());
                             group.setGroupName(name);
                             group.setDeleted(true);
-                            group.setGroupFlag(100);
+                            group.setGroupFlag(Contants.GROUP_FLAG_ORDINARY);
                             // Position is the largest group id plus 3, e.g. a max id of 7 gives
                             // 10.
                             group.setGroupPosition(dbHelper.getMaxIdInGroups() + 3L);

@@ -137,9 +137,9 @@ public class MainPresenter extends MainContract.AbstractPresenter {
                                 // stored. Any other flag gets its list index plus 2. For example,
                                 // [flag 0, flag 1, flag 5] gives positions 1 and 4, because the
                                 // skipped entry still uses up index 1.
-                                if(group.getDef_gflag() == 0){
+                                if(group.getDef_gflag() == Contants.GROUP_FLAG_ALL){
                                     dbGroup.setGroupPosition(1L);
-                                }else if(group.getDef_gflag() == 1){
+                                }else if(group.getDef_gflag() == Contants.GROUP_FLAG_FAMLY){
                                     continue;
                                 }else {
                                     dbGroup.setGroupPosition(i + 2L);
@@ -149,7 +149,7 @@ public class MainPresenter extends MainContract.AbstractPresenter {
                                 dbGroup.setGroupId(group.getGroupid());
                                 // Groups with flag 100 are kept in the database but marked as
                                 // deleted.
-                                dbGroup.setDeleted(group.getDef_gflag() == 100 ? true : false);
+                                dbGroup.setDeleted(group.getDef_gflag() == Contants.GROUP_FLAG_ORDINARY ? true : false);
 
                                 dbHelper.addGroup(dbGroup);
 

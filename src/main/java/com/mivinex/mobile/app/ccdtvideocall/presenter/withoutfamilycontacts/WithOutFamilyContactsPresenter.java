@@ -54,7 +54,7 @@ public class WithOutFamilyContactsPresenter extends WithOutFamilyContactsContrac
                             for (GroupListBean.ResultBean rb : result) {
                                 // A def_gflag of 1 marks the default group. The first such group
                                 // wins.
-                                if (rb.getDef_gflag() == 1) {
+                                if (rb.getDef_gflag() == Contants.GROUP_FLAG_FAMLY) {
                                     return Observable.just(rb.getGroupid());
                                 }
                             }
@@ -164,7 +164,7 @@ public class WithOutFamilyContactsPresenter extends WithOutFamilyContactsContrac
                         if (NetUtil.isSuccess(groupListBean.getErrcode())) {
                             List<GroupListBean.ResultBean> result = groupListBean.getResult();
                             for (GroupListBean.ResultBean rb : result) {
-                                if (rb.getDef_gflag() == 1) {
+                                if (rb.getDef_gflag() == Contants.GROUP_FLAG_FAMLY) {
                                     Log.w("syt_add", "call: groupId:" + rb.getGroupid());
                                     // The default group is looked up again here rather than cached
                                     // from the load.

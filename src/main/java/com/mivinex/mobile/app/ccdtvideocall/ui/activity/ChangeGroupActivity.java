@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.mivinex.mobile.app.ccdtvideocall.R;
+import com.mivinex.mobile.app.ccdtvideocall.model.Contants;
 import com.mivinex.mobile.app.ccdtvideocall.presenter.changegroup.ChangeGroupContract;
 import com.mivinex.mobile.app.ccdtvideocall.presenter.changegroup.ChangeGroupPresenter;
 import com.mivinex.mobile.app.ccdtvideocall.ui.base.BaseActivity;
@@ -44,7 +45,7 @@ public class ChangeGroupActivity extends BaseActivity implements ChangeGroupCont
         @Override
         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
             //修改选中状态
-            if (((ArrayList<ChangeGroupViewBean>) adapter.getData()).get(position).getGroupFlag() == 0) {
+            if (((ArrayList<ChangeGroupViewBean>) adapter.getData()).get(position).getGroupFlag() == Contants.GROUP_FLAG_ALL) {
                 ToastUtils.showShort("全部联系人分组不可取消！");
             } else {
                 // The icon's visibility is the selection state read back on the next line.
