@@ -13,6 +13,7 @@ import com.mivinex.mobile.app.ccdtvideocall.model.http.Api;
 import com.mivinex.mobile.app.ccdtvideocall.presenter.conversation.ConversationPresenter;
 import com.mivinex.mobile.app.ccdtvideocall.ui.Router;
 import com.mivinex.mobile.app.ccdtvideocall.ui.vb.CallRecordItemVB;
+import com.mivinex.mobile.app.ccdtvideocall.ui.vb.CallType;
 import com.mivinex.mobile.app.ccdtvideocall.ui.widget.dialog.AddContactDialog;
 import com.mivinex.mobile.app.ccdtvideocall.utils.DateTimeUtils;
 import com.mivinex.mobile.app.ccdtvideocall.utils.NetUtil;
@@ -187,7 +188,7 @@ public class CallRecordListPresenter extends CallRecordListContract.AbstractPres
                     public Observable<ArrayList<CallRecordItemVB>> call(List<NgnHistoryEvent> ngnHistoryEvents) {
                         // Index use: 0 for Incoming, 1 for Outgoing, 2 for Failed or Missed, 3 for
                         // OutgoingMissed.
-                        int[] types = { 101, 102, 103, 104 };
+                        int[] types = { CallType.IN, CallType.OUT, CallType.MISS, CallType.OUTNO };
                         // The list is rebuilt from scratch on every load, so positions from an
                         // earlier delivery no longer apply.
                         final ArrayList<CallRecordItemVB> list = new ArrayList<>();

@@ -18,6 +18,7 @@ import com.mivinex.mobile.app.ccdtvideocall.model.http.Api;
 import com.mivinex.mobile.app.ccdtvideocall.presenter.conversation.ConversationPresenter;
 import com.mivinex.mobile.app.ccdtvideocall.ui.Router;
 import com.mivinex.mobile.app.ccdtvideocall.ui.bean.CallRecordViewBean;
+import com.mivinex.mobile.app.ccdtvideocall.ui.vb.CallType;
 import com.mivinex.mobile.app.ccdtvideocall.utils.DateTimeUtils;
 import com.mivinex.mobile.app.ccdtvideocall.utils.NetUtil;
 import com.mivinex.mobile.app.ccdtvideocall.utils.StringUtil;
@@ -99,10 +100,10 @@ public class ContactDetailPresenter extends ContactDetailContract.AbstractPresen
                     public rx.Observable<List<CallRecordViewBean>> call(List<NgnHistoryEvent> ngnHistoryEvents) {
                         List<CallRecordViewBean> callRecordViewBeans = new ArrayList<>();
                         List<NgnHistoryEvent> matchedEvents = new ArrayList<>();
-                        int incoming = 101;
-                        int outgoing = 102;
-                        int missCall = 103;
-                        int outMissCall = 104;
+                        int incoming = CallType.IN;
+                        int outgoing = CallType.OUT;
+                        int missCall = CallType.MISS;
+                        int outMissCall = CallType.OUTNO;
                         int[] types = {incoming, outgoing, missCall, outMissCall};
                         String remoteParty = "";
                         Log.w("syt_detail", "call: " + contactsUUID);

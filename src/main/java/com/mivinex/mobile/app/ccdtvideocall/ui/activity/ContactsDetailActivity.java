@@ -24,6 +24,7 @@ import com.mivinex.mobile.app.ccdtvideocall.presenter.contactdetail.ContactDetai
 import com.mivinex.mobile.app.ccdtvideocall.presenter.contactdetail.ContactDetailPresenter;
 import com.mivinex.mobile.app.ccdtvideocall.ui.base.BaseActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.bean.CallRecordViewBean;
+import com.mivinex.mobile.app.ccdtvideocall.ui.vb.CallType;
 import com.mivinex.mobile.app.ccdtvideocall.ui.widget.dialog.CallNumberDialog;
 import com.mivinex.mobile.app.ccdtvideocall.utils.ImageLoadUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -131,19 +132,19 @@ public class ContactsDetailActivity extends BaseActivity implements ContactDetai
                 // icons. Any other type keeps the missed icon set here.
                 int img = R.drawable.ic_missed;
                 switch (item.getType()) {
-                    case 101: {
+                    case CallType.IN: {
                         img = R.drawable.ic_incomming;
                         break;
                     }
-                    case 102: {
+                    case CallType.OUT: {
                         img = R.drawable.ic_outgoing;
                         break;
                     }
-                    case 103: {
+                    case CallType.MISS: {
                         img = R.drawable.ic_missed;
                         break;
                     }
-                    case 104: {
+                    case CallType.OUTNO: {
                         img = R.drawable.ic_outgoing_missed;
                         break;
                     }

@@ -3,6 +3,7 @@ package com.mivinex.mobile.app.ccdtvideocall.ui.adapter;
 import android.support.annotation.IntDef;
 
 import com.mivinex.mobile.app.ccdtvideocall.R;
+import com.mivinex.mobile.app.ccdtvideocall.ui.vb.CallType;
 import com.mivinex.mobile.app.ccdtvideocall.ui.vb.SingleCallRecordItemLv0;
 import com.mivinex.mobile.app.ccdtvideocall.ui.vb.SingleCallRecordItemLv1VB;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -40,13 +41,13 @@ public class SingleCallRecordAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 int callIv;
                 // call type: 101, 102, 103
                 switch (lv1.getType()) {
-                    case 101:
+                    case CallType.IN:
                         callIv = R.drawable.call7;
                         break;
-                    case 102:
+                    case CallType.OUT:
                         callIv = R.drawable.call6;
                         break;
-                    case 103:
+                    case CallType.MISS:
                         callIv = R.drawable.call8;
                         break;
                     default:

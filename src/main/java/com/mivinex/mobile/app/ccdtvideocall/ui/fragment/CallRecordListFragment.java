@@ -13,6 +13,7 @@ import com.mivinex.mobile.app.ccdtvideocall.presenter.callrecordlist.CallRecordL
 import com.mivinex.mobile.app.ccdtvideocall.presenter.callrecordlist.ShowCallListType;
 import com.mivinex.mobile.app.ccdtvideocall.ui.base.BaseFragment;
 import com.mivinex.mobile.app.ccdtvideocall.ui.vb.CallRecordItemVB;
+import com.mivinex.mobile.app.ccdtvideocall.ui.vb.CallType;
 import com.mivinex.mobile.app.ccdtvideocall.ui.widget.MyDecoration;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -46,16 +47,16 @@ public class CallRecordListFragment extends BaseFragment implements CallRecordLi
                 // Picks the icon by type: 101 incoming, 102 outgoing, 103 missed, 104 outgoing
                 // missed. Any other value falls back to the missed icon.
                 switch (item.getType()) {
-                    case 103:
+                    case CallType.MISS:
                         resId = R.drawable.ic_missed;
                         break;
-                    case 101:
+                    case CallType.IN:
                         resId = R.drawable.ic_incomming;
                         break;
-                    case 102:
+                    case CallType.OUT:
                         resId = R.drawable.ic_outgoing;
                         break;
-                    case 104:
+                    case CallType.OUTNO:
                         resId = R.drawable.ic_outgoing_missed;
                         break;
                     default:
