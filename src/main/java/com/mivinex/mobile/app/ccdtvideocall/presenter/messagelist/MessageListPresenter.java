@@ -14,6 +14,7 @@ import com.mivinex.mobile.app.ccdtvideocall.model.db.bean.Contacts;
 import com.mivinex.mobile.app.ccdtvideocall.model.db.bean.Group;
 import com.mivinex.mobile.app.ccdtvideocall.model.db.bean.ShareMessage;
 import com.mivinex.mobile.app.ccdtvideocall.model.http.Api;
+import com.mivinex.mobile.app.ccdtvideocall.ui.adapter.MessageListAdapter;
 import com.mivinex.mobile.app.ccdtvideocall.ui.vb.MessageLevel0Item;
 import com.mivinex.mobile.app.ccdtvideocall.ui.vb.MsgDealNoticeItemVB;
 import com.mivinex.mobile.app.ccdtvideocall.ui.vb.MsgFriendAddReqItemVB;
@@ -183,7 +184,7 @@ public class MessageListPresenter extends MessageListContract.AbstractPresenter 
     public void onItemClick(int type, int position) {
         // 10 is a friend-request row and 11 a share row. Other types are ignored.
         switch (type) {
-            case 10: {
+            case MessageListAdapter.TypeLevel.TYPE_LEVEL_1_0: {
                 // Row 0 is the first header, so position 3 maps to the apply message at index 2.
                 final ApplyMessage applyMessage = allApplyMessage.get(position - 1);
 
@@ -293,7 +294,7 @@ public class MessageListPresenter extends MessageListContract.AbstractPresenter 
                 break;
             }
             // Example: with 3 apply messages, position 6 maps to share index 6 - 2 - 3 = 1.
-            case 11: {
+            case MessageListAdapter.TypeLevel.TYPE_LEVEL_1_1: {
                 // share items follow both headers and all apply items in the list
                 final ShareMessage shareMessage = allShareMessage.get(position - 2 - allApplyMessage.size());
 

@@ -1,5 +1,6 @@
 package com.mivinex.mobile.app.ccdtvideocall.ui.vb;
 
+import com.mivinex.mobile.app.ccdtvideocall.ui.adapter.MessageListAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
@@ -8,7 +9,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 public class MsgFriendAddReqItemVB implements MultiItemEntity {
     @Override
     public int getItemType() {
-        return 10;
+        return MessageListAdapter.TypeLevel.TYPE_LEVEL_1_0;
     }
 
     private String name;
