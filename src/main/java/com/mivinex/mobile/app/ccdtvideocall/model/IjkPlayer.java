@@ -95,12 +95,12 @@ public class IjkPlayer implements IPlayerHelper {
     @Override
     public int getVideoWidth() {
         // Requires a prior initPlayer, because player is null until then.
-        return (int) player.getVideoWidth();
+        return player.getVideoWidth();
     }
 
     @Override
     public int getVideoHeight() {
-        return (int) player.getVideoHeight();
+        return player.getVideoHeight();
     }
 
     @Override
