@@ -938,13 +938,13 @@ public class ConversationPresenter extends ConversationContract.AbstractPresente
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Action1<ConversationModeBean>() {
                             @Override
-                            public void call(ConversationModeBean thisActivityFinish) {
+                            public void call(ConversationModeBean conversationModeBean) {
                                 // Only replies to the call-in-progress state are checked. Other
                                 // states are reported without handling the reply.
                                 if (state.equals(Contants.CALL_STATE_IN_THE_CALL)) {
-                                    if (thisActivityFinish != null) {
-                                        if (NetUtil.isSuccess(thisActivityFinish.getErrcode())) {
-                                            String time_out = thisActivityFinish.getResult().getTime_out();
+                                    if (conversationModeBean != null) {
+                                        if (NetUtil.isSuccess(conversationModeBean.getErrcode())) {
+                                            String time_out = conversationModeBean.getResult().getTime_out();
                                             if (!StringUtils.isEmpty(time_out)) {
                                                 // time_out is taken as a count of seconds, and
                                                 // multiplying by 500 gives half of it in
@@ -964,9 +964,9 @@ public class ConversationPresenter extends ConversationContract.AbstractPresente
                                                             }
                                                         });
                                             }
-                                        } else if (thisActivityFinish.getErrcode() ==
+                                        } else if (conversationModeBean.getErrcode() ==
                                                 42015) {//后台逻辑删除了
-                                            ToastUtils.showShort(thisActivityFinish.getErrmsg());
+                                            ToastUtils.showShort(conversationModeBean.getErrmsg());
                                             HangUpCall();
                                         }
                                     }
@@ -989,12 +989,12 @@ public class ConversationPresenter extends ConversationContract.AbstractPresente
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Action1<ConversationModeBean>() {
                             @Override
-                            public void call(ConversationModeBean thisActivityFinish) {
+                            public void call(ConversationModeBean conversationModeBean) {
 
                                 if (state.equals(Contants.CALL_STATE_IN_THE_CALL)) {//且电话状态是通话中
-                                    if (thisActivityFinish != null) {
-                                        if (NetUtil.isSuccess(thisActivityFinish.getErrcode())) {
-                                            String time_out = thisActivityFinish.getResult().getTime_out();
+                                    if (conversationModeBean != null) {
+                                        if (NetUtil.isSuccess(conversationModeBean.getErrcode())) {
+                                            String time_out = conversationModeBean.getResult().getTime_out();
                                             if (!StringUtils.isEmpty(time_out)) {//如果超时字段不为空
                                                 // Same timing rule as for an outgoing call: time_out
                                                 // "40" gives a 20000 ms delay before the next
@@ -1010,9 +1010,9 @@ public class ConversationPresenter extends ConversationContract.AbstractPresente
                                                             }
                                                         });
                                             }
-                                        } else if (thisActivityFinish.getErrcode() ==
+                                        } else if (conversationModeBean.getErrcode() ==
                                                 42015) {
-                                            ToastUtils.showShort(thisActivityFinish.getErrmsg());
+                                            ToastUtils.showShort(conversationModeBean.getErrmsg());
                                             HangUpCall();
                                         }
                                     }
