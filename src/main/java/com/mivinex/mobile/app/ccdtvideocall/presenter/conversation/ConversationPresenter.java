@@ -272,9 +272,9 @@ public class ConversationPresenter extends ConversationContract.AbstractPresente
                 })
                 .flatMap(new Func1<Long, Observable<String>>() {
                     @Override
-                    public Observable<String> call(Long aLong) {
+                    public Observable<String> call(Long sessionId) {
                         if (mCallState == 0) {
-                            initNgnAVSession(aLong);
+                            initNgnAVSession(sessionId);
                         } else {
                             ngnHelper.sendLineBusyCall(remotePart,
                                     accountHelper.getAccountUUID());
@@ -363,7 +363,7 @@ public class ConversationPresenter extends ConversationContract.AbstractPresente
                 }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<String>() {
                     @Override
-                    public void call(String aLong) {
+                    public void call(String s) {
                         // The incoming layout is added only when a session was found. Without one,
                         // nothing is inflated.
                         if (mAVSession != null) {
@@ -571,11 +571,11 @@ public class ConversationPresenter extends ConversationContract.AbstractPresente
     /**************************************************************************************
      * 获取AVSession会话创建NgnAVSession对象
      ***********************************************************************************/
-    private void initNgnAVSession(Long aLong) {
+    private void initNgnAVSession(Long sessionId) {
         // A session id of -1 counts as a failed call. Any other id is looked up and kept with an
         // extra reference.
-        if (aLong != -1) {
-            mAVSession = NgnAVSession.getSession(aLong);
+        if (sessionId != -1) {
+            mAVSession = NgnAVSession.getSession(sessionId);
             // This reference is balanced by decRef in HangUpCall.
             mAVSession.incRef();
             mAVSession.setContext(getView().getContext());
