@@ -217,14 +217,14 @@ public class Api extends BaseApi {
     /**
      * 删除某个群内的用户
      * @param accountUUID
+     * @param userUUID
      * @param netGroupId
-     * @param deleteUserUUIDJsonStr
      * @param accountPwd
      * @return
      */
-    public Observable<OperationGroupUserBean> deleteGroupUser(String accountUUID, String netGroupId,
-                                                              String deleteUserUUIDJsonStr, String accountPwd) {
-        return mService.deleteGroupUser(Contants.URL_DELETE_GROUP_USER, accountUUID, netGroupId, deleteUserUUIDJsonStr, accountPwd);
+    public Observable<OperationGroupUserBean> deleteGroupUser(String accountUUID, String userUUID,
+                                                              String netGroupId, String accountPwd) {
+        return mService.deleteGroupUser(Contants.URL_DELETE_GROUP_USER, accountUUID, userUUID, netGroupId, accountPwd);
     }
 
     /**
@@ -241,28 +241,28 @@ public class Api extends BaseApi {
 
     /**
      * 绑定盒子到某一个群
-     * @param accountUUID
      * @param boxUUID
-     * @param netGroupId
+     * @param accountUUID
+     * @param deviceType
      * @param accountPwd
      * @return
      */
-    public Observable<BindBoxBean> bindBox(String accountUUID, String boxUUID, String netGroupId,
+    public Observable<BindBoxBean> bindBox(String boxUUID, String accountUUID, String deviceType,
                                            String accountPwd) {
-        return mService.bindBox(Contants.URL_BIND_BOX, accountUUID, boxUUID, netGroupId, accountPwd);
+        return mService.bindBox(Contants.URL_BIND_BOX, boxUUID, accountUUID, deviceType, accountPwd);
     }
 
     /**
      * 群解绑盒子
-     * @param accountUUID
      * @param boxUUID
-     * @param netGroupId
+     * @param accountUUID
+     * @param deviceType
      * @param accountPwd
      * @return
      */
-    public Observable<UnBindBoxBean> unBindBox(String accountUUID, String boxUUID, String netGroupId,
+    public Observable<UnBindBoxBean> unBindBox(String boxUUID, String accountUUID, String deviceType,
                                                String accountPwd) {
-        return mService.unBindBox(Contants.URL_UNBIND_BOX, accountUUID, boxUUID, netGroupId, accountPwd);
+        return mService.unBindBox(Contants.URL_UNBIND_BOX, boxUUID, accountUUID, deviceType, accountPwd);
     }
 
     /**
@@ -296,8 +296,8 @@ public class Api extends BaseApi {
      * @param headImg
      * @return
      */
-    public Observable<ChangeHeadBean> changeHeadImg(String uuid, String headImg, String accountPwd, String netGroupId) {
-        return mService.changeHeadImg(Contants.URL_CHANGE_INFORMATION, uuid, headImg, accountPwd, netGroupId);
+    public Observable<ChangeHeadBean> changeHeadImg(String uuid, String accountPwd, String headImg, String fileName) {
+        return mService.changeHeadImg(Contants.URL_CHANGE_INFORMATION, uuid, accountPwd, headImg, fileName);
     }
 
     /**
@@ -307,8 +307,8 @@ public class Api extends BaseApi {
      * @param nickname
      * @return
      */
-    public Observable<SaveUserInfoBean> saveUserInfo(String uuid, String nickname, String accountPwd, String motto) {
-        return mService.saveUserInfo(Contants.URL_CHANGE_USERINFO, uuid, nickname, accountPwd, motto);
+    public Observable<SaveUserInfoBean> saveUserInfo(String uuid, String accountPwd, String nickname, String motto) {
+        return mService.saveUserInfo(Contants.URL_CHANGE_USERINFO, uuid, accountPwd, nickname, motto);
     }
 
     /**
@@ -326,11 +326,11 @@ public class Api extends BaseApi {
      *
      * @param selfUUID
      * @param friendUUID
-     * @param reaminName
+     * @param remark
      * @return
      */
-    public Observable<ChangeUserRemarkBean> changeUserRemark(String selfUUID, String friendUUID, String reaminName, String accountPwd, String groupId) {
-        return mService.changeUserRemark(Contants.URL_CHANGE_USER_REMARK, selfUUID, friendUUID, reaminName, accountPwd, groupId);
+    public Observable<ChangeUserRemarkBean> changeUserRemark(String selfUUID, String accountPwd, String friendUUID, String remark, String defGflag) {
+        return mService.changeUserRemark(Contants.URL_CHANGE_USER_REMARK, selfUUID, accountPwd, friendUUID, remark, defGflag);
     }
 
 
