@@ -304,8 +304,7 @@ public class DBHelper {
      * @return
      */
     public List<Group> getAllGroups() {
-        List<Group> groups = groupDao.queryBuilder().orderAsc(GroupDao.Properties.GroupPosition).list();
-        return groups;
+        return groupDao.queryBuilder().orderAsc(GroupDao.Properties.GroupPosition).list();
     }
 
     /**
@@ -486,8 +485,7 @@ public class DBHelper {
      */
     public List<ApplyMessage> getAllApplyMessage() {
         // Highest id first, that is, newest inserted first.
-        List<ApplyMessage> list = applyMessageDao.queryBuilder().orderDesc(ApplyMessageDao.Properties.Id).list();
-        return list;
+        return applyMessageDao.queryBuilder().orderDesc(ApplyMessageDao.Properties.Id).list();
     }
 
     /**
@@ -517,8 +515,7 @@ public class DBHelper {
      * @return
      */
     public List<ShareMessage> getAllShareMessage(){
-        List<ShareMessage> list = shareMessageDao.queryBuilder().orderDesc(ShareMessageDao.Properties.Id).list();
-        return list;
+        return shareMessageDao.queryBuilder().orderDesc(ShareMessageDao.Properties.Id).list();
     }
 
     /**
