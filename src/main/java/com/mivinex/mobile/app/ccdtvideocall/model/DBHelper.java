@@ -260,12 +260,12 @@ public class DBHelper {
 
         // The relation row is reused when present, so repeated calls keep one row per (group,
         // contact) pair.
-        CorrespondingGG first1 = correspondingGGDao.queryBuilder().where(CorrespondingGGDao.Properties.GroupId.eq(groupId), CorrespondingGGDao.Properties.ContactsUUID.eq(contacts.getUuid())).unique();
-        if(first1==null)
-            first1 = new CorrespondingGG();
-        first1.setContactsUUID(contacts.getUuid());
-        first1.setGroupId(groupId);
-        correspondingGGDao.insertOrReplace(first1);
+        CorrespondingGG correspondingGG = correspondingGGDao.queryBuilder().where(CorrespondingGGDao.Properties.GroupId.eq(groupId), CorrespondingGGDao.Properties.ContactsUUID.eq(contacts.getUuid())).unique();
+        if(correspondingGG==null)
+            correspondingGG = new CorrespondingGG();
+        correspondingGG.setContactsUUID(contacts.getUuid());
+        correspondingGG.setGroupId(groupId);
+        correspondingGGDao.insertOrReplace(correspondingGG);
     }
     /**
      * Add a contact to the first friends group
