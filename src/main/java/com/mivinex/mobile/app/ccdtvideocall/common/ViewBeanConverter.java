@@ -18,11 +18,11 @@ public class ViewBeanConverter {
         // 分组管理item类
         List<GroupManageItemVB> mItemVBs = new ArrayList<GroupManageItemVB>();
         for (Group group : mGroup) {
-            GroupManageItemVB localitemVB = new GroupManageItemVB();
-            localitemVB.setName(group.getGroupName());
+            GroupManageItemVB itemVB = new GroupManageItemVB();
+            itemVB.setName(group.getGroupName());
             // The group's deleted flag decides whether the delete control is shown.
-            localitemVB.setShowDelete(group.getDeleted());
-            mItemVBs.add(localitemVB);
+            itemVB.setShowDelete(group.getDeleted());
+            mItemVBs.add(itemVB);
         }
         return mItemVBs;
     }
