@@ -39,14 +39,14 @@ public class BlackListPresenter extends BlackListContract.AbstractPresenter {
                     @Override
                     public Observable<List<BlackListViewBean>> call(List<Contacts> contacts) {
                         List<BlackListViewBean> loaded = new ArrayList<>();
-                        for (Contacts contacts1 : contacts) {
+                        for (Contacts contact : contacts) {
                             // Only flagged contacts are kept. The remark, not the nickname,
                             // becomes the displayed name.
-                            if (contacts1.getIsBlackList()) {
+                            if (contact.getIsBlackList()) {
                                 BlackListViewBean blackListViewBean = new BlackListViewBean();
-                                blackListViewBean.setUuid(contacts1.getUuid());
-                                blackListViewBean.setName(contacts1.getRemark());
-                                blackListViewBean.setHeadImg(contacts1.getHeadImg());
+                                blackListViewBean.setUuid(contact.getUuid());
+                                blackListViewBean.setName(contact.getRemark());
+                                blackListViewBean.setHeadImg(contact.getHeadImg());
                                 loaded.add(blackListViewBean);
                             }
                         }
