@@ -1,7 +1,6 @@
 package com.mivinex.app.paikemodule.ui.adapter;
 
 import android.support.annotation.LayoutRes;
-import android.widget.ImageView;
 
 import com.mivinex.app.commonlib.common.Tools;
 import com.mivinex.app.paikemodule.R;
@@ -24,6 +23,6 @@ public class PkMyVideoListAdapter extends BaseQuickAdapter<PkVideoInfoViewBean, 
         helper.setText(R.id.id_tv_name, item.getName());
         helper.setText(R.id.id_tv_act, item.getDesc());
         // mContext is supplied by BaseQuickAdapter.
-        Tools.loadImageH(mContext, item.getThumbImg(), (ImageView)helper.getView(R.id.id_iv_thumb));
+        Tools.loadImageH(mContext, item.getThumbImg(), helper.getView(R.id.id_iv_thumb));
     }
 }

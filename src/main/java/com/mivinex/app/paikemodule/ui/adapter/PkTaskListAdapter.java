@@ -1,7 +1,6 @@
 package com.mivinex.app.paikemodule.ui.adapter;
 
 import android.support.annotation.LayoutRes;
-import android.widget.ImageView;
 
 import com.mivinex.app.commonlib.common.Tools;
 import com.mivinex.app.paikemodule.R;
@@ -24,6 +23,6 @@ public class PkTaskListAdapter extends BaseQuickAdapter<TaskInfoViewBean, BaseVi
         // The time view shows the task description.
         helper.setText(R.id.id_tv_time, item.getDesc());
         // This uses the thumb image, not the poster.
-        Tools.loadImageH(mContext, item.getThumb(), (ImageView)helper.getView(R.id.id_iv_thumb));
+        Tools.loadImageH(mContext, item.getThumb(), helper.getView(R.id.id_iv_thumb));
     }
 }

@@ -1,7 +1,6 @@
 package com.mivinex.app.paikemodule.ui.adapter;
 
 import android.support.annotation.LayoutRes;
-import android.widget.ImageView;
 
 import com.mivinex.app.commonlib.common.Tools;
 import com.mivinex.app.paikemodule.R;
@@ -23,7 +22,7 @@ public class PkVideoListAdapter extends BaseQuickAdapter<PkVideoInfoViewBean, Ba
         // A ticket count of "12" is shown as "12票".
         helper.setText(R.id.id_tv_score, item.getTicketCount()+"票");
         helper.setText(R.id.id_tv_number, item.getName());
-        Tools.loadImageH(mContext, item.getThumbImg(), (ImageView)helper.getView(R.id.id_iv));
+        Tools.loadImageH(mContext, item.getThumbImg(), helper.getView(R.id.id_iv));
 
     }
 }

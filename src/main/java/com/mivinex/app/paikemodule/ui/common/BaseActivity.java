@@ -74,7 +74,7 @@ public abstract class BaseActivity extends GlobalActivity {
     }
 
     protected void setTitle(String titleStr, int color) {
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         if (tvTitle != null) {
             tvTitle.setTextColor(color);
             tvTitle.setText(titleStr);

@@ -61,23 +61,23 @@ public class PlayerDetailsActivity extends BaseActivity {
         // request from this screen.
         user_id = intent.getStringExtra("data_pkvideo");
         mTaskId = intent.getStringExtra("taskid");
-        portrait_vote = (PortraitView) findViewById(R.id.portrait_vote);
-        iv_return = (ImageView) findViewById(R.id.iv_return);
-        share_ll = (LinearLayout) findViewById(R.id.share_ll);
-        return_ll = (LinearLayout) findViewById(R.id.return_ll);
+        portrait_vote = findViewById(R.id.portrait_vote);
+        iv_return = findViewById(R.id.iv_return);
+        share_ll = findViewById(R.id.share_ll);
+        return_ll = findViewById(R.id.return_ll);
     }
 
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        ImageView imageView = (ImageView) findViewById(R.id.iv_toupiao);
+        ImageView imageView = findViewById(R.id.iv_toupiao);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 toupiao();
             }
         });
-        ImageView bot = (ImageView) findViewById(R.id.id_iv_play);
+        ImageView bot = findViewById(R.id.id_iv_play);
         bot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,24 +181,24 @@ public class PlayerDetailsActivity extends BaseActivity {
      */
     private void setVoteNum() {
         ImageLoadUtil.loadHeadImage(this, pkVideoInfo.getShowUrl(), portrait_vote);
-        TextView tv_num = (TextView) findViewById(R.id.tv_num);
+        TextView tv_num = findViewById(R.id.tv_num);
         tv_num.setText(pkVideoInfo.getSerialNumber());
 
-        TextView tv_name = (TextView) findViewById(R.id.tv_name);
+        TextView tv_name = findViewById(R.id.tv_name);
         tv_name.setText(pkVideoInfo.getPkName());
 
-        TextView tv_works_name = (TextView) findViewById(R.id.tv_works_name);
+        TextView tv_works_name = findViewById(R.id.tv_works_name);
         tv_works_name.setText("作品名称：" + pkVideoInfo.getMzName());
 
-        TextView tv_desc = (TextView) findViewById(R.id.tv_desc);
+        TextView tv_desc = findViewById(R.id.tv_desc);
         tv_desc.setText(pkVideoInfo.getMzDesc());
 
-        TextView vote_size = (TextView) findViewById(R.id.vote_size);
+        TextView vote_size = findViewById(R.id.vote_size);
         vote_size.setText(pkVideoInfo.getVoteNum());
         // The cover image is fetched from the play URL itself, and only when one is present.
         if (pkVideoInfo.getBfUrl() != null) {
             Bitmap bmp = ImageLoadUtil.getBitmapFormUrl(pkVideoInfo.getBfUrl());
-            ImageView bot = (ImageView) findViewById(R.id.iv_mian);
+            ImageView bot = findViewById(R.id.iv_mian);
             bot.setImageBitmap(bmp);
         }
 

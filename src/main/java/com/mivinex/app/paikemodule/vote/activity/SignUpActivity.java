@@ -92,10 +92,10 @@ public class SignUpActivity extends BaseActivity implements TakePhoto.TakeResult
 
     @Override
     protected void initVariables() {
-        id_iv_play = (ImageView) findViewById(R.id.id_iv_play);
-        tv_shenhe=(TextView) findViewById(R.id.tv_shenhe);
-        tv_shenhexiao =(TextView) findViewById(R.id.tv_shenhexiao);
-        ll_shenhe=(LinearLayout) findViewById(R.id.ll_shenhe);
+        id_iv_play = findViewById(R.id.id_iv_play);
+        tv_shenhe=findViewById(R.id.tv_shenhe);
+        tv_shenhexiao =findViewById(R.id.tv_shenhexiao);
+        ll_shenhe=findViewById(R.id.ll_shenhe);
 
         iv_return = findViewById(R.id.iv_return);
         iv_record = findViewById(R.id.iv_record);
@@ -228,7 +228,7 @@ public class SignUpActivity extends BaseActivity implements TakePhoto.TakeResult
         String getOptionTitle6 = etAddress.getText().toString().trim();
         String getOptionTitle7 = etTitle.getText().toString().trim();
         String getOptionTitle8 = etIntroduce.getText().toString().trim();
-        String taskName = (String) SPUtils.getInstance().getString("mPkTaskName");
+        String taskName = SPUtils.getInstance().getString("mPkTaskName");
         showLoading();
         // makingUploadx takes its arguments by position. The order is title, intro, video, cover,
         // task id, task name, name, company, phone, area, address, account id, state.
@@ -274,7 +274,7 @@ public class SignUpActivity extends BaseActivity implements TakePhoto.TakeResult
         showLoading();
         // The request starts only after a 3-second delay on the io scheduler. Loading is hidden in
         // both the error path and the completion path.
-        String task_Id = (String) SPUtils.getInstance().getString("mPkTaskId");
+        String task_Id = SPUtils.getInstance().getString("mPkTaskId");
         PkApi.getInstance()
                 .getMyPaikex(task_Id)
                 .delaySubscription(3, TimeUnit.SECONDS, Schedulers.io())
