@@ -64,9 +64,9 @@ public class LiveActivity extends BaseActivity implements LiveContract.View {
     @Override
     protected void initViews(Bundle savedInstanceState) {
 
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
-        mTab = (TabLayout) findViewById(R.id.tab_layout);
-        mPager = (ViewPager) findViewById(R.id.vp_channel);
+        mToolbar = findViewById(R.id.toolbar);
+        mTab = findViewById(R.id.tab_layout);
+        mPager = findViewById(R.id.vp_channel);
 
         if (mToolbar != null) {
             mToolbar.setTitle("直播");

@@ -43,7 +43,7 @@ public class LiveChannelListFragment extends BaseFragment {
     @Override
     protected View initViews(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View mView = inflater.inflate(R.layout.live_fragment_program_list, container, false);
-        mRecycler = (RecyclerView) mView.findViewById(R.id.id_recycler);
+        mRecycler = mView.findViewById(R.id.id_recycler);
 
         // Two-column grid of program items.
         mRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));

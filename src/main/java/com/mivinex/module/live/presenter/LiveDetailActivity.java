@@ -183,7 +183,7 @@ public class LiveDetailActivity extends BaseActivity implements
     @Override
     protected void initViews(Bundle savedInstanceState) {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
-        tvTitle = (TextView) findViewById(R.id.id_live_name);
+        tvTitle = findViewById(R.id.id_live_name);
 
         findViewById(R.id.ib_share).setOnClickListener(this);
 

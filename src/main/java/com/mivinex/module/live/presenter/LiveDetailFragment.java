@@ -87,8 +87,8 @@ public class LiveDetailFragment extends BaseFragment {
     protected View initViews(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.live_fragment_program, container, false);
 
-        mTab = (TabLayout) view.findViewById(R.id.tab_layout);
-        mPager = (ViewPager) view.findViewById(R.id.id_pager);
+        mTab = view.findViewById(R.id.tab_layout);
+        mPager = view.findViewById(R.id.id_pager);
 
         List<String> titles = new ArrayList<>();
         mFragments.clear();

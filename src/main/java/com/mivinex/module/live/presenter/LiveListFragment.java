@@ -86,8 +86,8 @@ public class LiveListFragment extends BaseFragment implements
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.live_fragment_list, container, false);
 
-        mRVChannel = (RecyclerView) view.findViewById(R.id.rv_channel);
-        mFAB = (FloatingActionButton) view.findViewById(R.id.btn_up);
+        mRVChannel = view.findViewById(R.id.rv_channel);
+        mFAB = view.findViewById(R.id.btn_up);
         mFAB.setOnClickListener(this);
         // Starts hidden because mY starts at 0.
         mFAB.hide();

@@ -96,7 +96,7 @@ public class LiveProgramListFragment extends BaseFragment implements LiveProgram
     protected View initViews(LayoutInflater inflater, @Nullable ViewGroup container /* parent */,
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.live_fragment_program_list, container, false);
-        mRecycler = (RecyclerView) view.findViewById(R.id.id_recycler);
+        mRecycler = view.findViewById(R.id.id_recycler);
         // -1 means no target row; the posted scroll below acts only on a value above -1.
         mPosition = -1;
         mRecycler.setLayoutManager(new LinearLayoutManager(getContext()));

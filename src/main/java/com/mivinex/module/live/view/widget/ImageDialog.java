@@ -44,7 +44,7 @@ public class ImageDialog extends Dialog {
         }
 
         public Builder setImg(int id) {
-            ImageViewRound iv = (ImageViewRound) layout.findViewById(R.id.iv_img_alert);
+            ImageViewRound iv = layout.findViewById(R.id.iv_img_alert);
             iv.setSrc(id);
             return this;
         }
