@@ -46,7 +46,7 @@ public abstract class BaseActivity extends GlobalActivity {
      * When tv_title is present, it carries the title and colour.
      */
     protected void setTitle(String title, int color) {
-        TextView toolbarTitle = (TextView) findViewById(R.id.tv_title);
+        TextView toolbarTitle = findViewById(R.id.tv_title);
         if (toolbarTitle != null) {
             toolbarTitle.setTextColor(color);
             toolbarTitle.setText(title);

@@ -71,13 +71,13 @@ public class VPMainActivity extends BaseActivity implements SwipeRefreshLayout.O
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        mRVMain = (RecyclerView) findViewById(R.id.rv_main);
-        mSRLMain = (SwipeRefreshLayout) findViewById(R.id.srl_main);
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        mRVMain = findViewById(R.id.rv_main);
+        mSRLMain = findViewById(R.id.srl_main);
+        mToolbar = findViewById(R.id.toolbar);
         mLLSearch = findViewById(R.id.ll_search);
-        mETSearch = (EditText) findViewById(R.id.et_search);
-        mToolSearch = (EditText) findViewById(R.id.toolbar_search);
-        TextView tvCancel = (TextView) findViewById(R.id.tv_cancel);
+        mETSearch = findViewById(R.id.et_search);
+        mToolSearch = findViewById(R.id.toolbar_search);
+        TextView tvCancel = findViewById(R.id.tv_cancel);
         setSupportActionBar(mToolbar);
         mETSearch.setImeOptions(EditorInfo.IME_ACTION_DONE);
         if (mToolbar != null) {

@@ -2,7 +2,6 @@ package com.mivinex.module.videoplatform;
 
 import android.support.annotation.LayoutRes;
 import android.util.Log;
-import android.widget.ImageView;
 
 import com.mivinex.app.commonlib.common.Tools;
 import com.mivinex.module.videoplatform.model.bean.VPVideoBean;
@@ -24,10 +23,10 @@ public class VPVideoListAdapter extends BaseQuickAdapter<VPVideoBean, BaseViewHo
             // videoPosters must be a JSON object whose "phonePoster" array holds the URL first.
             JsonObject posterJsonObj = new JsonParser().parse(item.getVideoPosters()).getAsJsonObject();
             String phonePoster = posterJsonObj.get("phonePoster").getAsJsonArray().get(0).getAsString();
-            Tools.loadImageH(mContext, phonePoster, (ImageView) helper.getView(R.id.id_iv));
+            Tools.loadImageH(mContext, phonePoster, helper.getView(R.id.id_iv));
         } catch (Exception e) {
             Log.w(TAG, "convert: JsonArrayException" + e.toString());
-            Tools.loadImageH(mContext, "", (ImageView) helper.getView(R.id.id_iv));
+            Tools.loadImageH(mContext, "", helper.getView(R.id.id_iv));
         }
 
     }
