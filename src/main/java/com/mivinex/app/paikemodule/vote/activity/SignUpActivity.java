@@ -202,50 +202,50 @@ public class SignUpActivity extends BaseActivity implements TakePhoto.TakeResult
             return;
         }
 
-        File videoFiles = TextUtils.isEmpty(mVideoUri) ? null : new File(mVideoUri);
-        if (videoFiles == null || !videoFiles.exists()) {
+        File videoFile = TextUtils.isEmpty(mVideoUri) ? null : new File(mVideoUri);
+        if (videoFile == null || !videoFile.exists()) {
             ToastUtils.showShort("视频文件不存在");
             return;
         }
-        File imgFiles = null;
+        File imgFile = null;
         // mOriginalPath is set only by takeSuccess, so without a picked cover the upload always
         // stops here.
         if (!TextUtils.isEmpty(mOriginalPath)) {
-            imgFiles = new File(mOriginalPath);
+            imgFile = new File(mOriginalPath);
         }
-        if (imgFiles == null || !imgFiles.exists()) {
+        if (imgFile == null || !imgFile.exists()) {
             ToastUtils.showShort("图片文件不存在 ");
             return;
         }
         // The task id and name were written to SPUtils by VoteMainActivity; if that never ran,
         // both are read as empty.
         String task_Id = SPUtils.getInstance().getString("mPkTaskId");
-        String getOptionTitle1 = etName.getText().toString().trim();
-        String getOptionTitle2 = etCompany.getText().toString().trim();
-        String getOptionTitle3 = AccountHelper.getInstance().getAccountImpi();
-        String getOptionTitle4 = etPhone.getText().toString().trim();
-        String getOptionTitle5 = etArea.getText().toString().trim();
-        String getOptionTitle6 = etAddress.getText().toString().trim();
-        String getOptionTitle7 = etTitle.getText().toString().trim();
-        String getOptionTitle8 = etIntroduce.getText().toString().trim();
+        String pkName = etName.getText().toString().trim();
+        String dutyName = etCompany.getText().toString().trim();
+        String memberCode = AccountHelper.getInstance().getAccountImpi();
+        String phoneNum = etPhone.getText().toString().trim();
+        String citiesName = etArea.getText().toString().trim();
+        String mailingAddress = etAddress.getText().toString().trim();
+        String title = etTitle.getText().toString().trim();
+        String intro = etIntroduce.getText().toString().trim();
         String taskName = SPUtils.getInstance().getString("mPkTaskName");
         showLoading();
         // makingUploadx takes its arguments by position. The order is title, intro, video, cover,
         // task id, task name, name, company, phone, area, address, account id, state.
         PkApi.getInstance()
                 .makingUploadx(
-                        getOptionTitle7,
-                        getOptionTitle8,
-                        videoFiles,
-                        imgFiles,
+                        title,
+                        intro,
+                        videoFile,
+                        imgFile,
                         task_Id,
                         taskName,
-                        getOptionTitle1,
-                        getOptionTitle2,
-                        getOptionTitle4,
-                        getOptionTitle5,
-                        getOptionTitle6,
-                        getOptionTitle3,
+                        pkName,
+                        dutyName,
+                        phoneNum,
+                        citiesName,
+                        mailingAddress,
+                        memberCode,
                         state
                 )
                 .map(new HttpResultOriginalFunc<String>())
@@ -317,15 +317,15 @@ public class SignUpActivity extends BaseActivity implements TakePhoto.TakeResult
         // A switch on a String throws NullPointerException if the status is null. Status "1"
         // (pending) and "6" (approved) lock the form. Status "3" (rejected) leaves it editable for
         // a resubmit. Any other status only fills the fields.
-        String stus = pkVideoInfo.getStatus();
-        switch (stus){
+        String status = pkVideoInfo.getStatus();
+        switch (status){
             //待审核
             case "1":
                 tv_shenhe.setText("等待审核");
                 tv_shenhexiao.setText("等待审核不可修改");
                 tv_upload.setVisibility(View.GONE);
                 ll_shenhe.setBackgroundResource(R.drawable.btn_shenhezhong);
-                clock();
+                lockForm();
                 break;
                 //审核失败
             case "3":
@@ -344,7 +344,7 @@ public class SignUpActivity extends BaseActivity implements TakePhoto.TakeResult
                 tv_shenhexiao.setText("上传内容不可修改");
                 tv_upload.setVisibility(View.GONE);
                 ll_shenhe.setBackgroundResource(R.drawable.shenhetongguo);
-                clock();
+                lockForm();
                 break;
         }
 
@@ -369,7 +369,7 @@ public class SignUpActivity extends BaseActivity implements TakePhoto.TakeResult
      * Disables every input and the submit area (ll_shenhe), so a locked entry cannot be edited or
      * uploaded again.
      */
-    private void clock() {
+    private void lockForm() {
         etName.setEnabled(false);
         etCompany.setEnabled(false);
         etPhone.setEnabled(false);
