@@ -77,8 +77,8 @@ public class PlayerDetailsActivity extends BaseActivity {
                 toupiao();
             }
         });
-        ImageView bot = findViewById(R.id.id_iv_play);
-        bot.setOnClickListener(new View.OnClickListener() {
+        ImageView ivPlay = findViewById(R.id.id_iv_play);
+        ivPlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // pkVideoInfo stays null until loadData receives a non-empty list, so taps before
@@ -118,10 +118,10 @@ public class PlayerDetailsActivity extends BaseActivity {
                 ShareBeanx shareBean = new ShareBeanx(mTaskId, pkVideoInfo.getId(), Utils.getMac(), pkTaskName);
                 // The bean's JSON is appended unescaped as the para value. The whole URL, not only
                 // that value, then goes through StringUtil.toUtf8.
-                String string = shareUrl + "?fromWhere=CCDT&para=" + new Gson().toJson(shareBean);
-                string = StringUtil.toUtf8(string);
-                Log.e("share-->", string);
-                VoteShareUtil.share(PlayerDetailsActivity.this, string, pkVideoInfo.getMzDesc(), pkVideoInfo.getMzName());
+                String link = shareUrl + "?fromWhere=CCDT&para=" + new Gson().toJson(shareBean);
+                link = StringUtil.toUtf8(link);
+                Log.e("share-->", link);
+                VoteShareUtil.share(PlayerDetailsActivity.this, link, pkVideoInfo.getMzDesc(), pkVideoInfo.getMzName());
             }
         });
     }
@@ -198,8 +198,8 @@ public class PlayerDetailsActivity extends BaseActivity {
         // The cover image is fetched from the play URL itself, and only when one is present.
         if (pkVideoInfo.getBfUrl() != null) {
             Bitmap bmp = ImageLoadUtil.getBitmapFormUrl(pkVideoInfo.getBfUrl());
-            ImageView bot = findViewById(R.id.iv_mian);
-            bot.setImageBitmap(bmp);
+            ImageView ivMain = findViewById(R.id.iv_mian);
+            ivMain.setImageBitmap(bmp);
         }
 
     }
