@@ -133,18 +133,14 @@ public class VoteMainActivity extends BaseActivity {
 
         mFragments = new ArrayList<>();
 
-        HomeFragment mHomeFragment = new HomeFragment();
-        mFragments.add(mHomeFragment);
+        mFragments.add(new HomeFragment());
 
-        RuleFragment mRuleFragment= new RuleFragment();
-        mFragments.add(mRuleFragment);
+        mFragments.add(new RuleFragment());
 
-        ListFragment listFragment = new ListFragment();
-        mFragments.add(listFragment);
+        mFragments.add(new ListFragment());
 
 
-        MineFragment mineFragment = new MineFragment();
-        mFragments.add(mineFragment);
+        mFragments.add(new MineFragment());
 
 
         // ViewPager raises any limit below 1 to 1, so the neighbouring pages are still kept alive.
@@ -166,10 +162,9 @@ public class VoteMainActivity extends BaseActivity {
                     public void call(PaikeResponse<FangwenBean> response) {
                         FangwenBean data = response.getData();
 
-                        String Memberid = data.getMemberId();
                         // Stores the member id returned by the page-view call in SPUtils under
                         // "Memberid".
-                        SPUtils.getInstance().put("Memberid",Memberid);
+                        SPUtils.getInstance().put("Memberid",data.getMemberId());
                     }
                 },new BaseAction1(){
                     @Override
