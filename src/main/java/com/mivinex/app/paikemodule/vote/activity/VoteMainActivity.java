@@ -101,11 +101,11 @@ public class VoteMainActivity extends BaseActivity {
 
         mRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // Maps a button to a page by its child index, which assumes every child of the
                 // group is a tab in fragment order.
                 for (int j = 0; j < radioGroup.getChildCount(); j++) {
-                    if (radioGroup.getChildAt(j).getId() == i) {
+                    if (radioGroup.getChildAt(j).getId() == checkedId) {
                         mPager.setCurrentItem(j);
                         break;
                     }

@@ -45,7 +45,7 @@ public class VoteHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     String url;
 
     VoteMainActivity activity;
-    private String mTastId;
+    private String mTaskId;
 
 
     /**
@@ -56,7 +56,7 @@ public class VoteHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.context = context;
         mInflater = LayoutInflater.from(context);
         this.datas = mDatas;
-        mTastId = taskId;
+        mTaskId = taskId;
         activity = (VoteMainActivity) context;
     }
 
@@ -88,7 +88,7 @@ public class VoteHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     // Uses the position captured when this row was bound, minus one for the header
                     // row.
                     detailsIntent.putExtra("data_pkvideo",datas.get(position - 1).getId());;
-                    detailsIntent.putExtra("taskid",mTastId);
+                    detailsIntent.putExtra("taskid",mTaskId);
                     context.startActivity(detailsIntent);
                 }
             });
@@ -131,8 +131,8 @@ public class VoteHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     }
                     // Expects the activity's first fragment to be a HomeFragment; any other type
                     // there throws ClassCastException.
-                    HomeFragment listFragment = (HomeFragment) activity.mFragments.get(0);
-                    listFragment.getPlayerData(true,phone);
+                    HomeFragment homeFragment = (HomeFragment) activity.mFragments.get(0);
+                    homeFragment.getPlayerData(true,phone);
                 }
             });
         }

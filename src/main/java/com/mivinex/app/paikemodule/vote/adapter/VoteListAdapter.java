@@ -34,7 +34,7 @@ public class VoteListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private List<PlayerListBean> datas = new ArrayList<>();
     private ViewHolderUp mHolderUp;
     String url;
-    private String mTastId;
+    private String mTaskId;
 
     /**
      * The list is held by reference, so later changes to it show after the adapter is notified.
@@ -43,7 +43,7 @@ public class VoteListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.context = context;
         mInflater = LayoutInflater.from(context);
         this.datas = datas;
-        mTastId = taskid;
+        mTaskId = taskid;
     }
 
     /**
@@ -108,7 +108,7 @@ public class VoteListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     // Sends the making id under the same extra key the home list uses for its item
                     // id.
                     detailsIntent.putExtra("data_pkvideo", datas.get(position - 1).getMakingId());
-                    detailsIntent.putExtra("taskid", mTastId);
+                    detailsIntent.putExtra("taskid", mTaskId);
                     context.startActivity(detailsIntent);
                 }
             });
