@@ -23,14 +23,14 @@ public class PkVideoListPresenter extends PkVideoListContract.Presenter {
     public void getPaikeList(int pageNo, int pageSize, String orderType) {
         // Without a task id, nothing is requested and loading is never shown, so no callback
         // follows.
-        String pkTaskInfo = getView().getPkTaskId();
-        if (TextUtils.isEmpty(pkTaskInfo)) {
+        String pkTaskId = getView().getPkTaskId();
+        if (TextUtils.isEmpty(pkTaskId)) {
             LogUtils.e("###### TaskInfoViewBean is null");
             return;
         }
         getView().showLoading();
         Subscription subscribe = PkApi.getInstance()
-                .getPaikeList(pkTaskInfo, pageNo, pageSize, orderType)
+                .getPaikeList(pkTaskId, pageNo, pageSize, orderType)
                 .map(new HttpResultFunc<>())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ArrayList<PkVideoInfo>>() {

@@ -22,7 +22,7 @@ public class PkUploadPresenter extends PkUploadContract.Presenter {
         File video = getView().getVideo();
         File poster = getView().getPoster();
         String taskId = getView().getPkTaskId();
-        String mTaskName = getView().getTaskName();
+        String taskName = getView().getTaskName();
 
         // Checks run in this order and stop at the first failure with a toast. Task id and task
         // name are sent unchecked.
@@ -46,7 +46,7 @@ public class PkUploadPresenter extends PkUploadContract.Presenter {
         getView().showLoading();
         // Errors are mapped to a response value, so the single success handler also runs on
         // failure and hides loading.
-        Subscription subscribe = PkApi.getInstance().makingUpload(title, remark, video, poster, taskId, mTaskName)
+        Subscription subscribe = PkApi.getInstance().makingUpload(title, remark, video, poster, taskId, taskName)
                 .map(new HttpResultOriginalFunc<>())
                 .onErrorReturn(new HttpErrorFunc<PaikeResponse<String>>())
                 .observeOn(AndroidSchedulers.mainThread())
