@@ -8,7 +8,6 @@ import com.mivinex.tv.module_voteplatform.presenter.bean.ResultBean;
 
 import java.util.ArrayList;
 
-import rx.Subscription;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
@@ -17,7 +16,7 @@ public class DetailsPresenter extends DetailsContract.Presenter {
     @Override
     public void getDetails(String jobId, String assetId, String number) {
         // 获取视频详情
-        Subscription subscribe = RetrofitManager.getInstance().getDetails(jobId, assetId, number)
+        addCall(RetrofitManager.getInstance().getDetails(jobId, assetId, number)
                 .map(new Func1<ResultBean<ArrayList<DetailsBean>>, ArrayList<DetailsBean>>() {
                     @Override
                     public ArrayList<DetailsBean> call(ResultBean<ArrayList<DetailsBean>> listResultBean) {
@@ -34,14 +33,13 @@ public class DetailsPresenter extends DetailsContract.Presenter {
                     public void call(Throwable throwable) {
                         Log.e("lq-->", throwable.toString());
                     }
-                });
-        addCall(subscribe);
+                }));
     }
 
     @Override
     public void toVote(String jobId, String assetId, String number) {
         // 投票
-        Subscription subscribe = RetrofitManager.getInstance().vote(jobId, assetId, number)
+        addCall(RetrofitManager.getInstance().vote(jobId, assetId, number)
                 .subscribe(new Action1<ResultBean>() {
                     @Override
                     public void call(ResultBean resultBean) {
@@ -53,7 +51,6 @@ public class DetailsPresenter extends DetailsContract.Presenter {
                     public void call(Throwable throwable) {
                         Log.e("lq-->", throwable.toString());
                     }
-                });
-        addCall(subscribe);
+                }));
     }
 }

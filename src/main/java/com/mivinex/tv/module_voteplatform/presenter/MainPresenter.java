@@ -9,7 +9,6 @@ import com.mivinex.tv.module_voteplatform.presenter.bean.VideoBean;
 
 import java.util.ArrayList;
 
-import rx.Subscription;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
@@ -17,7 +16,7 @@ public class MainPresenter extends MainContract.Presenter {
 
     @Override
     public void getVideos(String jobId, String page, String searchName) {
-        Subscription subscribe = RetrofitManager.getInstance().getMovies(jobId, searchName, page)
+        addCall(RetrofitManager.getInstance().getMovies(jobId, searchName, page)
                 .map(new Func1<ResultBean<ArrayList<VideoBean>>, ArrayList<VideoBean>>() {
                     @Override
                     public ArrayList<VideoBean> call(ResultBean<ArrayList<VideoBean>> listResultBean) {
@@ -39,7 +38,6 @@ public class MainPresenter extends MainContract.Presenter {
                         Log.e("lq-->", throwable.toString());
                         ToastUtils.showShort("网络异常,请稍后重试");
                     }
-                });
-        addCall(subscribe);
+                }));
     }
 }

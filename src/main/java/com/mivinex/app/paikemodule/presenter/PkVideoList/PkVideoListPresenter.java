@@ -12,7 +12,6 @@ import com.mivinex.app.paikemodule.ui.common.ViewBeanConverter;
 
 import java.util.ArrayList;
 
-import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action0;
 import rx.functions.Action1;
@@ -29,7 +28,8 @@ public class PkVideoListPresenter extends PkVideoListContract.Presenter {
             return;
         }
         getView().showLoading();
-        Subscription subscribe = PkApi.getInstance()
+        // The subscription is handed to the base presenter rather than kept in a field.
+        addCall(PkApi.getInstance()
                 .getPaikeList(pkTaskId, pageNo, pageSize, orderType)
                 .map(new HttpResultFunc<>())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -54,8 +54,6 @@ public class PkVideoListPresenter extends PkVideoListContract.Presenter {
                     public void call() {
                         getView().hideLoading();
                     }
-                });
-        // The subscription is handed to the base presenter rather than kept in a field.
-        addCall(subscribe);
+                }));
     }
 }

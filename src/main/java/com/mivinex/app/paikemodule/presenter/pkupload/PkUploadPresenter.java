@@ -9,7 +9,6 @@ import com.mivinex.app.paikemodule.model.net.http.PkApi;
 
 import java.io.File;
 
-import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 
@@ -46,7 +45,7 @@ public class PkUploadPresenter extends PkUploadContract.Presenter {
         getView().showLoading();
         // Errors are mapped to a response value, so the single success handler also runs on
         // failure and hides loading.
-        Subscription subscribe = PkApi.getInstance().makingUpload(title, remark, video, poster, taskId, taskName)
+        addCall(PkApi.getInstance().makingUpload(title, remark, video, poster, taskId, taskName)
                 .map(new HttpResultOriginalFunc<>())
                 .onErrorReturn(new HttpErrorFunc<PaikeResponse<String>>())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -60,7 +59,6 @@ public class PkUploadPresenter extends PkUploadContract.Presenter {
                         }
                         getView().hideLoading();
                     }
-                });
-        addCall(subscribe);
+                }));
     }
 }
