@@ -43,8 +43,7 @@ public class DetailsPresenter extends DetailsContract.Presenter {
                 .subscribe(new Action1<ResultBean>() {
                     @Override
                     public void call(ResultBean resultBean) {
-                        String msg = resultBean.getMsg();
-                        getView().onVote(msg);
+                        getView().onVote(resultBean.getMsg());
                     }
                 }, new Action1<Throwable>() {
                     @Override

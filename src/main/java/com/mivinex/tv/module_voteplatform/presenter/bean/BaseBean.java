@@ -7,7 +7,6 @@ import java.io.Serializable;
 public class BaseBean implements Serializable {
     @Override
     public String toString() {
-        Gson gson=new Gson();
-        return gson.toJson(this) ;
+        return new Gson().toJson(this) ;
     }
 }
