@@ -76,9 +76,8 @@ public class PkVideoDetailActivity extends BaseActivity implements PkVideoDetail
         // Task id and name are read with PkVideoListActivity's keys, so callers must use those
         // keys. A missing name leaves the title null.
         mPkTaskId = getIntent().getStringExtra(PkVideoListActivity.EXTRA_KEY_TASK_ID);
-        String taskname = getIntent().getStringExtra(PkVideoListActivity.EXTRA_KEY_TASK_NAME);
+        String taskName = getIntent().getStringExtra(PkVideoListActivity.EXTRA_KEY_TASK_NAME);
         //参数传递(延续之前的页面拿到 传递参数)
-        String taskName = taskname;
         Log.w("syt", "initViews: 标题" + taskName);
         setTitle(taskName);
     }
