@@ -524,9 +524,8 @@ public class LiveDetailActivity extends BaseActivity implements
 
         String param2json = new Gson().toJson(bean);
         Log.w("share", "getShareUrl: bean2json"+param2json);
-        String shareUrl = "http://share.example:10019/multimedia/share/index.html?fromWhere=TZ&para=" + Uri.encode(param2json);
 
-        return shareUrl;
+        return "http://share.example:10019/multimedia/share/index.html?fromWhere=TZ&para=" + Uri.encode(param2json);
     }
 
     @Override

@@ -82,8 +82,7 @@ public class LiveProgramFragment extends BaseFragment {
             // Fragments, titles and mTitleTimes share the same index order.
             mFragments.add(LiveProgramListFragment.newInstance(mTvId
                     , TimeUtil.formatTZTime(t), mFragments.size()));
-            String title = TimeUtil.formatToPattern(t, "MM.dd");
-            titles.add(title);
+            titles.add(TimeUtil.formatToPattern(t, "MM.dd"));
         }
         mAdapter = new TabLayoutPagerAdapter(getChildFragmentManager(), mFragments, titles);
         mPager.setAdapter(mAdapter);

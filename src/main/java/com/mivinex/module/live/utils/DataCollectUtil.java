@@ -29,8 +29,7 @@ public class DataCollectUtil {
                 .append("}")
                 .append("}");
 
-        String message = sb.toString();
-        DataCollectManager.getInstance().collect(type, actionType, message);
+        DataCollectManager.getInstance().collect(type, actionType, sb.toString());
     }
 
     private static String escape(String value) {
