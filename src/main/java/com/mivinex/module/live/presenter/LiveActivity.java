@@ -97,12 +97,12 @@ public class LiveActivity extends BaseActivity implements LiveContract.View {
             // A sort is kept only when its channel list is non-null and non-empty. The fragment,
             // title and tab are added together, so entry i in each of the three matches.
             for (int i = 0; i < list.size(); i++) {
-                LiveTvSort mLiveTvSort = list.get(i);
+                LiveTvSort liveTvSort = list.get(i);
 
-                if (mLiveTvSort.getLiveTvList() != null && mLiveTvSort.getLiveTvList().size() > 0) {
-                    mFragments.add(LiveListFragment.newInstance(mLiveTvSort));
-                    mTitles.add(mLiveTvSort.getAssortName());
-                    mTab.addTab(mTab.newTab().setText(mLiveTvSort.getAssortName()));
+                if (liveTvSort.getLiveTvList() != null && liveTvSort.getLiveTvList().size() > 0) {
+                    mFragments.add(LiveListFragment.newInstance(liveTvSort));
+                    mTitles.add(liveTvSort.getAssortName());
+                    mTab.addTab(mTab.newTab().setText(liveTvSort.getAssortName()));
                 }
             }
         }

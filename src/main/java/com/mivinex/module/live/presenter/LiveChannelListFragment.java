@@ -42,8 +42,8 @@ public class LiveChannelListFragment extends BaseFragment {
     @Nullable
     @Override
     protected View initViews(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View mView = inflater.inflate(R.layout.live_fragment_program_list, container, false);
-        mRecycler = mView.findViewById(R.id.id_recycler);
+        View view = inflater.inflate(R.layout.live_fragment_program_list, container, false);
+        mRecycler = view.findViewById(R.id.id_recycler);
 
         // Two-column grid of program items.
         mRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
@@ -53,7 +53,7 @@ public class LiveChannelListFragment extends BaseFragment {
         LiveProgramListAdapter adapter = new LiveProgramListAdapter(getActivity(), mTabIndex, TYPE_CHANNEL);
         mRecycler.setAdapter(adapter);
 
-        return mView;
+        return view;
     }
 
     @Override

@@ -138,17 +138,17 @@ public class LiveDetailActivity extends BaseActivity implements
         // closes any error dialog, stops current playback and requests the new channel's live URL.
         FunctionManager.getInstance().addFunction(new FunctionHasParamNoResult<EventBean>(FunctionName) {
             @Override
-            public void function(EventBean o) {
+            public void function(EventBean event) {
                 Log.i("Function", "get refresh_detail_data");
-                mLiveTv = o.liveTv;
-                mTvId = o.tvId;
+                mLiveTv = event.liveTv;
+                mTvId = event.tvId;
                 if (errorDialog != null && errorDialog.isShowing()) {
                     errorDialog.dismiss();
                     errorDialog = null;
                 }
                 mPlayer.dismissErrorStatus();
-                tvTitle.setText(o.tvName);
-                mPlayer.setTitle(o.tvName);
+                tvTitle.setText(event.tvName);
+                mPlayer.setTitle(event.tvName);
                 Log.i("Function", "mPlayer.isPlaying() = " + mPlayer.isPlaying());
                 if (mPlayer.isPlaying()){
                     mPlayer.stop();
@@ -158,7 +158,7 @@ public class LiveDetailActivity extends BaseActivity implements
                     reviewPlayer.stop();
                     reviewPlayer.setLive(true);
                 }
-                mPresenter.getLiveUrl(new ProgramBean("", o.tvId));
+                mPresenter.getLiveUrl(new ProgramBean("", event.tvId));
             }
         });
         mLiveTv = getIntent().getParcelableExtra("LiveTv");

@@ -75,11 +75,11 @@ public class LiveDetailFragment extends BaseFragment {
 
 
     public static LiveDetailFragment getInstance(String tvId) {
-        LiveDetailFragment sf = new LiveDetailFragment();
+        LiveDetailFragment fragment = new LiveDetailFragment();
         Bundle bundle = new Bundle();
         bundle.putString("tvId", tvId);
-          sf.setArguments(bundle);
-        return sf;
+          fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Nullable

@@ -62,20 +62,20 @@ public class LiveProgramFragment extends BaseFragment {
     }
 
     public static LiveProgramFragment getInstance(String tvId) {
-        LiveProgramFragment f = new LiveProgramFragment();
-        Bundle arg = new Bundle();
-        arg.putString("tvId", tvId);
-        f.setArguments(arg);
-        return f;
+        LiveProgramFragment fragment = new LiveProgramFragment();
+        Bundle args = new Bundle();
+        args.putString("tvId", tvId);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Nullable
     @Override
     protected View initViews(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.live_fragment_program, container, false);
-        mTab = v.findViewById(R.id.tab_layout);
-        mPager = v.findViewById(R.id.id_pager);
+        View view = inflater.inflate(R.layout.live_fragment_program, container, false);
+        mTab = view.findViewById(R.id.tab_layout);
+        mPager = view.findViewById(R.id.id_pager);
         List<String> titles = new ArrayList<>();
         mFragments.clear();
         for (long t : mTitleTimes) {
@@ -100,7 +100,7 @@ public class LiveProgramFragment extends BaseFragment {
         } else {
             mPager.setCurrentItem(mFragments.size() - 1);
         }
-        return v;
+        return view;
     }
 
     @Override

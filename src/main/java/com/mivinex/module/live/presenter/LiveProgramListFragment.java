@@ -48,15 +48,15 @@ public class LiveProgramListFragment extends BaseFragment implements LiveProgram
     public static final String TYPE_DATE = "type_date";
 
 
-    public static LiveProgramListFragment newInstance(String cpId, String tabName, int index) {
+    public static LiveProgramListFragment newInstance(String tvId, String tabName, int index) {
         Log.i("LiveProgramListFragment","newInstance");
-        LiveProgramListFragment channelDetailFragment = new LiveProgramListFragment();
+        LiveProgramListFragment fragment = new LiveProgramListFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("tvId", cpId);
+        bundle.putString("tvId", tvId);
         bundle.putString("tabName", tabName);
         bundle.putInt("index", index);
-        channelDetailFragment.setArguments(bundle);
-        return channelDetailFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
 
@@ -136,20 +136,20 @@ public class LiveProgramListFragment extends BaseFragment implements LiveProgram
     }
 
     void checkPosition(List<ProgramBean> list){
-        final String mStartTime = ((LiveDetailActivity) getActivity()).mStartTime;//从上个页面传来的信息
+        final String startTime = ((LiveDetailActivity) getActivity()).mStartTime;//从上个页面传来的信息
 
-        Log.i("LiveProgramListFragment","reviewTime = "+mStartTime);
+        Log.i("LiveProgramListFragment","reviewTime = "+startTime);
 
         // With a start time from the previous screen, the row whose start matches it exactly is
         // selected. There is no break, so if several rows match, the last one stays selected.
-        if (!TextUtils.isEmpty(mStartTime)) {//判断回看开始时间是否有值
+        if (!TextUtils.isEmpty(startTime)) {//判断回看开始时间是否有值
             for (int i = 0; i < list.size(); i++) {
                 String start = Utils.parseToTimeTZ(list.get(i).getStartDateTime());
 
 
-                Log.w("syt", "review:" + mStartTime + "-start:" + start);
-                if (TextUtils.equals(mStartTime, start)) {
-                    Log.w("syt", "相同数据-review:" + mStartTime + "--start:" + start+ "选择条目" + i);
+                Log.w("syt", "review:" + startTime + "-start:" + start);
+                if (TextUtils.equals(startTime, start)) {
+                    Log.w("syt", "相同数据-review:" + startTime + "--start:" + start+ "选择条目" + i);
                     mAdapter.setPosition(i);
                     mAdapter.notifyDataSetChanged();
                     mRecycler.scrollToPosition(i);
