@@ -43,25 +43,25 @@ interface ApiService {
      * 获取视频详情数据
      *
      * @param jobId
-     * @param id
-     * @param type
+     * @param assetId
      * @param number
+     * @param distinguish
      * @return
      */
     @GET("paikeInfo/searchDetails.do?termType=iphone")
-    Observable<ResultBean<ArrayList<DetailsBean>>> getDetails(@Query("jobId") String jobId, @Query("assetId") String id, @Query("number") String type, @Query("distinguish") String number);
+    Observable<ResultBean<ArrayList<DetailsBean>>> getDetails(@Query("jobId") String jobId, @Query("assetId") String assetId, @Query("number") String number, @Query("distinguish") String distinguish);
 
     /***
      * 给视频投票
      *
      * @param jobId
-     * @param id
-     * @param type
+     * @param assetId
+     * @param number
      * @param timestamp
      * @param signStr
      * @return
      */
     @GET("vote/userVote.do?voteType=iphone")
-    Observable<ResultBean> vote(@Query("jobId") String jobId, @Query("assetId") String id, @Query("number") String type, @Query("timestamp") String timestamp, @Query("signature") String signStr);
+    Observable<ResultBean> vote(@Query("jobId") String jobId, @Query("assetId") String assetId, @Query("number") String number, @Query("timestamp") String timestamp, @Query("signature") String signStr);
 
 }

@@ -135,13 +135,13 @@ public class RetrofitManager {
      * 获取视频详情数据
      *
      * @param jobId
-     * @param id
-     * @param type
+     * @param assetId
+     * @param number
      * @return
      */
-    public Observable<ResultBean<ArrayList<DetailsBean>>> getDetails(String jobId, String id, String type) {
+    public Observable<ResultBean<ArrayList<DetailsBean>>> getDetails(String jobId, String assetId, String number) {
         String searchType = "1";
-        return service.getDetails(jobId, id, type, searchType)
+        return service.getDetails(jobId, assetId, number, searchType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -150,21 +150,21 @@ public class RetrofitManager {
      * 给视频投票
      *
      * @param jobId
-     * @param id
-     * @param type
+     * @param assetId
+     * @param number
      * @return
      */
-    public Observable<ResultBean> vote(String jobId, String id, String type) {
+    public Observable<ResultBean> vote(String jobId, String assetId, String number) {
         long timestamp = System.currentTimeMillis();
         String token = "iphone" + timestamp + "ccdt" + HttpConstants.APP_KEY;
-        String str = type + id + jobId + token;
+        String str = number + assetId + jobId + token;
         String signStr = null;
         try {
             signStr = SHA1Util.SHA1Encrypt(str);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
-        return service.vote(jobId, id, type, timestamp + "", signStr)
+        return service.vote(jobId, assetId, number, timestamp + "", signStr)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }

@@ -22,6 +22,6 @@ public interface AuthService
 
     @FormUrlEncoded
     @POST
-    Observable<AuthResult> authVodOne(@Url String url, @Field("authIds") String authIds, @Field("assetId") String type, @Field("temType") String hintKey);
+    Observable<AuthResult> authVodOne(@Url String url, @Field("authIds") String authIds, @Field("assetId") String assetId, @Field("temType") String hintKey);
 
 }

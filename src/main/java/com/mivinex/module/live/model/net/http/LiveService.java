@@ -38,7 +38,7 @@ public interface LiveService
      * and the response shape.
      */
     @GET(HttpConstants.PROGRAM_LIST)
-    Observable<Programs> getPrograms(@Query("paramJson") String paramsJson, @Query("type") String ProgramName);
+    Observable<Programs> getPrograms(@Query("paramJson") String paramsJson, @Query("type") String type);
 
     @GET(HttpConstants.PROGRAM_LIST)
     Observable<PlayResponse> getGoBack(@Query("paramJson") String paramsJson, @Query("type") String type);
@@ -71,5 +71,5 @@ public interface LiveService
      * Sends three query values: the searchInfo JSON, useNet and filterBoxes.
      */
     @GET(HttpConstants.SEARCH_LIST)
-    Observable<SearchResult> getSearch(@Query("searchInfo") String paramsJson, @Query("useNet") String paramsJson1, @Query("filterBoxes") String filterBoxes);
+    Observable<SearchResult> getSearch(@Query("searchInfo") String paramsJson, @Query("useNet") String useNet, @Query("filterBoxes") String filterBoxes);
 }
