@@ -23,11 +23,11 @@ public abstract class BaseActivity extends GlobalActivity {
         super.onCreate(savedInstanceState);
         // getContentView must return either a View or a layout id. Anything else fails the int
         // cast, and null throws on unboxing.
-        Object obj = getContentView();
-        if (obj instanceof View) {
-            setContentView((View) obj);
+        Object contentView = getContentView();
+        if (contentView instanceof View) {
+            setContentView((View) contentView);
         } else {
-            setContentView((int) obj);
+            setContentView((int) contentView);
         }
         setStatusColor(getResources().getColor(R.color.colorPrimary));
         // The order is fixed: variables, then views, then data. Subclasses can use fields set in
@@ -86,9 +86,9 @@ public abstract class BaseActivity extends GlobalActivity {
     }
 
     public void hideLoading() {
-        Fragment mPrevious = getSupportFragmentManager().findFragmentByTag(ProgressFragment.class.getSimpleName());
-        if (null != mPrevious && mPrevious instanceof ProgressFragment) {
-            ((ProgressFragment) mPrevious).dismiss();
+        Fragment progressFragment = getSupportFragmentManager().findFragmentByTag(ProgressFragment.class.getSimpleName());
+        if (null != progressFragment && progressFragment instanceof ProgressFragment) {
+            ((ProgressFragment) progressFragment).dismiss();
         }
     }
 

@@ -87,10 +87,10 @@ public abstract class BaseActivity extends GlobalActivity{
      * bar with the up arrow shown.
      */
     protected void setTitle(String title, int color){
-        TextView viewById = findViewById(R.id.tv_vote_title);
-        if(viewById!=null){
-            viewById.setTextColor(color);
-            viewById.setText(title);
+        TextView tvTitle = findViewById(R.id.tv_vote_title);
+        if(tvTitle!=null){
+            tvTitle.setTextColor(color);
+            tvTitle.setText(title);
         }else {
             getSupportActionBar().setTitle(title);
             this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);

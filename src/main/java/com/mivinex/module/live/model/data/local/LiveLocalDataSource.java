@@ -47,13 +47,13 @@ public class LiveLocalDataSource implements LiveDataSource {
             DaoSession daoSession = DBHelper.getDaoSession();
             if (daoSession != null) {
                 LiveTvDao liveTvDao = daoSession.getLiveTvDao();
-                long flag;
+                long rowId;
                 for (LiveTv liveTv : liveTvList) {
                     // insertOrReplace replaces a row with the same key, so saving an entry twice
                     // keeps one row. A non-positive row id is only logged as a failure, and the
                     // loop goes on.
-                    flag = liveTvDao.insertOrReplace(liveTv);
-                    LogUtils.i("insertOrReplace LiveBackContent " + (flag > 0 ? "success" : "fail") + "\n" + liveTv);
+                    rowId = liveTvDao.insertOrReplace(liveTv);
+                    LogUtils.i("insertOrReplace LiveBackContent " + (rowId > 0 ? "success" : "fail") + "\n" + liveTv);
                 }
             }
         }
