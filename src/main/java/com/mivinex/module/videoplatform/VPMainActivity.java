@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.mivinex.app.commonlib.player.GiraffePlayerActivity;
 import com.mivinex.app.commonlib.ui.widget.ItemOffsetDecoration;
 import com.mivinex.module.videoplatform.model.bean.VPVideoBean;
+import com.mivinex.module.videoplatform.model.net.VPApi;
 import com.mivinex.module.videoplatform.presenter.VPMainContract;
 import com.mivinex.module.videoplatform.presenter.VPMainPresenter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -114,14 +115,14 @@ public class VPMainActivity extends BaseActivity implements SwipeRefreshLayout.O
         mRVMain.setLayoutManager(new GridLayoutManager(this, 2));
 
         mAdapter = new VPVideoListAdapter(R.layout.vp_item_videolist);
-        mAdapter.openLoadAnimation(2);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
                 // mDataSet holds only first-page results, because onLoadMore never adds to it.
                 // With fewer than 10 such items, the list counts as complete and paging is turned
                 // off instead of requesting the next page.
-                if (mDataSet.size() >= 10) {
+                if (mDataSet.size() >= VPApi.PAGE_SIZE) {
                     mPage++;
                     mPresenter.getVideoList(mVPTaskId, mVPTaskIp, mSearch, mPage);
                 } else {

@@ -112,7 +112,7 @@ public class MainActivity extends BaseActivity implements MainContract.View, Swi
             public void onClick(View v) {
                 //隐藏软键盘
                 if (((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).isActive()){
-                    ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 2);
+                    ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 }
                 mAdapter.setEnableLoadMore(true);
                 // Clearing the text fires afterTextChanged, which resets to page 1 and requests

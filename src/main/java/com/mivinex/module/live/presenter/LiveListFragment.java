@@ -98,7 +98,7 @@ public class LiveListFragment extends BaseFragment implements
         mAdapter.setOnItemClickListener(this);
         mRVChannel.setAdapter(mAdapter);
         mRVChannel.setItemAnimator(new DefaultItemAnimator());
-        mRVChannel.addItemDecoration(new DividerItemDecoration(getActivity(), 1));
+        mRVChannel.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
         mRVChannel.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {

@@ -101,7 +101,7 @@ public class LiveProgramListFragment extends BaseFragment implements LiveProgram
         mPosition = -1;
         mRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecycler.setItemAnimator(new DefaultItemAnimator());
-        mRecycler.addItemDecoration(new DividerItemDecoration(getActivity(), 1));
+        mRecycler.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
 
         // hasScrolled lives on the activity and is shared by every program list in it, so only one
         // of them performs this initial scroll. It is posted so it runs after layout.
