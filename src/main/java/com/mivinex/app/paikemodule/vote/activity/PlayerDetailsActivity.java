@@ -37,7 +37,7 @@ import rx.functions.Action0;
 import rx.functions.Action1;
 
 /**
- * Detail screen for one entry picked by user_id and mTaskId. From here the user can vote, play the
+ * Detail screen for one entry picked by assetId and mTaskId. From here the user can vote, play the
  * video or share it.
  */
 public class PlayerDetailsActivity extends BaseActivity {
@@ -46,7 +46,7 @@ public class PlayerDetailsActivity extends BaseActivity {
     LinearLayout share_ll, return_ll;
     PkVideoInfo pkVideoInfo;
     String mTaskId;
-    String user_id;
+    String assetId;
     private String shareUrl = "http://share.example:10014/multimedia/shareMaking/index.html";
 
     @Override
@@ -57,9 +57,9 @@ public class PlayerDetailsActivity extends BaseActivity {
     @Override
     protected void initVariables() {
         Intent intent = getIntent();
-        // user_id is read from the "data_pkvideo" extra. Both it and mTaskId are sent with every
+        // assetId is read from the "data_pkvideo" extra. Both it and mTaskId are sent with every
         // request from this screen.
-        user_id = intent.getStringExtra("data_pkvideo");
+        assetId = intent.getStringExtra("data_pkvideo");
         mTaskId = intent.getStringExtra("taskid");
         portrait_vote = findViewById(R.id.portrait_vote);
         iv_return = findViewById(R.id.iv_return);
@@ -133,7 +133,7 @@ public class PlayerDetailsActivity extends BaseActivity {
     private void toupiao() {
         showLoading();
         PkApi.getInstance()
-                .toupiaox(user_id, mTaskId, Utils.getMac())
+                .toupiaox(assetId, mTaskId, Utils.getMac())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<PaikeResponse<String>>() {
                                @Override
@@ -208,7 +208,7 @@ public class PlayerDetailsActivity extends BaseActivity {
     protected void loadData() {
         showLoading();
         PkApi.getInstance()
-                .getPaikeDetailx(user_id, mTaskId)
+                .getPaikeDetailx(assetId, mTaskId)
                 .map(new HttpResultFunc<ArrayList<PkVideoInfo>>())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ArrayList<PkVideoInfo>>() {
