@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.Utils;
 import com.mivinex.app.commonlib.model.http.BaseResponse;
 import com.mivinex.app.mobiletvclient.model.api.auth.AuthCcdtApi;
+import com.mivinex.app.mobiletvclient.model.api.dlna.DlnaApi;
 import com.mivinex.app.mobiletvclient.model.api.order.OrderApi;
 import com.mivinex.app.mobiletvclient.model.bean.LiveTv;
 import com.mivinex.app.mobiletvclient.model.bean.order.AuthCode;
@@ -269,10 +270,10 @@ public class BaseApplication extends MyApp implements ServiceToolContract.View {
                                 // onConverId. That callback reads mMediaToMobileInfo, so a newer
                                 // push arriving before the answer replaces the title and time that
                                 // get used.
-                                mServiceToolPresenter.convertId(1, mMediaToMobileInfo.getTvid());
+                                mServiceToolPresenter.convertId(DlnaApi.FROM_BOX, mMediaToMobileInfo.getTvid());
                             } else if ("timeShift".equals(mediaInfo.getPlayingType())) {
                                 mMediaToMobileInfo = mediaInfo;
-                                mServiceToolPresenter.convertId(1, mMediaToMobileInfo.getTvid());
+                                mServiceToolPresenter.convertId(DlnaApi.FROM_BOX, mMediaToMobileInfo.getTvid());
                             }else{
                                 LogUtils.d("BaseApplication DataExchangeManage","mediaInfo getPlayingType:"+mediaInfo.getPlayingType());
                             }

@@ -20,6 +20,7 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.LogUtils;
 import com.mivinex.tv.module_voteplatform.share.ShareUtil;
 import com.mivinex.app.mobiletvclient.R;
+import com.mivinex.app.mobiletvclient.model.api.dlna.DlnaApi;
 import com.mivinex.app.mobiletvclient.model.bean.AuthLiveResult;
 import com.mivinex.app.mobiletvclient.model.bean.AuthResponse;
 import com.mivinex.app.mobiletvclient.model.bean.LiveLookFilmlistSet;
@@ -518,7 +519,7 @@ public class LiveDetailActivity extends BaseActivity implements PlayerContract.V
             DataExchangeManage.getInstance(null).sendPlay("epg.vurc.goback.action", "sendContent2TV", info);
         } else {
             // Live casting first converts the channel id, and sending happens in onConverId.
-            mServiceToolPresenter.convertId(0, mLiveTv.getTvId());
+            mServiceToolPresenter.convertId(DlnaApi.FROM_MOBILE, mLiveTv.getTvId());
         }
 
     }
