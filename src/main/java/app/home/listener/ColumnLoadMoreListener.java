@@ -3,7 +3,7 @@ package app.home.listener;
 import com.nornezo.sdk.view.component.base.BaseQuickAdapter;
 import com.nornezo.sdk.view.ui.WasuColumnFragment;
 
-public class ColumnLoadMoreListener implements BaseQuickAdapter.c {
+public class ColumnLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreListener {
     public final WasuColumnFragment fragment;
 
     public ColumnLoadMoreListener(WasuColumnFragment fragment) {
@@ -11,7 +11,7 @@ public class ColumnLoadMoreListener implements BaseQuickAdapter.c {
     }
 
     @Override
-    public void a() {
+    public void onLoadMoreRequested() {
         if (!fragment.hasMore) {
             fragment.columnAdapter.a(true);
             WasuColumnFragment.showFootView(fragment);

@@ -37,8 +37,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     /** 加载更多 */
-    public interface c {
-        void a();
+    public interface RequestLoadMoreListener {
+        void onLoadMoreRequested();
     }
 
     /** 网格中每个数据条目占的列数 */
@@ -56,7 +56,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private View mEmptyView;
     private EmptyStateItem mLoadMoreView;
     private RecyclerView mLoadMoreRecyclerView;
-    private c mLoadMoreListener;
+    private RequestLoadMoreListener mLoadMoreListener;
     private boolean mLoading;
     private boolean mLoadEnd;
     private OnItemClickListener mOnItemClickListener;
@@ -174,7 +174,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         this.mLoadMoreView = loadMoreView;
     }
 
-    public void setOnLoadMoreListener(c listener, RecyclerView recyclerView) {
+    public void setOnLoadMoreListener(RequestLoadMoreListener listener, RecyclerView recyclerView) {
         this.mLoadMoreListener = listener;
         this.mLoadMoreRecyclerView = recyclerView;
         if (mLoadMoreView == null) {
@@ -224,11 +224,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             mLoadMoreRecyclerView.post(new Runnable() {
                 @Override
                 public void run() {
-                    mLoadMoreListener.a();
+                    mLoadMoreListener.onLoadMoreRequested();
                 }
             });
         } else {
-            mLoadMoreListener.a();
+            mLoadMoreListener.onLoadMoreRequested();
         }
     }
 
