@@ -13,7 +13,7 @@ public class ColumnLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreL
     @Override
     public void onLoadMoreRequested() {
         if (!fragment.hasMore) {
-            fragment.columnAdapter.a(true);
+            fragment.columnAdapter.loadMoreEnd(true);
             WasuColumnFragment.showFootView(fragment);
         } else {
             // The page number advances before the request, so the next page is fetched with the

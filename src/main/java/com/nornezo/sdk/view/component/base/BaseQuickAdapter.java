@@ -204,7 +204,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     /** 没有更多；gone 为 true 时不再显示加载更多条目 */
-    public void a(boolean gone) {
+    public void loadMoreEnd(boolean gone) {
         mLoading = false;
         mLoadEnd = true;
         if (mLoadMoreView != null) {
