@@ -18,7 +18,7 @@ public class ColumnItemClickListener implements BaseQuickAdapter.a_2 {
 
     @Override
     public void a(BaseQuickAdapter adapter, View view, int position) {
-        AssetItem item = fragment.columnAdapter.d(position);
+        AssetItem item = fragment.columnAdapter.getItem(position);
 
         Bundle bundle = new Bundle();
         // The whole item is passed as a Serializable. The receiving side must read the same keys,

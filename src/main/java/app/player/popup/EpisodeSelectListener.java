@@ -18,7 +18,7 @@ public class EpisodeSelectListener implements BaseQuickAdapter.a_2 {
 
     @Override
     public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        AssetItem item = (AssetItem) baseQuickAdapter.d(i);
+        AssetItem item = (AssetItem) baseQuickAdapter.getItem(i);
         // A null item returns before dismiss, leaving the popup open.
         if (item == null) return;
         int position = SeriesPopup.findEpisodeIndex(owner, item);
