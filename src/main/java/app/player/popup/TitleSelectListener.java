@@ -32,6 +32,6 @@ public class TitleSelectListener implements BaseQuickAdapter.a_2 {
         titleAdapter.setSelectedPosition(i);
         // Re-submits the list given at construction so the title row redraws with the new
         // selection.
-        this.titleAdapter.a(this.episodes);
+        this.titleAdapter.setNewData(this.episodes);
     }
 }

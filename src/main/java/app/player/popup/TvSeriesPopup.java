@@ -211,7 +211,7 @@ public class TvSeriesPopup {
             episodeAdapter.a(new SeriesItemClickListener(this));
         } else {
             episodeAdapter.setSelectedPosition(pagePosition(episodes));
-            episodeAdapter.a(episodes);
+            episodeAdapter.setNewData(episodes);
         }
     }
 

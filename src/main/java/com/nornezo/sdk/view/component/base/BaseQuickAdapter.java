@@ -101,10 +101,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
-    public void a(@Nullable List<T> data) {
-        setNewData(data);
-    }
-
     // ---------------- 头部 / 尾部 / 空视图 ----------------
 
     public int addHeaderView(View header) {
