@@ -178,7 +178,7 @@ public class TvSeriesPopup {
 
                 WasuPlayerSeriesTitleAdapter titleAdapter = new WasuPlayerSeriesTitleAdapter(titleList, selectedPage);
                 titleRecycler.setAdapter(titleAdapter);
-                titleAdapter.a(new SeriesTitleClickListener(this, titleAdapter, titleList));
+                titleAdapter.setOnItemClickListener(new SeriesTitleClickListener(this, titleAdapter, titleList));
 
                 titleRecycler.scrollToPosition(selectedPage);
 
@@ -208,7 +208,7 @@ public class TvSeriesPopup {
         if (episodeAdapter == null) {
             episodeAdapter = new WasuPlayerTvSeriesPopAdapter(episodes, pagePosition(episodes));
             episodeRecycler.setAdapter(episodeAdapter);
-            episodeAdapter.a(new SeriesItemClickListener(this));
+            episodeAdapter.setOnItemClickListener(new SeriesItemClickListener(this));
         } else {
             episodeAdapter.setSelectedPosition(pagePosition(episodes));
             episodeAdapter.setNewData(episodes);

@@ -234,10 +234,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         this.mOnItemClickListener2 = listener;
     }
 
-    public void a(OnItemClickListener listener) {
-        setOnItemClickListener(listener);
-    }
-
     public void a(a_2 listener) {
         setOnItemClickListener(listener);
     }
