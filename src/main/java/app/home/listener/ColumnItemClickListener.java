@@ -9,7 +9,7 @@ import com.nornezo.sdk.view.component.base.BaseQuickAdapter;
 import com.nornezo.sdk.view.ui.WasuColumnFragment;
 import com.nornezo.sdk.view.ui.WasuPlayerActivity;
 
-public class ColumnItemClickListener implements BaseQuickAdapter.a_2 {
+public class ColumnItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     public final WasuColumnFragment fragment;
 
     public ColumnItemClickListener(WasuColumnFragment fragment) {
@@ -17,7 +17,7 @@ public class ColumnItemClickListener implements BaseQuickAdapter.a_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         AssetItem item = fragment.columnAdapter.getItem(position);
 
         Bundle bundle = new Bundle();

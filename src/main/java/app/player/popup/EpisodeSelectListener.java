@@ -9,7 +9,7 @@ import com.nornezo.sdk.view.component.base.BaseQuickAdapter;
  * Handles a tap on an episode. The callback receives the item's position in the owner's full list,
  * not i.
  */
-public class EpisodeSelectListener implements BaseQuickAdapter.a_2 {
+public class EpisodeSelectListener implements BaseQuickAdapter.OnItemClickListener {
     public final SeriesPopup owner;
 
     public EpisodeSelectListener(SeriesPopup owner) {
@@ -17,7 +17,7 @@ public class EpisodeSelectListener implements BaseQuickAdapter.a_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         AssetItem item = (AssetItem) baseQuickAdapter.getItem(i);
         // A null item returns before dismiss, leaving the popup open.
         if (item == null) return;

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Handles a tap on title i. It shows the items of variety i and marks that title selected.
  */
-public class TitleSelectListener implements BaseQuickAdapter.a_2 {
+public class TitleSelectListener implements BaseQuickAdapter.OnItemClickListener {
     public final SeriesPopup owner;
     public final WasuPlayerSeriesTitleAdapter titleAdapter;
     public final List episodes;
@@ -24,7 +24,7 @@ public class TitleSelectListener implements BaseQuickAdapter.a_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Throws if getVarietyDatas() has fewer than i + 1 entries.
         List<AssetItem> episodes = ((AssetVariety) SeriesPopup.getDetail(owner).getVarietyDatas().get(i)).getItems();
         // The flag tells whether the tapped title is the one already selected.

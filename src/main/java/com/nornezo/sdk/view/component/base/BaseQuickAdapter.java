@@ -31,11 +31,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
     }
 
-    /** 条目点击（另一写法） */
-    public interface a_2 {
-        void a(BaseQuickAdapter adapter, View view, int position);
-    }
-
     /** 加载更多 */
     public interface RequestLoadMoreListener {
         void onLoadMoreRequested();
@@ -60,7 +55,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private boolean mLoading;
     private boolean mLoadEnd;
     private OnItemClickListener mOnItemClickListener;
-    private a_2 mOnItemClickListener2;
     private SpanSizeProvider mSpanSizeProvider;
 
     public BaseQuickAdapter(@LayoutRes int layoutResId, @Nullable List<T> data) {
@@ -230,14 +224,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         this.mOnItemClickListener = listener;
     }
 
-    public void setOnItemClickListener(a_2 listener) {
-        this.mOnItemClickListener2 = listener;
-    }
-
-    public void a(a_2 listener) {
-        setOnItemClickListener(listener);
-    }
-
     public void setSpanSizeLookup(SpanSizeProvider provider) {
         this.mSpanSizeProvider = provider;
     }
@@ -339,9 +325,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                         if (pos < 0) return;
                         if (mOnItemClickListener != null) {
                             mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, pos);
-                        }
-                        if (mOnItemClickListener2 != null) {
-                            mOnItemClickListener2.a(BaseQuickAdapter.this, v, pos);
                         }
                     }
                 });
