@@ -52,13 +52,6 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
      * visible 为 false 时 INVISIBLE
      */
     public BaseViewHolder setVisible(@IdRes int viewId, boolean visible) {
-        return b(viewId, visible);
-    }
-
-    /**
-     * visible 为 false 时 INVISIBLE
-     */
-    public BaseViewHolder b(@IdRes int viewId, boolean visible) {
         View view = getView(viewId);
         view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         return this;

@@ -82,10 +82,10 @@ public class WasuRelatedVarietyAdapter extends BaseQuickAdapter<AssetItem, BaseV
         helper.setText(R.id.item_name,item.getTitle());
         TextView popTV = (TextView) helper.getView(R.id.hotspot_pop);
         if (TextUtils.isEmpty(item.getHotCount())){
-            helper.b(R.id.ll_hotspot,false);
+            helper.setVisible(R.id.ll_hotspot,false);
         }else{
         popTV.setText(DensityUtil.formatCount(item.getHotCount()));
-            helper.b(R.id.ll_hotspot,true);
+            helper.setVisible(R.id.ll_hotspot,true);
 
         }
         // Update text wins over duration. If there is no update text, a duration string that
@@ -93,13 +93,13 @@ public class WasuRelatedVarietyAdapter extends BaseQuickAdapter<AssetItem, BaseV
         if(preferUpdateText){
             if(!TextUtils.isEmpty(item.getUpdateInfo())){
                 helper.setText(R.id.item_update, item.getUpdateInfo());
-                helper.b(R.id.item_update, true);
+                helper.setVisible(R.id.item_update, true);
             }else{
                 if(!TextUtils.isEmpty(item.getDuration()) && parseSeconds(item.getDuration()) > 0){
                     helper.setText(R.id.item_update, formatTime(parseSeconds(item.getDuration())));
-                    helper.b(R.id.item_update, true);
+                    helper.setVisible(R.id.item_update, true);
                 } else {
-                    helper.b(R.id.item_update, false);
+                    helper.setVisible(R.id.item_update, false);
                 }
             }
         } else {
@@ -107,9 +107,9 @@ public class WasuRelatedVarietyAdapter extends BaseQuickAdapter<AssetItem, BaseV
             // of seconds.
             if(!TextUtils.isEmpty(item.getDuration()) && parseSeconds(item.getDuration()) > 0){
                 helper.setText(R.id.item_update, formatTime(parseSeconds(item.getDuration())));
-                helper.b(R.id.item_update, true);
+                helper.setVisible(R.id.item_update, true);
             }else{
-                helper.b(R.id.item_update, false);
+                helper.setVisible(R.id.item_update, false);
             }
         }
         // The row position comes from List.indexOf, so when items are equal the first equal
