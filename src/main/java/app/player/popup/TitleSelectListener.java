@@ -3,7 +3,6 @@ package app.player.popup;
 import android.view.View;
 
 import com.nornezo.sdk.model.entity.asset.AssetItem;
-import com.nornezo.sdk.model.entity.asset.AssetVariety;
 import com.nornezo.sdk.view.component.base.BaseQuickAdapter;
 import com.nornezo.sdk.view.ui.adapters.WasuPlayerSeriesTitleAdapter;
 
@@ -26,7 +25,7 @@ public class TitleSelectListener implements BaseQuickAdapter.OnItemClickListener
     @Override
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Throws if getVarietyDatas() has fewer than i + 1 entries.
-        List<AssetItem> episodes = ((AssetVariety) SeriesPopup.getDetail(owner).getVarietyDatas().get(i)).getItems();
+        List<AssetItem> episodes = SeriesPopup.getDetail(owner).getVarietyDatas().get(i).getItems();
         // The flag tells whether the tapped title is the one already selected.
         SeriesPopup.refreshEpisodes(owner, episodes, SeriesPopup.getSelectedIndex(owner) == i);
         titleAdapter.setSelectedPosition(i);

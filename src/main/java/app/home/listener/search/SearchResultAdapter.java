@@ -398,7 +398,7 @@ public class SearchResultAdapter extends BaseAdapter {
         bundle.putInt("selectIndex", selectIndex);
         // SERIES_VID is only added when selectIndex is inside the series list.
         if (assetItem.getEpisodes() != null && assetItem.getEpisodes().size() > selectIndex) {
-            bundle.putString("SERIES_VID", ((AssetItem) assetItem.getEpisodes().get(selectIndex)).getVid());
+            bundle.putString("SERIES_VID", assetItem.getEpisodes().get(selectIndex).getVid());
         }
         bundle.putString("enter", "搜索结果");
         Intent intent = new Intent(this.context, WasuPlayerActivity.class);

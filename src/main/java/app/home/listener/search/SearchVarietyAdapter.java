@@ -112,7 +112,7 @@ public class SearchVarietyAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder holder;
         if (convertView == null) {
-            convertView = (View) inflater.inflate(R.layout.item_pop_list_variety, parent, false);
+            convertView = inflater.inflate(R.layout.item_pop_list_variety, parent, false);
             holder = new ViewHolder();
             holder.cover = (ImageView) convertView.findViewById(R.id.item_pic);
             holder.typeText = (TextView) convertView.findViewById(R.id.assets_type_txt);

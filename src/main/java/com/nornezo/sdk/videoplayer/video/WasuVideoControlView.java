@@ -1350,7 +1350,7 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
      * 调整屏幕亮度
      */
     public final void adjustBrightness(float percent) {
-        savedBrightness = ((Activity) hostActivity).getWindow().getAttributes().screenBrightness;
+        savedBrightness = hostActivity.getWindow().getAttributes().screenBrightness;
         // A non-positive window brightness starts from 0.5. Values between 0 and 0.01 are raised
         // to 0.01.
         if (savedBrightness <= 0.00f) {
@@ -1358,7 +1358,7 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
         } else if (savedBrightness < 0.01f) {
             savedBrightness = 0.01f;
         }
-        WindowManager.LayoutParams lpa = ((Activity) hostActivity).getWindow().getAttributes();
+        WindowManager.LayoutParams lpa = hostActivity.getWindow().getAttributes();
         // New brightness is the start value plus the swipe share, kept within 0.01..1. For
         // example, 0.5 + 0.2 gives 0.7.
         lpa.screenBrightness = savedBrightness + percent;
@@ -1368,6 +1368,6 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
             lpa.screenBrightness = 0.01f;
         }
         showBrightnessDialog(lpa.screenBrightness);
-        ((Activity) hostActivity).getWindow().setAttributes(lpa);
+        hostActivity.getWindow().setAttributes(lpa);
     }
 }

@@ -22,7 +22,7 @@ public class ZoomOutPageTransformer implements ViewPager.PageTransformer {
         int posX = view.getLeft();
         // Example: pager 1000 px wide with 100 px padding on each side gives totalSpace 800. A
         // page 800 px wide at left 900 with scrollX 0 gives (900 - 100) / 800 = 1.0.
-        float scale = (float)(posX - scrollX - (viewPager.getMeasuredWidth() - view.getWidth()) / 2.0F) / (float)totalSpace;
+        float scale = (posX - scrollX - (viewPager.getMeasuredWidth() - view.getWidth()) / 2.0F) / (float)totalSpace;
         // If totalSpace is 0, scale is infinite or NaN. NaN fails both tests and falls to
         // minScale.
         if (scale < -1) {
