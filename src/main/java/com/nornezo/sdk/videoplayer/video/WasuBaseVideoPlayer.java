@@ -413,7 +413,7 @@ public class WasuBaseVideoPlayer extends WasuVideoControlView {
 			return false;
 		}
 		playState = "waiting";
-		currentState = 0;
+		currentState = CURRENT_STATE_NORMAL;
 
 		return true;
 	}
@@ -593,7 +593,7 @@ public class WasuBaseVideoPlayer extends WasuVideoControlView {
 	 * A failed capture leaves the bitmap null.
 	 */
 	public final void cacheCoverBitmap() {
-		boolean isNeedCover = currentState == 5 && coverUrl != null;
+		boolean isNeedCover = currentState == CURRENT_STATE_PAUSE && coverUrl != null;
 
 		if (isNeedCover) {
 			if (this.coverBitmap == null || coverBitmap.isRecycled()) {
@@ -612,7 +612,7 @@ public class WasuBaseVideoPlayer extends WasuVideoControlView {
 	 * Reuses the fullscreen copy's bitmap when it is usable; otherwise captures on this player.
 	 */
 	public final void cacheCoverFrom(WasuBaseVideoPlayer fullVideo) {
-		boolean isNeedCover = fullVideo.currentState == 5 && fullVideo.coverUrl != null;
+		boolean isNeedCover = fullVideo.currentState == CURRENT_STATE_PAUSE && fullVideo.coverUrl != null;
 
 		if (isNeedCover) {
 			if (fullVideo.coverBitmap == null || fullVideo.coverBitmap.isRecycled()) {

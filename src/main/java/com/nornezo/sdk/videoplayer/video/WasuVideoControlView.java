@@ -312,22 +312,22 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 		// States 0 and 7 start playback, and so does state 6. State 2 pauses into 5 and state 5
 		// resumes into 2. The UI state changes even if the manager call throws. Other states are
 		// ignored.
-		if (state != 0 && state != 7) {
-			if (state == 2) {
+		if (state != CURRENT_STATE_NORMAL && state != CURRENT_STATE_ERROR) {
+			if (state == CURRENT_STATE_PLAYING) {
 				try {
 					pausePlayback();
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				setStateAndUi(5);
-			} else if (state == 5) {
+				setStateAndUi(CURRENT_STATE_PAUSE);
+			} else if (state == CURRENT_STATE_PAUSE) {
 				try {
 					getWasuVideoManager().start();
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				setStateAndUi(2);
-			} else if (state == 6) {
+				setStateAndUi(CURRENT_STATE_PLAYING);
+			} else if (state == CURRENT_STATE_AUTO_COMPLETE) {
 				startPlayback();
 			}
 		} else {
@@ -383,33 +383,33 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 	 */
 	public final void updateUiForState(int state) {
 		switch (state) {
-			case 0:
+			case CURRENT_STATE_NORMAL:
 				applyReadyLayout();
 				cancelHide();
 				break;
-			case 1:
+			case CURRENT_STATE_PREPAREING:
 				applyVisibleLayout();
 				scheduleHide();
 				break;
-			case 2:
+			case CURRENT_STATE_PLAYING:
 				// State 2 removes any message 2 still pending from state 3.
 				handler.removeMessages(2);
 				scheduleHide();
 				refreshLayout();
 				break;
-			case 3:
+			case CURRENT_STATE_PLAYING_BUFFERING_START:
 				// Posted 1500 ms after entering state 3.
 				handler.sendEmptyMessageDelayed(2, 1500);
 				break;
-			case 5:
+			case CURRENT_STATE_PAUSE:
 				applyPausedLayout();
 				cancelHide();
 				break;
-			case 6:
+			case CURRENT_STATE_AUTO_COMPLETE:
 				applyPlayingLayout();
 				cancelHide();
 				break;
-			case 7:
+			case CURRENT_STATE_ERROR:
 				applyBufferingLayout();
 				break;
 			default:
@@ -981,7 +981,7 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
         if (seekGesture && getWasuVideoManager() != null) {
             // The seek is only applied in states 2 and 5. In other states the finger's target is
             // dropped.
-            if (currentState == 2 || currentState == 5) {
+            if (currentState == CURRENT_STATE_PLAYING || currentState == CURRENT_STATE_PAUSE) {
                 try {
                     getWasuVideoManager().seekTo((long) seekTargetPosition);
                 } catch (Exception e) {
@@ -1018,7 +1018,7 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 				actionListener.onClickLock(this);
 			}
             // The listener is always told. The lock itself does not toggle in states 6 and 7.
-            if (currentState != 6 && currentState != 7) {
+            if (currentState != CURRENT_STATE_AUTO_COMPLETE && currentState != CURRENT_STATE_ERROR) {
                 toggleScreenLock();
             }
 		} else if (viewId == R.id.wasu_player_definition) {
@@ -1082,11 +1082,11 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 		currentState = state;
 		// && binds tighter than ||, so state 0 clears playbackStarted only when in a playback
 		// state. States 6 and 7 always clear it.
-		if (state == 0 && isInPlaybackState() || state == 6 || state == 7) {
+		if (state == CURRENT_STATE_NORMAL && isInPlaybackState() || state == CURRENT_STATE_AUTO_COMPLETE || state == CURRENT_STATE_ERROR) {
 			playbackStarted = false;
 		}
 		switch (currentState) {
-			case 0:
+			case CURRENT_STATE_NORMAL:
 				// Teardown runs only from a playback state. It releases the manager and the
 				// surface, resets the counters and gives up audio focus.
 				if (isInPlaybackState()) {
@@ -1100,18 +1100,18 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 					}
 				}
 				break;
-			case 1:
+			case CURRENT_STATE_PREPAREING:
 				resetProgressViews();
 				break;
-			case 2:
+			case CURRENT_STATE_PLAYING:
 				if (isInPlaybackState()) {
 					scheduleProgressUpdate();
 				}
 				break;
-			case 5:
+			case CURRENT_STATE_PAUSE:
 				scheduleProgressUpdate();
 				break;
-			case 6:
+			case CURRENT_STATE_AUTO_COMPLETE:
 				cancelProgressUpdate();
 				if (progressBar != null) {
 					progressBar.setProgress(100);
@@ -1121,7 +1121,7 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 					currentTimeText.setText(totalTimeText.getText());
 				}
 				break;
-			case 7:
+			case CURRENT_STATE_ERROR:
 				if (isInPlaybackState()) {
 					getWasuVideoManager().reset();
 				}
@@ -1198,7 +1198,7 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 		super.onStart();
 		clearPendingTasks();
         // Only state 1 starts progress updates here.
-        if (currentState != 1) {
+        if (currentState != CURRENT_STATE_PREPAREING) {
             return;
         }
 		scheduleProgressUpdate();
@@ -1303,7 +1303,7 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 		// Each state switches between a shown and a hidden layout, based on bottomContainer
 		// visibility. Other states, or a missing bottomContainer, leave everything as is.
 		int state = currentState;
-		if (state == 1) {
+		if (state == CURRENT_STATE_PREPAREING) {
 			if (bottomContainer != null) {
 				if (bottomContainer.getVisibility() == View.VISIBLE) {
 					applyHiddenLayout();
@@ -1311,7 +1311,7 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 					applyVisibleLayout();
 				}
 			}
-		} else if (state == 2) {
+		} else if (state == CURRENT_STATE_PLAYING) {
 			if (bottomContainer != null) {
 				if (bottomContainer.getVisibility() == View.VISIBLE) {
 					applyStartLayout();
@@ -1319,7 +1319,7 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 					applyDefaultLayout();
 				}
 			}
-		} else if (state == 5) {
+		} else if (state == CURRENT_STATE_PAUSE) {
 			if (bottomContainer != null) {
 				if (bottomContainer.getVisibility() == View.VISIBLE) {
 					applyEndLayout();
@@ -1327,7 +1327,7 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 					applyPausedLayout();
 				}
 			}
-		} else if (state == 6) {
+		} else if (state == CURRENT_STATE_AUTO_COMPLETE) {
 			if (bottomContainer != null) {
 				if (bottomContainer.getVisibility() == View.VISIBLE) {
 					applyPreparingLayout();
@@ -1335,7 +1335,7 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 					applyPlayingLayout();
 				}
 			}
-		} else if (state == 3) {
+		} else if (state == CURRENT_STATE_PLAYING_BUFFERING_START) {
 			if (bottomContainer != null) {
 				if (bottomContainer.getVisibility() == View.VISIBLE) {
 					applyStoppedLayout();
