@@ -19,6 +19,7 @@ import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -586,7 +587,7 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 			volumeDialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 			WindowManager.LayoutParams localLayoutParams = volumeDialog.getWindow().getAttributes();
 			// The window is placed at this view's on-screen location and sized like the view.
-			localLayoutParams.gravity = 0x800033;
+			localLayoutParams.gravity = Gravity.TOP | Gravity.START;
 			localLayoutParams.width = getWidth();
 			localLayoutParams.height = getHeight();
 			int location[] = new int[2];
@@ -615,10 +616,10 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 			brightnessDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 			brightnessDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
 			brightnessDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
-			brightnessDialog.getWindow().getDecorView().setSystemUiVisibility(2);
+			brightnessDialog.getWindow().getDecorView().setSystemUiVisibility(SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 			brightnessDialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 			WindowManager.LayoutParams localLayoutParams = brightnessDialog.getWindow().getAttributes();
-			localLayoutParams.gravity = 0x800035;
+			localLayoutParams.gravity = Gravity.TOP | Gravity.END;
 			localLayoutParams.width = getWidth();
 			localLayoutParams.height = getHeight();
 			int location[] = new int[2];
@@ -651,7 +652,7 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 			progressDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
 			progressDialog.getWindow().setLayout(getWidth(), getHeight());
 			WindowManager.LayoutParams lp = progressDialog.getWindow().getAttributes();
-			lp.gravity = 0x30;
+			lp.gravity = Gravity.TOP;
 			lp.width = getWidth();
 			lp.height = getHeight();
 			int location[] = new int[2];
