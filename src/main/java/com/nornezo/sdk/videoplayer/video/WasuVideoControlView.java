@@ -585,16 +585,16 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 			volumeDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
 			volumeDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
 			volumeDialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-			WindowManager.LayoutParams localLayoutParams = volumeDialog.getWindow().getAttributes();
+			WindowManager.LayoutParams layoutParams = volumeDialog.getWindow().getAttributes();
 			// The window is placed at this view's on-screen location and sized like the view.
-			localLayoutParams.gravity = Gravity.TOP | Gravity.START;
-			localLayoutParams.width = getWidth();
-			localLayoutParams.height = getHeight();
+			layoutParams.gravity = Gravity.TOP | Gravity.START;
+			layoutParams.width = getWidth();
+			layoutParams.height = getHeight();
 			int location[] = new int[2];
 			getLocationOnScreen(location);
-			localLayoutParams.x = location[0];
-			localLayoutParams.y = location[1];
-			volumeDialog.getWindow().setAttributes(localLayoutParams);
+			layoutParams.x = location[0];
+			layoutParams.y = location[1];
+			volumeDialog.getWindow().setAttributes(layoutParams);
 		}
 		// Built lazily and reused during one gesture. The dismiss methods null it, so the next
 		// gesture builds it again at the view's current position.
@@ -609,24 +609,24 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 	// 亮度进度条
 	public final void showBrightnessDialog(float percent) {
 		if (brightnessDialog == null) {
-			View localView = LayoutInflater.from(getActivityContext()).inflate(R.layout.wasu_video_brightness_dialog, null);
-			brightnessProgressBar = localView.findViewById(R.id.wasu_duration_progressbar);
+			View view = LayoutInflater.from(getActivityContext()).inflate(R.layout.wasu_video_brightness_dialog, null);
+			brightnessProgressBar = view.findViewById(R.id.wasu_duration_progressbar);
 			brightnessDialog = new Dialog(getActivityContext(), R.style.wasu_video_style_dialog_progress);
-			brightnessDialog.setContentView(localView);
+			brightnessDialog.setContentView(view);
 			brightnessDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 			brightnessDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
 			brightnessDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
 			brightnessDialog.getWindow().getDecorView().setSystemUiVisibility(SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 			brightnessDialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-			WindowManager.LayoutParams localLayoutParams = brightnessDialog.getWindow().getAttributes();
-			localLayoutParams.gravity = Gravity.TOP | Gravity.END;
-			localLayoutParams.width = getWidth();
-			localLayoutParams.height = getHeight();
+			WindowManager.LayoutParams layoutParams = brightnessDialog.getWindow().getAttributes();
+			layoutParams.gravity = Gravity.TOP | Gravity.END;
+			layoutParams.width = getWidth();
+			layoutParams.height = getHeight();
 			int location[] = new int[2];
 			getLocationOnScreen(location);
-			localLayoutParams.x = location[0];
-			localLayoutParams.y = location[1];
-			brightnessDialog.getWindow().setAttributes(localLayoutParams);
+			layoutParams.x = location[0];
+			layoutParams.y = location[1];
+			brightnessDialog.getWindow().setAttributes(layoutParams);
 		}
 		if (!brightnessDialog.isShowing()) {
 			brightnessDialog.show();
