@@ -83,7 +83,7 @@ public class MediaPlayerService {
 		
 		// Only warns; the request still runs without a fid.
 		if (!StringUtil.isNotNull(info.fid)) {
-			Toast.makeText(mContext, "缺少必要参数!", 0).show();
+			Toast.makeText(mContext, "缺少必要参数!", Toast.LENGTH_SHORT).show();
 		}
 		executeGetPlayUrlAsyncTask();
 	}
@@ -193,7 +193,7 @@ public class MediaPlayerService {
 				loadMediaPlayerListener.finishLoadMediaPlayer(mPlayInfo);
 			}
 		}else {
-			Toast.makeText(mContext, "未获得播放地址", 0).show();
+			Toast.makeText(mContext, "未获得播放地址", Toast.LENGTH_SHORT).show();
 		}
 	}
 	
