@@ -8,8 +8,8 @@ public class ErrorTask implements Runnable {
     /**
      * what and extra come straight from the IJK error callback.
      */
-    public ErrorTask(VideoPlayer VideoPlayer, int what, int extra) {
-        this.player = VideoPlayer;
+    public ErrorTask(VideoPlayer player, int what, int extra) {
+        this.player = player;
         this.what = what;
         this.extra = extra;
     }

@@ -5,8 +5,8 @@ public class InfoTask implements Runnable {
     public final int what;
     public final int extra;
 
-    public InfoTask(VideoPlayer VideoPlayer, int what, int extra) {
-        this.player = VideoPlayer;
+    public InfoTask(VideoPlayer player, int what, int extra) {
+        this.player = player;
         this.what = what;
         this.extra = extra;
     }
