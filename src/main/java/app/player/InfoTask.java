@@ -1,5 +1,7 @@
 package app.player;
 
+import tv.danmaku.ijk.media.player.IMediaPlayer;
+
 public class InfoTask implements Runnable {
     public final VideoPlayer player;
     public final int what;
@@ -17,9 +19,9 @@ public class InfoTask implements Runnable {
         // same task twice, which one cancelTimeout removes.
         if (player.isTimeoutEnabled()) {
             // 701: 开始缓冲, 702: 缓冲结束
-            if (what == 701) {
+            if (what == IMediaPlayer.MEDIA_INFO_BUFFERING_START) {
                 player.startTimeout();
-            } else if (what == 702) {
+            } else if (what == IMediaPlayer.MEDIA_INFO_BUFFERING_END) {
                 player.cancelTimeout();
             }
         }

@@ -19,6 +19,7 @@ import app.player.PlayerActionListener;
 import app.player.VideoPlayer;
 import app.player.callback.PlayerCallback;
 import app.media.player.core.utils.PlayerUtils;
+import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 /**
  * 播放器视图的基类：持有播放状态、地址与标题，按状态驱动共用的 VideoPlayer
@@ -417,15 +418,15 @@ public abstract class WasuVideoView extends FrameLayout implements PlayerCallbac
 
     @Override
     public void onInfo(int what, int extra) {
-        if (what == 701) {
+        if (what == IMediaPlayer.MEDIA_INFO_BUFFERING_START) {
             backUpPlayingBufferState = currentState;
             if (currentState == CURRENT_STATE_PLAYING) setStateAndUi(CURRENT_STATE_PLAYING_BUFFERING_START);
-        } else if (what == 702) {
+        } else if (what == IMediaPlayer.MEDIA_INFO_BUFFERING_END) {
             if (backUpPlayingBufferState != -1 && currentState == CURRENT_STATE_PLAYING_BUFFERING_START) {
                 setStateAndUi(backUpPlayingBufferState);
             }
             backUpPlayingBufferState = -1;
-        } else if (what == 3) {
+        } else if (what == IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
             onStart();
         }
     }
