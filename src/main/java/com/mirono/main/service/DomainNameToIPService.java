@@ -74,8 +74,7 @@ public class DomainNameToIPService {
         } else {
             System.out.println("getChangeUrl---else");
             // If loading fails, url is returned unchanged.
-            boolean b = initBasicData();
-            if(b) {
+            if(initBasicData()) {
                 System.out.println("getChangeUrl---else---initBasicData---true");
                 for (int i = 0; i < results.size(); i++) {
                     Result r = results.get(i);

@@ -67,8 +67,7 @@ public class HomeTabLayoutAdapter extends FragmentStatePagerAdapter implements I
     @Override
     public CharSequence getPageTitle(int position) {
         Column dto = columns.get(position);
-        CharSequence pageTitle = dto.getName();
-        return pageTitle;
+        return dto.getName();
     }
 
     @Override
