@@ -49,7 +49,7 @@ final class VcRun {
         if (next[0] == null || !expected.getName().equals(next[0].getComponent().getClassName())) {
             throw new AssertionError("expected " + expected.getSimpleName() + ", started: " + next[0]);
         }
-        return (T) Robolectric.buildActivity(expected, next[0]).setup().get();
+        return Robolectric.buildActivity(expected, next[0]).setup().get();
     }
 
     /** Registers a video-call account on the IM server (as the register screen does); returns its uuid. */
