@@ -70,8 +70,8 @@ public class BottomDialog extends Dialog{
             return this;
         }
 
-        public Builder setButton2(String text1, View.OnClickListener listener) {
-            return setButton2(0, text1, listener);
+        public Builder setButton2(String text2, View.OnClickListener listener) {
+            return setButton2(0, text2, listener);
         }
 
         public Builder setButton2(int imageId, String text2, View.OnClickListener listener) {
@@ -81,8 +81,8 @@ public class BottomDialog extends Dialog{
             return this;
         }
 
-        public Builder setButton3(String text1, View.OnClickListener listener) {
-            return setButton3(0, text1, listener);
+        public Builder setButton3(String text3, View.OnClickListener listener) {
+            return setButton3(0, text3, listener);
         }
 
         public Builder setButton3(int imageId, String text3, View.OnClickListener listener) {
