@@ -36,6 +36,7 @@ import com.mivinex.app.mobiletvclient.view.base.BaseActivity;
 import java.util.List;
 
 import tcking.github.com.giraffeplayer.GiraffePlayer;
+import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 import mirono.MironoProxyManager;
 
@@ -237,7 +238,7 @@ public class PlayQueuePlayerActivity extends BaseActivity implements PlayQueuePl
                 switch (what) {
                     // The controls are shown for 7 s only after the first buffering end. Later
                     // films show them from onFilmAuthResponse instead.
-                    case 702://缓冲结束
+                    case IMediaPlayer.MEDIA_INFO_BUFFERING_END://缓冲结束
                         LogUtils.d(TAG, "do something when buffering end");
                         if (isFirstShow) {
                             //首次显示控件
@@ -245,7 +246,7 @@ public class PlayQueuePlayerActivity extends BaseActivity implements PlayQueuePl
                             isFirstShow = false;
                         }
                         break;
-                    case 3://开始渲染视频
+                    case IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START://开始渲染视频
                         LogUtils.d(TAG, "do something when video rendering");
                         break;
                 }
