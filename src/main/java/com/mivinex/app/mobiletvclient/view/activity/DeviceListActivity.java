@@ -129,8 +129,8 @@ public class DeviceListActivity extends BaseActivity {
             mToolbar.setTitle("遥控器");
             setSupportActionBar(mToolbar);
         }
-        // What 0 is GO_SEARCH_DEVICE, so the first scan starts 1.5 s after the views are set up.
-        handler.sendEmptyMessageDelayed(0, 1500);
+        // The first scan starts 1.5 s after the views are set up.
+        handler.sendEmptyMessageDelayed(GO_SEARCH_DEVICE, 1500);
     }
 
     @Override
