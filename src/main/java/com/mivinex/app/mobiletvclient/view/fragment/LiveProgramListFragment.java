@@ -84,7 +84,7 @@ public class LiveProgramListFragment extends BaseFragment {
         mAdapter = new LiveProgramListAdapter(getActivity(), mDataSet, mRecycler);
         mRecycler.setAdapter(mAdapter);
         mRecycler.setItemAnimator(new DefaultItemAnimator());
-        mRecycler.addItemDecoration(new DividerItemDecoration(getActivity(), 1));
+        mRecycler.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
 
         // The flag lives on the activity, so only the first fragment created for that activity
         // scrolls. Later instances keep the user's position.

@@ -69,7 +69,7 @@ public class LiveProgramListFragment2 extends BaseFragment {
         mAdapter = new LiveProgramListAdapter2(getActivity(), mDataSet, tv.getTvId());
         mRecycler.setAdapter(mAdapter);
         mRecycler.setItemAnimator(new DefaultItemAnimator());
-        mRecycler.addItemDecoration(new DividerItemDecoration(getActivity(), 1));
+        mRecycler.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
         return view;
     }
 
