@@ -80,7 +80,7 @@ public class AiQiYiMoreActivity extends BaseActivity implements AiQiYiContract.V
 
         }
         //配置adapter
-        mAdapter.openLoadAnimation(2);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
