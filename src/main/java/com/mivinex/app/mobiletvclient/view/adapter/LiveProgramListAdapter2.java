@@ -44,8 +44,7 @@ public class LiveProgramListAdapter2 extends RecyclerView.Adapter<LiveProgramLis
 	@Override
 	public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		View v = mInflater.inflate(R.layout.item_live_program_list,parent,false);
-		ViewHolder vh = new ViewHolder(v);
-		return vh;
+		return new ViewHolder(v);
 	}
 
 	@Override

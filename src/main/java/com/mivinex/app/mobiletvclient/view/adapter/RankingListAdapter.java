@@ -36,8 +36,7 @@ public class RankingListAdapter extends RecyclerView.Adapter<RankingListAdapter.
 	@Override
 	public RankingListAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		View v = mInflater.inflate(R.layout.item_ranking_list,parent,false);
-		RankingListAdapter.ViewHolder vh = new RankingListAdapter.ViewHolder(v);
-		return vh;
+		return new RankingListAdapter.ViewHolder(v);
 	}
 
 	@Override

@@ -54,8 +54,7 @@ public class SpecialRecommendAdapter extends RecyclerView.Adapter<SpecialRecomme
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = mInflater.inflate(R.layout.item_special_list, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

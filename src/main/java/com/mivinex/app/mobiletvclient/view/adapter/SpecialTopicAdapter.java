@@ -45,8 +45,7 @@ public class SpecialTopicAdapter extends RecyclerView.Adapter<SpecialTopicAdapte
     @Override
     public SpecialTopicAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = mInflater.inflate(R.layout.item_special_topic, viewGroup, false);
-        SpecialTopicAdapter.ViewHolder vh = new SpecialTopicAdapter.ViewHolder(v);
-        return vh;
+        return new SpecialTopicAdapter.ViewHolder(v);
     }
 
     @Override

@@ -67,8 +67,7 @@ public class TvSeriesGridAdapter extends RecyclerView.Adapter<TvSeriesGridAdapte
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = mInflater.inflate(R.layout.item_series_grid, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override
