@@ -84,9 +84,7 @@ public class CollectionRecordAdapter extends RecyclerView.Adapter<CollectionReco
         String title = mDataSet.get(position).getTitle();
         // Example: "News_Evening_123" becomes "News_Evening". A title without "_" is kept as is,
         // and a null title throws.
-        String[] titlestr = title.split("_");
-        String t = title.lastIndexOf("_") >= 0 ? title.substring(0, title.lastIndexOf("_")) : title;
-        holder.tvTitle.setText(t);
+        holder.tvTitle.setText(title.lastIndexOf("_") >= 0 ? title.substring(0, title.lastIndexOf("_")) : title);
         // 先移除复用视图上旧位置的监听，避免 setChecked 改动旧位置的选中状态
         holder.idCheckBox.setOnCheckedChangeListener(null);
         if (hashMap.containsKey(position)) {
