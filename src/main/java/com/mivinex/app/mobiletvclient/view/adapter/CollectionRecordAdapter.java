@@ -38,11 +38,11 @@ public class CollectionRecordAdapter extends RecyclerView.Adapter<CollectionReco
     }
 
     public interface OnItemClickListener {
-        void onItemClick(int id);
+        void onItemClick(int position);
     }
 
-    public void setOnItemClickListener(OnItemClickListener l) {
-        this.listener = l;
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.listener = listener;
     }
 
     public void setCheckAll() {
@@ -67,7 +67,7 @@ public class CollectionRecordAdapter extends RecyclerView.Adapter<CollectionReco
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         // The click listener is attached only if one was set before this bind. Clicks are ignored
-        // in edit mode. The id passed is the holder's current adapter position, which can be -1
+        // in edit mode. It passes the holder's current adapter position, which can be -1
         // while a layout is pending.
         if (null != listener) {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -121,9 +121,9 @@ public class CollectionRecordAdapter extends RecyclerView.Adapter<CollectionReco
     /**
      * Checks are cleared on every mode switch, so each edit session starts with nothing selected.
      */
-    public void setEditMode(boolean b) {
+    public void setEditMode(boolean editMode) {
         setNoCheck();
-        this.editMode = b;
+        this.editMode = editMode;
         notifyDataSetChanged();
     }
 
