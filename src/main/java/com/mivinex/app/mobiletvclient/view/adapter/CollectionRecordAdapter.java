@@ -19,8 +19,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Lists collection records with a checkbox per row in edit mode. Checked rows are kept in hashMap
- * keyed by adapter position, and only true values are stored.
+ * Lists collection records with a checkbox per row in edit mode. Checked rows are kept in
+ * checkedItems keyed by adapter position, and only true values are stored.
  */
 public class CollectionRecordAdapter extends RecyclerView.Adapter<CollectionRecordAdapter.ViewHolder> {
 
@@ -29,12 +29,12 @@ public class CollectionRecordAdapter extends RecyclerView.Adapter<CollectionReco
     private Context context;
     private boolean editMode = false;
     private boolean checkAll = false;
-    private HashMap<Integer, Boolean> hashMap;
+    private HashMap<Integer, Boolean> checkedItems;
 
     public CollectionRecordAdapter(Context context, List<CollectionInfo> dataSet) {
         this.mDataSet = dataSet;
         this.context = context;
-        hashMap = new HashMap<>();
+        checkedItems = new HashMap<>();
     }
 
     public interface OnItemClickListener {
@@ -47,14 +47,14 @@ public class CollectionRecordAdapter extends RecyclerView.Adapter<CollectionReco
 
     public void setCheckAll() {
         for (int i = 0; i < mDataSet.size(); i++) {
-            hashMap.put(i, true);
+            checkedItems.put(i, true);
             notifyDataSetChanged();
         }
     }
 
 
     public void setNoCheck() {
-        hashMap.clear();
+        checkedItems.clear();
         notifyDataSetChanged();
     }
 
@@ -87,8 +87,8 @@ public class CollectionRecordAdapter extends RecyclerView.Adapter<CollectionReco
         holder.tvTitle.setText(title.lastIndexOf("_") >= 0 ? title.substring(0, title.lastIndexOf("_")) : title);
         // 先移除复用视图上旧位置的监听，避免 setChecked 改动旧位置的选中状态
         holder.idCheckBox.setOnCheckedChangeListener(null);
-        if (hashMap.containsKey(position)) {
-            holder.idCheckBox.setChecked(hashMap.get(position));
+        if (checkedItems.containsKey(position)) {
+            holder.idCheckBox.setChecked(checkedItems.get(position));
         } else {
             holder.idCheckBox.setChecked(false);
         }
@@ -99,9 +99,9 @@ public class CollectionRecordAdapter extends RecyclerView.Adapter<CollectionReco
                 if (isChecked) {
                     // position is the one from this bind, so the map follows positions, not
                     // records.
-                    hashMap.put(position, isChecked);
+                    checkedItems.put(position, isChecked);
                 } else {
-                    hashMap.remove(position);
+                    checkedItems.remove(position);
                 }
             }
         });
@@ -144,6 +144,6 @@ public class CollectionRecordAdapter extends RecyclerView.Adapter<CollectionReco
      * checked.
      */
     public HashMap<Integer, Boolean> getCheckedItems() {
-        return this.hashMap;
+        return this.checkedItems;
     }
 }
