@@ -89,15 +89,13 @@ public class CollectionRecordActivity extends BaseActivity implements Collection
             @Override
             public void onItemClick(int position) {
                 //跳转详情
-                String s = mDataSet.get(position).getTitle();
                 // If the title has text after its last "_", the detail screen gets mid plus "_"
                 // plus that text. For example, title "Show_12" with mid "88" opens "88_12". A
                 // title without "_", or ending in "_" (split drops trailing empties), passes mid
                 // alone.
-                String[] split = s.split("_");
+                String[] split = mDataSet.get(position).getTitle().split("_");
                 if (split.length > 1) {
-                    String s1 = split[split.length - 1];
-                    FilmDetailActivity.actionStart(mContext, mDataSet.get(position).getMid() + "_" + s1, mDataSet.get(position).getMtype());
+                    FilmDetailActivity.actionStart(mContext, mDataSet.get(position).getMid() + "_" + split[split.length - 1], mDataSet.get(position).getMtype());
                 } else {
                     FilmDetailActivity.actionStart(mContext, mDataSet.get(position).getMid(), mDataSet.get(position).getMtype());
                 }
