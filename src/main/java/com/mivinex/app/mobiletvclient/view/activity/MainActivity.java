@@ -133,8 +133,7 @@ public class MainActivity extends BaseActivity implements MainContract.View,
         sipService = NgnEngine.getInstance().getSipService();
         low = new LowADUtils(this, bannerContainer);
 
-        boolean flag = SPUtils.getInstance().getBoolean("SP_KEY_AD_STATE");
-        if (flag) {
+        if (SPUtils.getInstance().getBoolean("SP_KEY_AD_STATE")) {
             low.getBanner().loadAD();
             bannerContainer.setVisibility(View.VISIBLE);
         } else {
@@ -180,8 +179,7 @@ public class MainActivity extends BaseActivity implements MainContract.View,
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 for (int index = 0; index < group.getChildCount(); index++) {
-                    View childAt = group.getChildAt(index);
-                    if (childAt.getId() == checkedId) {
+                    if (group.getChildAt(index).getId() == checkedId) {
                         // 点击选中，获取选中文字
                         RadioButton btn = ButterKnife.findById(group, mRadioGroup.getCheckedRadioButtonId());
                         GlobalClickManager.onTitleClick(MainActivity.this, btn.getText().toString(), index + 1, "");
@@ -266,8 +264,7 @@ public class MainActivity extends BaseActivity implements MainContract.View,
     protected void onRestart() {
         super.onRestart();
         Log.w("syt", "onRestart: tmpIndex--" + tmpIndex);
-        RadioButton tmpRadioButtion = (RadioButton) mRadioGroup.getChildAt(tmpIndex);
-        tmpRadioButtion.setChecked(true);
+        ((RadioButton) mRadioGroup.getChildAt(tmpIndex)).setChecked(true);
     }
 
     @Override
@@ -364,7 +361,6 @@ public class MainActivity extends BaseActivity implements MainContract.View,
             mDownloadDialog.setCanceledOnTouchOutside(false);
         }
 
-        boolean b = isRequired;
         String negativeTxt = isRequired ? "退出" : "取消";
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this)
