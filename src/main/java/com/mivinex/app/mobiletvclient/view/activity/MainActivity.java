@@ -108,7 +108,7 @@ public class MainActivity extends BaseActivity implements MainContract.View,
     private long exitTime = 0;
     private INgnSipService sipService;
     private Subscription subscription;
-    private int tmpIndex;
+    private int selectedTabIndex;
     private static Handler mUiHandler = new Handler();
     private SplashFragment splashFragment;
     ViewGroup bannerContainer;
@@ -203,7 +203,7 @@ public class MainActivity extends BaseActivity implements MainContract.View,
                                 break;
                             default:
                                 Log.w("syt", "onCheckedChanged: tmpIndex:" + index);
-                                tmpIndex = index;
+                                selectedTabIndex = index;
                                 mPager.setCurrentItem(index);
                                 break;
                         }
@@ -263,8 +263,8 @@ public class MainActivity extends BaseActivity implements MainContract.View,
     @Override
     protected void onRestart() {
         super.onRestart();
-        Log.w("syt", "onRestart: tmpIndex--" + tmpIndex);
-        ((RadioButton) mRadioGroup.getChildAt(tmpIndex)).setChecked(true);
+        Log.w("syt", "onRestart: tmpIndex--" + selectedTabIndex);
+        ((RadioButton) mRadioGroup.getChildAt(selectedTabIndex)).setChecked(true);
     }
 
     @Override
