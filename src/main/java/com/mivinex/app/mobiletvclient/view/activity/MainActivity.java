@@ -536,10 +536,10 @@ public class MainActivity extends BaseActivity implements MainContract.View,
                 LogUtils.d("storm", "二维码：" + text);
 
                 if (text.startsWith("http://")) {
-                    Intent intent1 = new Intent();
-                    intent1.setAction(Intent.ACTION_VIEW);
-                    intent1.setData(Uri.parse(text));
-                    ActivityUtils.startActivity(intent1);
+                    Intent viewIntent = new Intent();
+                    viewIntent.setAction(Intent.ACTION_VIEW);
+                    viewIntent.setData(Uri.parse(text));
+                    ActivityUtils.startActivity(viewIntent);
                     return;
                 }
 
