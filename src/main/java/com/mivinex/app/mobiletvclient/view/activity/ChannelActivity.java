@@ -63,12 +63,9 @@ public class ChannelActivity extends BaseActivity{
         }
         mPager = (ViewPager)findViewById(R.id.id_pager);
         mTab = (TabLayout)findViewById(R.id.id_tab);
-        ChannelListFragment fragment = ChannelListFragment.newInstance(mDataSet);
-        mFragments.add(fragment);
-        ChannelListFragment fragment2 = ChannelListFragment.newInstance(mDataSet);
-        mFragments.add(fragment2);
-        ProgramSearchFragment fragment3 = new ProgramSearchFragment();
-        mFragments.add(fragment3);
+        mFragments.add(ChannelListFragment.newInstance(mDataSet));
+        mFragments.add(ChannelListFragment.newInstance(mDataSet));
+        mFragments.add(new ProgramSearchFragment());
         mPager.setAdapter(new TabLayoutPagerAdapter(getSupportFragmentManager(),mFragments,mTitles));
         mTab.setTabMode(TabLayout.MODE_FIXED);
         for(int i=0;i<mFragments.size();i++){

@@ -87,8 +87,7 @@ public class PlayQueuePlayerActivity extends BaseActivity implements PlayQueuePl
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
 
-            int what = msg.what;
-            switch (what) {
+            switch (msg.what) {
                 case WHAT_NEXT://下一个播放结束
                     // Advances only while another film follows. On the last film it shows the end
                     // dialog and returns without playing anything.

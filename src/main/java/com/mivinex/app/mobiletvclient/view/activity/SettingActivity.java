@@ -90,8 +90,7 @@ public class SettingActivity extends BaseActivity implements UpGradeContract.Vie
             e.printStackTrace();
         }
         if (info != null) {
-            String versionName = info.versionName;
-            mTvVersionName.setText("版本号：" + versionName);
+            mTvVersionName.setText("版本号：" + info.versionName);
         }
     }
 

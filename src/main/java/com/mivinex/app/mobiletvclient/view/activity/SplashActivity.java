@@ -170,8 +170,7 @@ public class SplashActivity extends BaseActivity implements SplashADListener, Sp
      */
     @SuppressLint("SetTextI18n")
     void onCountDownTick(long millisUntilFinished) {
-        String l = String.valueOf((int) (millisUntilFinished / 1000));
-        mTvCountDown.setText(l + "s|跳过广告");
+        mTvCountDown.setText(String.valueOf((int) (millisUntilFinished / 1000)) + "s|跳过广告");
     }
 
     void onCountDownFinish() {
