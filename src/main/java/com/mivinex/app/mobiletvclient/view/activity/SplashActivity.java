@@ -244,9 +244,9 @@ public class SplashActivity extends BaseActivity implements SplashADListener, Sp
         }
 
         @Override
-        public void onTick(long l) {
+        public void onTick(long millisUntilFinished) {
             if (mSplashActivity != null && mSplashActivity.get() != null) {
-                mSplashActivity.get().onCountDownTick(l);
+                mSplashActivity.get().onCountDownTick(millisUntilFinished);
             }
         }
 
@@ -311,10 +311,10 @@ public class SplashActivity extends BaseActivity implements SplashADListener, Sp
      * countdown.
      */
     @Override
-    public void onADTick(long l) {
-        Log.w("syt_ad", "onADTick: l:" + l);
-        mTime = l;
-        onCountDownTick(l);
+    public void onADTick(long millisUntilFinished) {
+        Log.w("syt_ad", "onADTick: l:" + millisUntilFinished);
+        mTime = millisUntilFinished;
+        onCountDownTick(millisUntilFinished);
     }
 
     @Override
