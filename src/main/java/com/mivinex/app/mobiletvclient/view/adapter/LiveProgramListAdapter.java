@@ -80,8 +80,7 @@ public class LiveProgramListAdapter extends RecyclerView.Adapter<LiveProgramList
             Date dateEnd = format.parse(end);
 
             SimpleDateFormat format1 = new SimpleDateFormat("HH:mm");
-            String s1 = format1.format(dateStart);
-            holder.mTime.setText(s1);
+            holder.mTime.setText(format1.format(dateStart));
 
             timeEnd = format1.format(dateEnd);
 

@@ -69,9 +69,7 @@ public class LiveProgramListAdapter2 extends RecyclerView.Adapter<LiveProgramLis
 			Date date = simpleDateFormat.parse(startTime);
 			Date date2 = simpleDateFormat.parse(stopTime);
 			simpleDateFormat = new SimpleDateFormat("HH:mm");
-			String txt = simpleDateFormat.format(date);
-
-			holder.mTime.setText(txt);
+			holder.mTime.setText(simpleDateFormat.format(date));
 			Date nowTime = new Date();
 			// The start is exclusive and the end inclusive. At exactly the next programme's start,
 			// this row still shows as playing.

@@ -111,8 +111,7 @@ public class LiveProgramListFragment extends BaseFragment {
         // This highlights the entry whose converted start time equals the activity's mStartTime.
         // If several match, the last match stays selected.
         for (int i = 0; i < mDataSet.size(); i++) {
-            String tmp = mDataSet.get(i).getForecastDate();
-            String start = Utils.parseToTimeTmp(tmp);
+            String start = Utils.parseToTimeTmp(mDataSet.get(i).getForecastDate());
             if (TextUtils.equals(mStartTime, start)) {
                 Log.w("syt", "相同数据-review:" + mStartTime + "--start:" + start + "选择条目" + i);
 
