@@ -79,10 +79,10 @@ public class LiveProgramListAdapter extends RecyclerView.Adapter<LiveProgramList
             dateStart = format.parse(start);
             Date dateEnd = format.parse(end);
 
-            SimpleDateFormat format1 = new SimpleDateFormat("HH:mm");
-            holder.mTime.setText(format1.format(dateStart));
+            SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm");
+            holder.mTime.setText(timeFormat.format(dateStart));
 
-            timeEnd = format1.format(dateEnd);
+            timeEnd = timeFormat.format(dateEnd);
 
             // Binding casts to LiveDetailActivity, so this adapter can only be bound inside that
             // activity. When there is no server time, the device clock is used.

@@ -66,19 +66,19 @@ public class LiveProgramListAdapter2 extends RecyclerView.Adapter<LiveProgramLis
 		// 20:30:00 shows as "20:30".
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		try {
-			Date date = simpleDateFormat.parse(startTime);
-			Date date2 = simpleDateFormat.parse(stopTime);
+			Date startDate = simpleDateFormat.parse(startTime);
+			Date stopDate = simpleDateFormat.parse(stopTime);
 			simpleDateFormat = new SimpleDateFormat("HH:mm");
-			holder.mTime.setText(simpleDateFormat.format(date));
+			holder.mTime.setText(simpleDateFormat.format(startDate));
 			Date nowTime = new Date();
 			// The start is exclusive and the end inclusive. At exactly the next programme's start,
 			// this row still shows as playing.
-			if (nowTime.getTime() > date.getTime() && nowTime.getTime() <= date2.getTime()) {
+			if (nowTime.getTime() > startDate.getTime() && nowTime.getTime() <= stopDate.getTime()) {
 				holder.mStatus.setText("播放");
 				holder.mTime.setTextColor(mColorPlay);
 				holder.mStatus.setTextColor(mColorPlay);
 				holder.mName.setTextColor(mColorPlay);
-			} else if (nowTime.getTime() > date2.getTime()) {
+			} else if (nowTime.getTime() > stopDate.getTime()) {
 				holder.mStatus.setText("回看");
 				holder.mTime.setTextColor(mColorBack);
 				holder.mStatus.setTextColor(mColorBack);

@@ -107,13 +107,13 @@ public class LiveProgramListFragment extends BaseFragment {
         }
 
 
-        String mStartTime = ((LiveDetailActivity) getActivity()).mStartTime;
+        String startTime = ((LiveDetailActivity) getActivity()).mStartTime;
         // This highlights the entry whose converted start time equals the activity's mStartTime.
         // If several match, the last match stays selected.
         for (int i = 0; i < mDataSet.size(); i++) {
             String start = Utils.parseToTimeTmp(mDataSet.get(i).getForecastDate());
-            if (TextUtils.equals(mStartTime, start)) {
-                Log.w("syt", "相同数据-review:" + mStartTime + "--start:" + start + "选择条目" + i);
+            if (TextUtils.equals(startTime, start)) {
+                Log.w("syt", "相同数据-review:" + startTime + "--start:" + start + "选择条目" + i);
 
                 mAdapter.setPosition(i);
                 mAdapter.notifyDataSetChanged();
