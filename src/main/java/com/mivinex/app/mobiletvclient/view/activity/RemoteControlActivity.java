@@ -394,8 +394,8 @@ public class RemoteControlActivity extends BaseActivity implements SpeechContrac
             @Override
             public void run() {
 
-                STBDeviceFind tc = new STBDeviceFind();
-                tc.setOnRefreshedListener(new STBDeviceFind.RefreshedListener() {
+                STBDeviceFind stbDeviceFind = new STBDeviceFind();
+                stbDeviceFind.setOnRefreshedListener(new STBDeviceFind.RefreshedListener() {
 
                     @Override
                     public void deviceRefreshed(ArrayList<StbDeviceInfo> infoList) {
@@ -403,7 +403,7 @@ public class RemoteControlActivity extends BaseActivity implements SpeechContrac
                     }
                 });
 
-                tc.start();
+                stbDeviceFind.start();
             }
         }).start();
     }
