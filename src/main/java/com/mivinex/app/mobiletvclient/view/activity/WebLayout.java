@@ -17,22 +17,22 @@ import com.just.library.IWebLayout;
 public class WebLayout implements IWebLayout {
 
     private WebView mWebView = null;
-    private final RelativeLayout mTwinklingRefreshLayout;
+    private final RelativeLayout mLayout;
     public Activity mActivity ;
 
     public WebLayout(Activity activity){
         this.mActivity = activity;
         // Inflated with no parent, so the root's layout parameters are not applied here.
-        mTwinklingRefreshLayout = (RelativeLayout) LayoutInflater.from(mActivity).inflate(R.layout.layout_web, null);
+        mLayout = (RelativeLayout) LayoutInflater.from(mActivity).inflate(R.layout.layout_web, null);
         // The id comes from another module's R. If layout_web lacks it, getWeb returns null, as
         // its annotation allows.
-        mWebView = (WebView)mTwinklingRefreshLayout.findViewById(com.mivinex.module.live.R.id.webView);
+        mWebView = (WebView)mLayout.findViewById(com.mivinex.module.live.R.id.webView);
     }
 
     @NonNull
     @Override
     public ViewGroup getLayout() {
-        return mTwinklingRefreshLayout;
+        return mLayout;
     }
 
     @Nullable
