@@ -43,7 +43,7 @@ public class SpecialTopicAdapter extends RecyclerView.Adapter<SpecialTopicAdapte
     }
 
     @Override
-    public SpecialTopicAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public SpecialTopicAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = mInflater.inflate(R.layout.item_special_topic, viewGroup, false);
         return new SpecialTopicAdapter.ViewHolder(v);
     }

@@ -121,11 +121,11 @@ public class SpecialRecommendFragment extends BaseFragment
     public void onItemClick(SpecialRecommendAdapter.ViewHolder holder) {
         // The adapter position indexes mFilmList directly, because the adapter was built on this
         // list.
-        int i = holder.getAdapterPosition();
-        if (i == RecyclerView.NO_POSITION) {
+        int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
             return;
         }
-        Film film = mFilmList.get(i);
+        Film film = mFilmList.get(position);
         FilmDetailActivity.actionStart(
                 getContext(), film.getMid(), "3");
     }
