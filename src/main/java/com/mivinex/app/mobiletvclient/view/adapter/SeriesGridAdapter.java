@@ -77,8 +77,8 @@ public class SeriesGridAdapter extends RecyclerView.Adapter<SeriesGridAdapter.Vi
 
         // Each entry is the row label. For type "1" it must parse as an integer, or
         // Integer.valueOf throws.
-        final String string = mDataSet.get(position);
-        holder.mNumber.setText(string);
+        final String number = mDataSet.get(position);
+        holder.mNumber.setText(number);
 
         if (mOnItemClickListener != null) {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +94,7 @@ public class SeriesGridAdapter extends RecyclerView.Adapter<SeriesGridAdapter.Vi
         }
 
         if ("1".equals(mType)) {
-            int sid = Integer.valueOf(string).intValue();
+            int sid = Integer.valueOf(number).intValue();
             // Type "1" requires the activity to be a FilmDetailActivity. The else branch resets
             // the colour because a reused holder keeps the one from its previous row.
             if (sid == ((FilmDetailActivity) activity).mSid) {
@@ -108,7 +108,7 @@ public class SeriesGridAdapter extends RecyclerView.Adapter<SeriesGridAdapter.Vi
             if (mMid.contains("_")){
                 mMid = mMid.substring(0, mMid.indexOf("_"));
             }
-            if (filmDao.queryBuilder().where(FilmDao.Properties.Mid.eq(mMid + "_" + string)).count() > 0) {
+            if (filmDao.queryBuilder().where(FilmDao.Properties.Mid.eq(mMid + "_" + number)).count() > 0) {
                 holder.mIvAdd.setVisibility(View.VISIBLE);
             } else {
                 holder.mIvAdd.setVisibility(View.GONE);

@@ -74,8 +74,8 @@ public class TvSeriesGridAdapter extends RecyclerView.Adapter<TvSeriesGridAdapte
     public void onBindViewHolder(final ViewHolder holder, final int position) {
 
         // Labels are one-based: position 0 shows "1".
-        String string = "" + (position + 1);
-        holder.mNumber.setText(string);
+        String number = "" + (position + 1);
+        holder.mNumber.setText(number);
 
         if (mOnItemClickListener != null) {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ public class TvSeriesGridAdapter extends RecyclerView.Adapter<TvSeriesGridAdapte
         }
 
         if ("1".equals(mType)) {//电视剧
-            int sid = Integer.valueOf(string).intValue();
+            int sid = Integer.valueOf(number).intValue();
             // Types "1" and "2" require the activity to be a FilmDetailActivity. Both branches set
             // a colour because a reused holder keeps the previous row's colour.
             if (sid == ((FilmDetailActivity) activity).mSid) {
@@ -105,7 +105,7 @@ public class TvSeriesGridAdapter extends RecyclerView.Adapter<TvSeriesGridAdapte
             if (mMid.contains("_")){
                 mMid = mMid.substring(0, mMid.indexOf("_"));
             }
-            if (filmDao.queryBuilder().where(FilmDao.Properties.Mid.eq(mMid + "_" + string)).count() > 0) {
+            if (filmDao.queryBuilder().where(FilmDao.Properties.Mid.eq(mMid + "_" + number)).count() > 0) {
                 holder.mIvAdd.setVisibility(View.VISIBLE);
             } else {
                 holder.mIvAdd.setVisibility(View.GONE);
@@ -115,7 +115,7 @@ public class TvSeriesGridAdapter extends RecyclerView.Adapter<TvSeriesGridAdapte
             // downloadedSids holds zero-based indexes and must not be null: label "3" at position
             // 2 is checked as 2.
             List<Integer> list = ((FilmDetailActivity) activity).downloadedSids;
-            int sid = Integer.valueOf(string).intValue();
+            int sid = Integer.valueOf(number).intValue();
             if (list.contains(sid - 1)) {
                 holder.mNumber.setTextColor(holder.itemView.getContext().getResources().getColor(R.color.color_6594FE));
             } else {
