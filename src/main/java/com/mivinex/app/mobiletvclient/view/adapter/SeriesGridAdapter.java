@@ -39,9 +39,9 @@ public class SeriesGridAdapter extends RecyclerView.Adapter<SeriesGridAdapter.Vi
      * stored in the database. filmDao stays null when DBHelper returns no session, and type "0"
      * rows need it.
      */
-    public SeriesGridAdapter(Activity context, List<String> list, int fristSid, String type, String mid) {
+    public SeriesGridAdapter(Activity activity, List<String> list, int fristSid, String type, String mid) {
         this.mDataSet = list;
-        this.activity = context;
+        this.activity = activity;
         mInflater = LayoutInflater.from(activity);
         this.mFrist = fristSid;
         this.mType = type;

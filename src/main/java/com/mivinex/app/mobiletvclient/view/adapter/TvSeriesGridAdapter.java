@@ -38,9 +38,9 @@ public class TvSeriesGridAdapter extends RecyclerView.Adapter<TvSeriesGridAdapte
      * type "1" highlights the current episode, "0" marks stored issues, "2" marks downloaded
      * episodes.
      */
-    public TvSeriesGridAdapter(Activity context, int seriesCount, String type, String mid) {
+    public TvSeriesGridAdapter(Activity activity, int seriesCount, String type, String mid) {
         this.mSeriesCount = seriesCount;
-        this.activity = context;
+        this.activity = activity;
         mInflater = LayoutInflater.from(activity);
         this.mType = type;
         this.mMid = mid;
