@@ -92,8 +92,8 @@ public class DlanDeviceActivity extends BaseActivity {
             //初始化位置
             int i = 0;
             dlnaPosition = 0;
-            for (MyDlna.MyAvailableRomote stbDeviceInfo : deviceInfoList) {
-                if (stbDeviceInfo.getRomoteIp().equals(MyDlna.getInstance(null).getLastDlnaIp())) {
+            for (MyDlna.MyAvailableRomote device : deviceInfoList) {
+                if (device.getRomoteIp().equals(MyDlna.getInstance(null).getLastDlnaIp())) {
                     dlnaPosition = i;
                     break;
                 }
