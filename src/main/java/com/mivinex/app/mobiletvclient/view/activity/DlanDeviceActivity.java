@@ -80,7 +80,7 @@ public class DlanDeviceActivity extends BaseActivity {
      * Shows the entries of arl as filled by deviceListRefresh. The same list object is handed to
      * the adapter.
      */
-    private void linkSevice(ArrayList<MyDlna.MyAvailableRomote> deviceInfoList2) {
+    private void linkSevice(ArrayList<MyDlna.MyAvailableRomote> devices) {
         ArrayList<MyDlna.MyAvailableRomote> deviceInfoList;
         deviceInfoList = arl;
         LogUtils.d(tags, "in linkSevice");
@@ -186,10 +186,10 @@ public class DlanDeviceActivity extends BaseActivity {
                     break;
 
                 case INIT_FOUCES_VIEW:
-                    ArrayList<MyDlna.MyAvailableRomote> deviceInfoList2;
-                    deviceInfoList2 = (ArrayList<MyDlna.MyAvailableRomote>) msg.obj;
+                    ArrayList<MyDlna.MyAvailableRomote> devices;
+                    devices = (ArrayList<MyDlna.MyAvailableRomote>) msg.obj;
                     LogUtils.d(tags, "in INIT_FOUCES_VIEW");
-                    linkSevice(deviceInfoList2);
+                    linkSevice(devices);
                     LogUtils.d(tags, "out INIT_FOUCES_VIEW");
                     break;
                 case GO_RESEARCH_DEVICE:
