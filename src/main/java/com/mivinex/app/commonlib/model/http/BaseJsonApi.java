@@ -61,9 +61,9 @@ public abstract class BaseJsonApi {
                     .removeHeader("Accept-Encoding");
             Response response = chain.proceed(builder.build());
             //获取服务器时间
-            String temp = response.header("Date");
+            String dateHeader = response.header("Date");
             try {
-                long serviceTime = new Date(temp).getTime();
+                long serviceTime = new Date(dateHeader).getTime();
                 GlobalApplication.setServiceTime(serviceTime);
             } catch (Exception e){
                 e.printStackTrace();
