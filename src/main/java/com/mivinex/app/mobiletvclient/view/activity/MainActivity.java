@@ -345,10 +345,10 @@ public class MainActivity extends BaseActivity implements MainContract.View,
         this.mUpdateInfo = mUpdateInfo;
         isRequired = "Required".equals(mUpdateInfo.getUpdateStyle());
         if (mDownloadDialog == null) {
-            View inflate = getLayoutInflater().inflate(R.layout.layout_custom_progress_dialog, null);
-            ((TextView) inflate.findViewById(com.mivinex.app.commonlib.R.id.tv_title)).setText("下载中请等待");
-            mDownloadDialog = new AlertDialog.Builder(mContext).setView(inflate).create();
-            inflate.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
+            View progressView = getLayoutInflater().inflate(R.layout.layout_custom_progress_dialog, null);
+            ((TextView) progressView.findViewById(com.mivinex.app.commonlib.R.id.tv_title)).setText("下载中请等待");
+            mDownloadDialog = new AlertDialog.Builder(mContext).setView(progressView).create();
+            progressView.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     mUpGradePresenter.stopFileDownLoader();
@@ -432,14 +432,14 @@ public class MainActivity extends BaseActivity implements MainContract.View,
             @Override
             public void run() {
 
-                File mFile = new File(path);
-                if (!mFile.exists()) {
+                File apkFile = new File(path);
+                if (!apkFile.exists()) {
                     LogUtils.i("---------软件更新之安装应用---------", "找不到下载的软件");
                     return;
                 }
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.setDataAndType(Uri.fromFile(mFile), "application/vnd.android.package-archive");
+                intent.setDataAndType(Uri.fromFile(apkFile), "application/vnd.android.package-archive");
                 mContext.startActivity(intent);
                 MainActivity.this.finish();
             }
