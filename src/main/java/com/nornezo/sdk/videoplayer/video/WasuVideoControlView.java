@@ -407,11 +407,11 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 				cancelHide();
 				break;
 			case CURRENT_STATE_AUTO_COMPLETE:
-				applyPlayingLayout();
+				applyCompleteLayout();
 				cancelHide();
 				break;
 			case CURRENT_STATE_ERROR:
-				applyBufferingLayout();
+				applyErrorLayout();
 				break;
 			default:
 				break;
@@ -474,7 +474,7 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
     /**
      * 隐藏控制栏，状态2
      */
-	public final void applyStartLayout() {
+	public final void applyPlayingHiddenLayout() {
         setTopContainerVisible(INVISIBLE);
         setBottomContainerVisible(INVISIBLE);
         setViewVisibility(playPauseButton, INVISIBLE);
@@ -485,7 +485,7 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
     /**
      * 显示控制栏，状态6
      */
-	public final void applyPlayingLayout() {
+	public final void applyCompleteLayout() {
 		setTopContainerVisible(isFullscreen && screenLocked ? GONE : VISIBLE);
 		setBottomContainerVisible(isFullscreen && screenLocked ? GONE : VISIBLE);
 		setViewVisibility(playPauseButton, (adPlaying || (isFullscreen && screenLocked)) ? GONE : VISIBLE);
@@ -498,7 +498,7 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
     /**
      * 隐藏控制栏，状态5
      */
-	public final void applyEndLayout() {
+	public final void applyPausedHiddenLayout() {
 		setTopContainerVisible(INVISIBLE);
 		setBottomContainerVisible(INVISIBLE);
 		setViewVisibility(playPauseButton, INVISIBLE);
@@ -524,7 +524,7 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 	/**
 	 * 隐藏控制栏，状态6
 	 */
-	public final void applyPreparingLayout() {
+	public final void applyCompleteHiddenLayout() {
 		setTopContainerVisible(INVISIBLE);
 		setBottomContainerVisible(INVISIBLE);
 		setViewVisibility(playPauseButton, INVISIBLE);
@@ -537,7 +537,7 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 	/**
 	 * 隐藏控制栏，状态3
 	 */
-	public final void applyStoppedLayout() {
+	public final void applyBufferingHiddenLayout() {
 		setTopContainerVisible(INVISIBLE);
 		setBottomContainerVisible(INVISIBLE);
 		setViewVisibility(playPauseButton, INVISIBLE);
@@ -562,7 +562,7 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 	/**
 	 * 状态7
 	 */
-	public final void applyBufferingLayout() {
+	public final void applyErrorLayout() {
 		setTopContainerVisible(INVISIBLE);
 		setBottomContainerVisible(INVISIBLE);
 		setViewVisibility(playPauseButton, adPlaying ? GONE : VISIBLE);
@@ -1315,7 +1315,7 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 		} else if (state == CURRENT_STATE_PLAYING) {
 			if (bottomContainer != null) {
 				if (bottomContainer.getVisibility() == View.VISIBLE) {
-					applyStartLayout();
+					applyPlayingHiddenLayout();
 				} else {
 					applyDefaultLayout();
 				}
@@ -1323,7 +1323,7 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 		} else if (state == CURRENT_STATE_PAUSE) {
 			if (bottomContainer != null) {
 				if (bottomContainer.getVisibility() == View.VISIBLE) {
-					applyEndLayout();
+					applyPausedHiddenLayout();
 				} else {
 					applyPausedLayout();
 				}
@@ -1331,15 +1331,15 @@ public abstract class WasuVideoControlView extends WasuVideoView implements View
 		} else if (state == CURRENT_STATE_AUTO_COMPLETE) {
 			if (bottomContainer != null) {
 				if (bottomContainer.getVisibility() == View.VISIBLE) {
-					applyPreparingLayout();
+					applyCompleteHiddenLayout();
 				} else {
-					applyPlayingLayout();
+					applyCompleteLayout();
 				}
 			}
 		} else if (state == CURRENT_STATE_PLAYING_BUFFERING_START) {
 			if (bottomContainer != null) {
 				if (bottomContainer.getVisibility() == View.VISIBLE) {
-					applyStoppedLayout();
+					applyBufferingHiddenLayout();
 				} else {
 					applyLoadingLayout();
 				}
