@@ -108,30 +108,30 @@ public class CallRecordListPresenter extends CallRecordListContract.AbstractPres
                                         @Override
                                         public void call(UserInfoBean userInfoBean) {
                                             if (userInfoBean != null) {
-                                                UserInfoBean.ResultBean contacts = userInfoBean.getResult();
+                                                UserInfoBean.ResultBean result = userInfoBean.getResult();
                                                 // A response without a result stores nothing and
                                                 // shows no toast.
-                                                if (contacts != null) {
-                                                    Contacts contacts1 = new Contacts();
-                                                    contacts1.setUuid(contacts.getUuid());
-                                                    contacts1.setCaId(contacts.getCaid());
-                                                    contacts1.setIsBlackList(false);
-                                                    contacts1.setMotto(contacts.getMoodphrases());
-                                                    contacts1.setPhoneNumber(contacts.getPhone());
-                                                    contacts1.setHeadImg(StringUtil.ConvertHeadUrl(contacts.getAvatar()));
-                                                    contacts1.setNickname(contacts.getNickname());
-                                                    contacts1.setRemark(contacts.getNickname());
-                                                    contacts1.setDevicesType(contacts.getDevice_type());
+                                                if (result != null) {
+                                                    Contacts contacts = new Contacts();
+                                                    contacts.setUuid(result.getUuid());
+                                                    contacts.setCaId(result.getCaid());
+                                                    contacts.setIsBlackList(false);
+                                                    contacts.setMotto(result.getMoodphrases());
+                                                    contacts.setPhoneNumber(result.getPhone());
+                                                    contacts.setHeadImg(StringUtil.ConvertHeadUrl(result.getAvatar()));
+                                                    contacts.setNickname(result.getNickname());
+                                                    contacts.setRemark(result.getNickname());
+                                                    contacts.setDevicesType(result.getDevice_type());
                                                     // The cached remark for this number is removed once
                                                     // a real contact row exists for it.
                                                     dbHelper.removeCacheRemark(remotePart);
-                                                    dbHelper.addContactsInAllGroup(contacts1);
+                                                    dbHelper.addContactsInAllGroup(contacts);
                                                     dbHelper.notifyApplyMassageDb();
                                                     dbHelper.notifyGroupDb();
                                                     // Also fires this presenter's own contacts listener,
                                                     // so the tab reloads and shows the new name.
                                                     dbHelper.notifyContactsDb();
-                                                    ToastUtils.showShort(contacts1.getNickname() + "已添加！");
+                                                    ToastUtils.showShort(contacts.getNickname() + "已添加！");
                                                 }
                                             } else {
                                                 ToastUtils.showShort("添加失败！");
