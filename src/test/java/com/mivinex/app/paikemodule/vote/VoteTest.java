@@ -173,6 +173,37 @@ public class VoteTest {
     }
 
     @Test
+    public void signUpWithoutAppLoginIsSentForReview() throws Exception {
+        AccountHelper.getInstance().checkAccount(); // a phone that never logged in to the app
+        VoteRouter.navigate2NewVoteMainActivity(app, "42", "我是小主播");
+        VoteMainActivity home = open(nextStarted(null));
+        assertTrue(waitFor(() -> texts(home, R.id.tv_player_name).contains("李小红")));
+        home.findViewById(R.id.btn_baoming).performClick();
+        ActivityController<SignUpActivity> form = Robolectric.buildActivity(SignUpActivity.class, nextStarted(home)).setup();
+        SignUpActivity screen = form.get();
+
+        screen.findViewById(R.id.iv_fengmian).performClick();
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        File photo = new File(app.getCacheDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(500, 500, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        screen.findViewById(R.id.iv_record).performClick();
+        form.newIntent(nextStarted(open(nextStarted(screen))));
+
+        ((EditText) screen.findViewById(R.id.et_name)).setText("赵小雪");
+        ((EditText) screen.findViewById(R.id.et_Company)).setText("哈尔滨三中");
+        ((EditText) screen.findViewById(R.id.et_phone)).setText("13800000088");
+        ((EditText) screen.findViewById(R.id.et_area)).setText("哈尔滨");
+        ((EditText) screen.findViewById(R.id.et_address)).setText("道里区");
+        ((EditText) screen.findViewById(R.id.et_title)).setText("中央大街");
+        ((EditText) screen.findViewById(R.id.et_introduce)).setText("冬天的中央大街");
+        screen.findViewById(R.id.ll_shenhe).performClick();
+        assertTrue(waitFor(() -> app.getString(R.string.paike_upload_success).equals(com.mivinex.module.ModuleRun.toast())));
+    }
+
+    @Test
     public void unknownEntryIsToldMissing() throws Exception {
         VoteRouter.navigate2VoteNewDetails(app, "42", "599");
         open(nextStarted(null));

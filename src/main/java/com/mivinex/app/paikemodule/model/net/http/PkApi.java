@@ -321,7 +321,7 @@ public class PkApi extends BaseApi {
         RequestBody mailingAddressbody = RequestBody.create(MediaType.parse("text/plain"), mailingAddress);
         RequestBody stateNamebody = RequestBody.create(MediaType.parse("text/plain"), state);
 
-        RequestBody memberCodebody = RequestBody.create(MediaType.parse("text/plain"), memberCode);
+        RequestBody memberCodebody = RequestBody.create(MediaType.parse("text/plain"), memberCode == null ? "" : memberCode);
 
 
         map.put("siteCode", siteCode);
