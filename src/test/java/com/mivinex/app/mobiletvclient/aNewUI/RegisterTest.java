@@ -1,10 +1,13 @@
 package com.mivinex.app.mobiletvclient.aNewUI;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.webkit.WebView;
 import com.mivinex.app.mobiletvclient.R;
 import com.mivinex.app.mobiletvclient.aNewUI.loginRegister.activity.LoginActivity;
@@ -98,6 +101,30 @@ public class RegisterTest {
         NewUi.click(register, R.id.tv_pay);
         NewUi.waitUntil("pay result", () -> "支付失败".equals(NewUi.toast()));
         assertTrue(!register.isFinishing());
+    }
+
+    @Test
+    public void otherUserSwipesThePackagesWhileNoneHaveLoaded() throws Exception {
+        MainActivity main = NewUi.start();
+        LoginActivity login = NewUi.loginScreen(main);
+        NewUi.click(login, R.id.tv_login_register);
+        RegisterTypeActivity type = NewUi.next(login, RegisterTypeActivity.class);
+        // The phone goes offline: the package list stays empty.
+        BackEnd.stop();
+        NewUi.click(type, R.id.tv_other_user);
+        OtherRegisterActivity register = NewUi.next(type, OtherRegisterActivity.class);
+        RecyclerView packages = register.findViewById(R.id.rv_select_package);
+        NewUi.run(500);
+        assertEquals(0, packages.getAdapter().getItemCount());
+        long t = SystemClock.uptimeMillis();
+        float y = packages.getHeight() / 2f;
+        packages.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 600, y, 0));
+        packages.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 550, y, 0));
+        packages.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_MOVE, 300, y, 0));
+        packages.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, 300, y, 0));
+        NewUi.run(500);
+        assertFalse(register.isFinishing());
+        assertEquals(RecyclerView.SCROLL_STATE_IDLE, packages.getScrollState());
     }
 
     @Test

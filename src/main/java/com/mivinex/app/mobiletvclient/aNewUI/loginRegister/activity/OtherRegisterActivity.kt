@@ -124,8 +124,8 @@ class OtherRegisterActivity : BaseNewUIActivity() {
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    val centerView = pagerSnapHelper.findSnapView(linearLayoutManager)
-                    val pos = linearLayoutManager.getPosition(centerView!!)
+                    val centerView = pagerSnapHelper.findSnapView(linearLayoutManager) ?: return
+                    val pos = linearLayoutManager.getPosition(centerView)
                     if (currentPage != pos) {
                         currentPage = pos
                         selectPackageAdapter.centerIndex = currentPage
