@@ -89,8 +89,8 @@ class SelectPackageActivity : BaseNewUIActivity() {
             var currentPage = -1
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    val view = pagerSnapHelper.findSnapView(linearLayoutManager)
-                    val pos = linearLayoutManager.getPosition(view!!)
+                    val view = pagerSnapHelper.findSnapView(linearLayoutManager) ?: return
+                    val pos = linearLayoutManager.getPosition(view)
                     if (currentPage != pos) {
                         currentPage = pos
                         selectPackageAdapter.centerIndex = pos
