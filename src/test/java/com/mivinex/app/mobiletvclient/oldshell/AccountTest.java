@@ -77,6 +77,23 @@ public class AccountTest {
         assertTrue(AccountHelper.getInstance().isLogined());
     }
 
+    @Test
+    public void forgotPasswordWithoutTheSmsCodeAsksForIt() throws Exception {
+        MainActivity main = OldUi.mine();
+        OldUi.click(main, R.id.id_btn_header);
+        LoginActivity login = OldUi.next(main);
+        OldUi.click(login, R.id.id_tv_forget);
+        PasswordForgetActivity forget = OldUi.next(login);
+        type(forget, R.id.id_tv_phone, "13800000001");
+        type(forget, R.id.id_tv_password_new, "135790");
+        type(forget, R.id.id_tv_password_re, "135790");
+        org.robolectric.shadows.ShadowToast.reset();
+        OldUi.click(forget, R.id.id_btn_commit);
+        OldUi.waitUntil(() -> OldUi.toast() != null, 10);
+        assertEquals(text(R.string.verifcode_null), OldUi.toast());
+        assertFalse(forget.isFinishing());
+    }
+
     private static RegisterActivity registerWithCode(String phone, boolean rightCode) throws Exception {
         MainActivity main = OldUi.mine();
         OldUi.click(main, R.id.id_btn_header);
@@ -150,5 +167,23 @@ public class AccountTest {
         OldUi.click(user, R.id.id_btn_exit);
         assertFalse(AccountHelper.getInstance().isLogined());
         assertTrue(user.isFinishing());
+    }
+
+    @Test
+    public void changePasswordWithoutTheSmsCodeAsksForIt() throws Exception {
+        MainActivity main = OldUi.mine();
+        OldUi.login(main, "13800000001", "123456");
+        OldUi.click(main, R.id.id_btn_header);
+        UserActivity user = OldUi.next(main);
+        OldUi.click(user, R.id.id_btn_password);
+        PasswordModifyActivity modify = OldUi.next(user);
+        type(modify, R.id.id_tv_password_old, "123456");
+        type(modify, R.id.id_tv_password_new, "112233");
+        type(modify, R.id.id_tv_password_re, "112233");
+        org.robolectric.shadows.ShadowToast.reset();
+        OldUi.click(modify, R.id.id_btn_commit);
+        OldUi.waitUntil(() -> OldUi.toast() != null, 10);
+        assertEquals(text(R.string.verifcode_null), OldUi.toast());
+        assertFalse(modify.isFinishing());
     }
 }

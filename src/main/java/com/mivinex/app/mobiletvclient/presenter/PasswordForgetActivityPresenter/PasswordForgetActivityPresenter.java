@@ -51,6 +51,10 @@ public class PasswordForgetActivityPresenter extends PasswordForgetActivityContr
             ToastUtils.showShort(R.string.user_password_check);
             return;
         }
+        if (TextUtils.isEmpty(code)) {
+            ToastUtils.showShort(R.string.verifcode_null);
+            return;
+        }
         getView().showLoading();
 
         mSub.add(JsonApi.getInstance().checkRandom(phoneNo)

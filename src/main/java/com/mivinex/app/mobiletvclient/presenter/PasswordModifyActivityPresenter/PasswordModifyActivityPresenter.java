@@ -44,6 +44,10 @@ public class PasswordModifyActivityPresenter extends PasswordModifyActivityContr
             ToastUtils.showShort(R.string.user_password_check);
             return;
         }
+        if (TextUtils.isEmpty(code)) {
+            ToastUtils.showShort(R.string.verifcode_null);
+            return;
+        }
         getView().showLoading();
 
         mSub.add(JsonApi.getInstance().checkRandom(AccountHelper.getInstance().getAccountImpi())
