@@ -82,4 +82,17 @@ public class UserPagesTest {
         UserInfoActivity info = OldUi.next(user);
         assertEquals("8230000000000002", ((TextView) info.findViewById(R.id.id_tv_cardno)).getText().toString());
     }
+
+    @Test
+    public void cardChangeWithoutTheSmsCodeAsksForIt() throws Exception {
+        UserActivity user = userPage();
+        OldUi.click(user, R.id.id_btn_bind);
+        BindModifyActivity change = OldUi.next(user);
+        ((EditText) change.findViewById(R.id.id_tv_new_cardno)).setText("8230000000000002");
+        org.robolectric.shadows.ShadowToast.reset();
+        OldUi.click(change, R.id.id_btn_commit);
+        OldUi.waitUntil(() -> OldUi.toast() != null, 10);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.verifcode_null), OldUi.toast());
+        assertFalse(change.isFinishing());
+    }
 }

@@ -49,6 +49,11 @@ public class BindModifyActivityPresenter extends BindModifyActivityContract.Pres
             return;
         }
 
+        if (TextUtils.isEmpty(verifyCode)) {
+            ToastUtils.showShort(R.string.verifcode_null);
+            return;
+        }
+
         final String[] getProductsResult = new String[6];
 
         // 这里仍然通过view称call视图层方法
