@@ -110,7 +110,7 @@ public class OrderActivity2 extends BaseActivity implements OrderContract.View {
 
     @Override
     public void onError() {
-
+        hideLoading();
     }
 
     @Override
