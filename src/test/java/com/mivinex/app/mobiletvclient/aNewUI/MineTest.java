@@ -1,10 +1,13 @@
 package com.mivinex.app.mobiletvclient.aNewUI;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.mivinex.app.mobiletvclient.R;
@@ -13,6 +16,7 @@ import com.mivinex.app.mobiletvclient.aNewUI.mine.activity.BindMobileActivity;
 import com.mivinex.app.mobiletvclient.aNewUI.mine.activity.ChangeCACardActivity;
 import com.mivinex.app.mobiletvclient.aNewUI.mine.activity.CheckPackageActivity;
 import com.mivinex.app.mobiletvclient.aNewUI.mine.activity.FeedBackActivity;
+import com.mivinex.app.mobiletvclient.aNewUI.mine.activity.OtherUserRenewalActivity;
 import com.mivinex.app.mobiletvclient.aNewUI.mine.activity.PersonalInformationActivity;
 import com.mivinex.app.mobiletvclient.aNewUI.mine.activity.RemoveBindingActivity;
 import com.mivinex.app.mobiletvclient.view.activity.MessageActivity;
@@ -139,5 +143,27 @@ public class MineTest {
         NewUi.opened(main, MessageActivity.class);
         NewUi.click(main, R.id.ll_family_calls);
         NewUi.opened(main, SplashActivity.class);
+    }
+
+    @Test
+    public void swipingThePackagesBeforeAnyArriveKeepsTheRenewalPage() throws Exception {
+        MainActivity main = NewUi.start();
+        PersonalInformationActivity info = personalInformation(main, "13800000001", "123456");
+        // The packages never arrive: the server can no longer be reached.
+        BackEnd.stop();
+        NewUi.click(info, R.id.ll_check_package);
+        OtherUserRenewalActivity renewal = NewUi.next(info, OtherUserRenewalActivity.class);
+        RecyclerView packages = renewal.findViewById(R.id.rv_select_package);
+        NewUi.run(500);
+        assertEquals(0, packages.getAdapter().getItemCount());
+        // The user swipes across the empty package strip.
+        long t = SystemClock.uptimeMillis();
+        float y = packages.getHeight() / 2f;
+        packages.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 250, y, 0));
+        packages.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 200, y, 0));
+        packages.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 50, y, 0));
+        packages.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 50, y, 0));
+        NewUi.run(500);
+        assertFalse(renewal.isFinishing());
     }
 }

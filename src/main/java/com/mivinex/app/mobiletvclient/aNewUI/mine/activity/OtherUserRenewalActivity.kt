@@ -125,8 +125,8 @@ class OtherUserRenewalActivity : BaseNewUIActivity() {
                 var currentPage = -1
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                        val findSnapView = pagerSnapHelper.findSnapView(linearLayoutManager)
-                        val itemPosition = linearLayoutManager.getPosition(findSnapView!!)
+                        val findSnapView = pagerSnapHelper.findSnapView(linearLayoutManager) ?: return
+                        val itemPosition = linearLayoutManager.getPosition(findSnapView)
                         if (currentPage != itemPosition) {
                             currentPage = itemPosition
                             selectPackageAdapter.centerIndex = currentPage
