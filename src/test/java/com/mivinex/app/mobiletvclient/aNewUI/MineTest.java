@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.mivinex.app.mobiletvclient.R;
@@ -157,13 +155,7 @@ public class MineTest {
         NewUi.run(500);
         assertEquals(0, packages.getAdapter().getItemCount());
         // The user swipes across the empty package strip.
-        long t = SystemClock.uptimeMillis();
-        float y = packages.getHeight() / 2f;
-        packages.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 250, y, 0));
-        packages.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 200, y, 0));
-        packages.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 50, y, 0));
-        packages.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 50, y, 0));
-        NewUi.run(500);
+        NewUi.swipeLeft(packages);
         assertFalse(renewal.isFinishing());
     }
 }

@@ -133,6 +133,17 @@ final class NewUi {
         run(300);
     }
 
+    /** The user swipes a list sideways, from right to left. */
+    static void swipeLeft(View list) throws InterruptedException {
+        long t = android.os.SystemClock.uptimeMillis();
+        float y = list.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 250, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 200, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 50, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 50, y, 0));
+        run(500);
+    }
+
     /** The row views of a list, once it shows n rows. */
     static View row(RecyclerView list, int position) throws InterruptedException {
         waitUntil("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);

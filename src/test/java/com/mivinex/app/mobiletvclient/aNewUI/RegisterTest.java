@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.webkit.WebView;
 import com.mivinex.app.mobiletvclient.R;
 import com.mivinex.app.mobiletvclient.aNewUI.loginRegister.activity.LoginActivity;
@@ -116,13 +114,7 @@ public class RegisterTest {
         RecyclerView packages = register.findViewById(R.id.rv_select_package);
         NewUi.run(500);
         assertEquals(0, packages.getAdapter().getItemCount());
-        long t = SystemClock.uptimeMillis();
-        float y = packages.getHeight() / 2f;
-        packages.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 600, y, 0));
-        packages.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 550, y, 0));
-        packages.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_MOVE, 300, y, 0));
-        packages.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, 300, y, 0));
-        NewUi.run(500);
+        NewUi.swipeLeft(packages);
         assertFalse(register.isFinishing());
         assertEquals(RecyclerView.SCROLL_STATE_IDLE, packages.getScrollState());
     }
