@@ -32,7 +32,11 @@ final class OldUi {
             com.bumptech.glide.Glide.tearDown();
             glideApp = RuntimeEnvironment.getApplication();
         }
-        return (MainActivity) AppRun.start(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class), Duration.ofSeconds(4));
+        MainActivity main = (MainActivity) AppRun.start(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class), Duration.ofSeconds(4));
+        // The home page's index arrives on other threads: let it land here, not in the set-up of a later test.
+        android.support.v7.widget.RecyclerView home = main.findViewById(R.id.id_recycler);
+        waitUntil(() -> home.getAdapter() != null && home.getAdapter().getItemCount() > 1, 5);
+        return main;
     }
 
     /** The Mine tab of the main screen, as its tab button shows it. */
