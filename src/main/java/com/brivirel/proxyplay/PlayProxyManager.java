@@ -26,8 +26,8 @@ public class PlayProxyManager {
         }
 
         StringBuffer param = new StringBuffer();
-        param.append("{\"action\":\"playauth\",\"mid\":").append("\"" + mid + "")
-                .append("\"" + vid + "").append("\"" + usr + "\",\"pid\":").append("\"" + app + "\",\"playtype\":").append("\"" + playType + "")
+        param.append("{\"action\":\"playauth\",\"mid\":").append("\"" + mid + "\",\"vid\":")
+                .append("\"" + vid + "\",\"usr\":").append("\"" + usr + "\",\"pid\":").append("\"" + app + "\",\"playtype\":").append("\"" + playType + "\",\"wsbatchid\":")
                 .append("\"" + wsBatchId + "\"}");
 
         String authUrl = new StringBuilder(String.valueOf(this.playAuthUrl)).append("&param=").append(param.toString()).toString();
