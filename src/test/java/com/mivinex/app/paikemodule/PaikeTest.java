@@ -18,6 +18,13 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
 import com.mivinex.app.paikemodule.account.PkAccManager;
 import com.mivinex.app.paikemodule.common.PkRouter;
 import com.mivinex.app.paikemodule.ui.activity.PkActDetailActivity;
@@ -135,6 +142,34 @@ public class PaikeTest {
         register.findViewById(R.id.id_tv_register).performClick();
         assertTrue(waitFor(register::isFinishing));
         assertTrue(login("13800000099", "abc123"));
+    }
+
+    @Test
+    public void registerAndLoginSendThePasswordOutsideTheAddress() throws Exception {
+        // The JDK server logs each request line it reads.
+        List<String> lines = new CopyOnWriteArrayList<>();
+        Logger server = Logger.getLogger("com.sun.net.httpserver");
+        Handler record = new Handler() {
+            @Override public void publish(LogRecord r) { lines.add(new SimpleFormatter().formatMessage(r)); }
+            @Override public void flush() { }
+            @Override public void close() { }
+        };
+        server.setLevel(Level.FINE);
+        server.addHandler(record);
+        try {
+            PkRegisterActivity register = open(new Intent(app, PkRegisterActivity.class));
+            ((EditText) register.findViewById(R.id.id_tv_phone)).setText("13800000098");
+            ((EditText) register.findViewById(R.id.id_tv_password)).setText("abc123");
+            register.findViewById(R.id.id_tv_register).performClick();
+            assertTrue(waitFor(register::isFinishing));
+            assertTrue(login("13800000098", "abc123"));
+        } finally {
+            server.removeHandler(record);
+            server.setLevel(null);
+        }
+        assertTrue(lines.stream().anyMatch(l -> l.contains("/member/addMember.do")));
+        assertTrue(lines.stream().anyMatch(l -> l.contains("/member/login.do")));
+        assertFalse(String.valueOf(lines), lines.stream().anyMatch(l -> l.contains("abc123")));
     }
 
     @Test

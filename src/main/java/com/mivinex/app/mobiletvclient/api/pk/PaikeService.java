@@ -10,6 +10,8 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -22,8 +24,9 @@ public interface PaikeService {
     /**
      * 登录
      */
-    @GET("appjh_mmserver/member/login.do")
-    public Observable<PaikeResponse<LoginInfo>> login(@Query("number") String number, @Query("password") String password);
+    @FormUrlEncoded
+    @POST("appjh_mmserver/member/login.do")
+    public Observable<PaikeResponse<LoginInfo>> login(@Field("number") String number, @Field("password") String password);
 
     /**
      * 注册
@@ -31,8 +34,9 @@ public interface PaikeService {
      * @param number  用户手机号（必传）
      * @param password 用户密码
      */
-    @GET("appjh_mmserver/member/addMember.do")
-    public Observable<PaikeResponse<LoginInfo>> register(@Query("number") String number, @Query("password") String password);
+    @FormUrlEncoded
+    @POST("appjh_mmserver/member/addMember.do")
+    public Observable<PaikeResponse<LoginInfo>> register(@Field("number") String number, @Field("password") String password);
 
     /**
      * 拍客列表接口

@@ -10,6 +10,8 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -26,8 +28,9 @@ public interface PkService {
      * @param password 密码
      * @return
      */
-    @GET("mmserver/member/login.do")
-    Observable<PaikeResponse<PkLoginInfo>> login(@Query("number") String number, @Query("password") String password);
+    @FormUrlEncoded
+    @POST("mmserver/member/login.do")
+    Observable<PaikeResponse<PkLoginInfo>> login(@Field("number") String number, @Field("password") String password);
 
     /**
      * 注册
@@ -41,10 +44,11 @@ public interface PkService {
      * @param remark          终端描述
      * @return
      */
-    @GET("mmserver/member/addMember.do")
-    Observable<PaikeResponse<PkLoginInfo>> register(@Query("number") String number, @Query("password") String password, @Query("terminalAddress") String terminalAddress,
-                                                    @Query("terminalName") String terminalName, @Query("terminalType") String terminalType, @Query("field1") String terminalSn,
-                                                    @Query("remark") String remark);
+    @FormUrlEncoded
+    @POST("mmserver/member/addMember.do")
+    Observable<PaikeResponse<PkLoginInfo>> register(@Field("number") String number, @Field("password") String password, @Field("terminalAddress") String terminalAddress,
+                                                    @Field("terminalName") String terminalName, @Field("terminalType") String terminalType, @Field("field1") String terminalSn,
+                                                    @Field("remark") String remark);
 
     /**
      * 获取作品数据
