@@ -25,7 +25,7 @@ public class EpisodeClickListener implements BaseQuickAdapter.OnItemClickListene
             int index = EpisodePopup.getEpisodes(owner).indexOf(episode);
             // 切换当前集数
             EpisodePopup.getListener(owner).onEpisodeSelected(index);
-            EpisodePopup.getEpisodeAdapter(owner).setSelection(index, position);
+            EpisodePopup.getEpisodeAdapter(owner).setSelection(index, index / 50);
             EpisodePopup.getEpisodeAdapter(owner).notifyDataSetChanged();
             EpisodePopup.setSelectedIndex(owner, index);
         }

@@ -6,10 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.SystemClock;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 import com.nornezo.sdk.view.ui.WasuPlayerActivity;
 import com.nornezo.sdk.view.ui.WasuPlayerFilmDetailFragment;
+import com.nornezo.sdk.view.ui.WasuPlayerSeriesDetailFragment;
 import common.util.DensityUtil;
 import java.util.ArrayList;
 import java.util.List;
@@ -145,6 +149,33 @@ public class WasuPlayerTest {
 
         fullScreenWithSpeedMenu(player);
         leaveFullScreen(player);
+    }
+
+    @Test
+    public void episodeTappedInTheMoreEpisodesPopupIsTheOneHighlighted() throws Exception {
+        Activity column = SdkScreens.open(WasuVideo.getWasuColumnIntent("电视剧"));
+        SdkScreens.waitFor(column, () -> SdkScreens.texts(column).contains("松花江上"));
+        SdkScreens.tap(SdkScreens.find(column.getWindow().getDecorView(), "松花江上"));
+        WasuPlayerActivity player = openPlayer(column);
+        SdkScreens.waitFor(player, () -> player.videoPlayer.originUrl != null);
+        WasuPlayerSeriesDetailFragment detail = (WasuPlayerSeriesDetailFragment) player.currentFragment;
+
+        SdkScreens.tap(player.findViewById(R.id.rl_detail_more));
+        SdkScreens.waitFor(player, () -> detail.episodePopup != null && detail.episodePopup.isShowing());
+        layOut(detail.episodePopup.contentView);
+        SdkScreens.tap(SdkScreens.find(detail.episodePopup.contentView, "03"));
+        SdkScreens.waitFor(player, () -> player.videoPlayer.originUrl.contains("/vod/2001-3.m3u8"));
+        layOut(detail.episodePopup.contentView);
+        // the chosen episode is drawn in the highlight colour, and no other
+        RecyclerView grid = detail.episodePopup.episodeRecycler;
+        List<String> highlighted = new ArrayList<>();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            TextView number = grid.getChildAt(i).findViewById(R.id.episode_num);
+            if (number.getCurrentTextColor() == ContextCompat.getColor(player, R.color.wasu_f45335_color)) {
+                highlighted.add(number.getText().toString());
+            }
+        }
+        assertEquals(List.of("03"), highlighted);
     }
 
     @Test
