@@ -1,6 +1,7 @@
 package com.mivinex.mobile.app.ccdtvideocall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.BackEnd;
 
@@ -68,5 +70,18 @@ public class AccountTest {
         type(login, R.id.id_et_password, "new22");
         login.findViewById(R.id.id_btn_login).performClick();
         VcRun.openNext(login, MainActivity.class);
+    }
+
+    @Test
+    public void wrongPasswordIsRefusedWhileASessionIsRegistered() throws Exception {
+        VcRun.account("13900000023", "pw23");
+        VcRun.login("13900000023", "pw23");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.id_et_username, "13900000023");
+        type(login, R.id.id_et_password, "wrong23");
+        login.findViewById(R.id.id_btn_login).performClick();
+
+        assertTrue(VcRun.waitFor(() -> "登录失败!".equals(com.mivinex.module.ModuleRun.toast())));
+        assertFalse(VcRun.waitFor(login::isFinishing));
     }
 }

@@ -62,24 +62,20 @@ public class LoginPresenter extends LoginContract.AbstractPresenter {
                     public Observable<String> call(Boolean isRegistered) {
                         // The rest of the chain runs either way, so the engine check and
                         // register() below still happen when already registered.
-                        if (isRegistered) {
-                            // User info is fetched in the subscriber, after the account step below.
-                        } else {
-                            // The listener is set before register() is called further down, so the
-                            // registration outcome reaches it.
-                            ngnHelper.setRegisterCallBack(getView().getContext(), new NgnHelper.OnRegisterListener() {
-                                @Override
-                                public void onSuccess() {
-                                    initUserInfo(phone);
-                                }
+                        // The listener is set before register() is called further down, also when
+                        // already registered, so the outcome for these credentials reaches it.
+                        ngnHelper.setRegisterCallBack(getView().getContext(), new NgnHelper.OnRegisterListener() {
+                            @Override
+                            public void onSuccess() {
+                                initUserInfo(phone);
+                            }
 
-                                @Override
-                                public void onFailed() {
-                                    getView().hideLoading();
-                                    ToastUtils.showShort("登录失败!");
-                                }
-                            });
-                        }
+                            @Override
+                            public void onFailed() {
+                                getView().hideLoading();
+                                ToastUtils.showShort("登录失败!");
+                            }
+                        });
                         return Observable.just("");
                     }
                 }).flatMap(new Func1<String, Observable<String>>() {
@@ -119,9 +115,6 @@ public class LoginPresenter extends LoginContract.AbstractPresenter {
                     @Override
                     public void call(Boolean aBoolean) {
                         Log.i(TAG, "call: ");
-                        if (registered) {
-                            initUserInfo(phone);
-                        }
                     }
                 }, new Action1<Throwable>() {
                     @Override
