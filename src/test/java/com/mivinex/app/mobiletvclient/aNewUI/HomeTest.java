@@ -131,6 +131,22 @@ public class HomeTest {
     }
 
     @Test
+    public void phoneLinkOnAFilmPageIsHandedToThePhoneApp() throws Exception {
+        MainActivity main = NewUi.start();
+        NewUi.logIn(main, "13800000001", "123456");
+        RecyclerView sections = page(main, 0).getView().findViewById(R.id.rv_main_home_sub);
+        RecyclerView posters = NewUi.row(sections, 1).findViewById(R.id.rv_main_home_details);
+        NewUi.row(posters, 0).findViewById(R.id.re_item).performClick();
+        WebPageActivity web = NewUi.next(main, WebPageActivity.class);
+        WebView view = web.findViewById(R.id.webView);
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "tel:10086"));
+        Intent dial = shadowOf(web).getNextStartedActivity();
+        assertTrue("nothing started", dial != null);
+        assertEquals(Intent.ACTION_VIEW, dial.getAction());
+        assertEquals("tel:10086", dial.getDataString());
+    }
+
+    @Test
     public void webTabLoadsItsPageAndVodSdkTabOpensTheSdkForItsSubscriber() throws Exception {
         BackEnd.grant("13800000003", "AUTH_WASU");
         MainActivity main = NewUi.start();

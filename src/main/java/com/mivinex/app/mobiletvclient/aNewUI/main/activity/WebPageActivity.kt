@@ -1,6 +1,7 @@
 package com.mivinex.app.mobiletvclient.aNewUI.main.activity
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
@@ -94,11 +95,15 @@ class WebPageActivity : BaseNewUIActivity() {
                     if (u.startsWith("http") || u.startsWith("https")) {
                         view!!.loadUrl(u)
                     } else {
-                        Intent(Intent.ACTION_VIEW, Uri.parse(u))
+                        try {
+                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(u)))
+                        } catch (e: ActivityNotFoundException) {
+                            e.printStackTrace()
+                        }
                     }
                 }
                 // The WebView never loads a URL on its own. http and https addresses are reloaded
-                // in this same view.
+                // in this same view, and any other scheme goes to the app that handles it, if any.
                 return true
             }
 
