@@ -19,6 +19,7 @@ import com.mivinex.app.mobiletvclient.aNewUI.base.BaseApplication;
 import com.mivinex.app.mobiletvclient.aNewUI.loginRegister.activity.LoginActivity;
 import com.mivinex.app.mobiletvclient.aNewUI.main.activity.LiveTVActivity;
 import com.mivinex.app.mobiletvclient.aNewUI.main.activity.MainActivity;
+import com.mivinex.app.mobiletvclient.aNewUI.main.adapter.MainHomeLiveAdapter;
 import com.mivinex.app.mobiletvclient.aNewUI.main.fragment.HomeLiveFragment;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -112,6 +113,19 @@ public class LiveTest {
         NewUi.waitUntil("guide and channel names", () -> shownTitles(live).containsAll(Arrays.asList("06:00", "CCTV-2 财经")));
         NewUi.waitUntil("trial count", () -> NewUi.text(live, R.id.tv_trysee_time).startsWith("试看29"));
         assertEquals(View.VISIBLE, live.findViewById(R.id.tv_trysee_time).getVisibility());
+    }
+
+    @Test
+    public void rowRedrawnWithAGuideWithNothingPlayingShowsThePlaceholder() throws Exception {
+        MainActivity main = NewUi.start();
+        View row = channelRow(main, 0);
+        RecyclerView list = (RecyclerView) row.getParent();
+        // The guide answer changes: CCTV-1 has no programme today. Its row, still showing the old title, is drawn again.
+        ((MainHomeLiveAdapter) list.getAdapter()).setChannelData("{\"data\":{\"cctv1\":[]}}");
+        list.getAdapter().notifyDataSetChanged();
+        NewUi.run(1000);
+        TextView title = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_title);
+        assertEquals("暂无信息", title.getText().toString());
     }
 
     @Test

@@ -48,6 +48,12 @@ class MainHomeLiveAdapter :
                 R.drawable.loadingh, R.drawable.loadingh
             )
 
+            // A recycled row still holds the titles of the channel it showed before, so they are
+            // cleared, and the tag marks the channel this row now shows. A lookup started for an
+            // earlier bind writes nothing once the row shows another channel.
+            findViewById<TextView>(R.id.tv_title).text = ""
+            findViewById<TextView>(R.id.tv_next_title).text = ""
+            tag = item
             // Look up the current and next programme off the UI thread
             thread(start = true) {
                 if (channelData.isNotEmpty()) {
@@ -62,6 +68,7 @@ class MainHomeLiveAdapter :
                             // title falls back to the placeholder.
                             if (epg.optString("epgState") == "playing") {
                                 BaseApplication.currentActivity().runOnUiThread {
+                                    if (tag !== item) return@runOnUiThread
                                     findViewById<TextView>(R.id.tv_title).text =
                                         epg.optString("programName")
                                     findViewById<TextView>(R.id.tv_next_title).text =
@@ -80,13 +87,14 @@ class MainHomeLiveAdapter :
                         // runs after them. It fills in the placeholder when the title is still
                         // empty, for example when no entry was playing.
                         BaseApplication.currentActivity().runOnUiThread {
-                            if (findViewById<TextView>(R.id.tv_title).text.toString().isEmpty()) {
+                            if (tag === item && findViewById<TextView>(R.id.tv_title).text.toString().isEmpty()) {
                                 findViewById<TextView>(R.id.tv_title).text = "暂无信息"
                                 findViewById<TextView>(R.id.tv_next_title).text = "暂无信息"
                             }
                         }
                     } else {
                         BaseApplication.currentActivity().runOnUiThread {
+                            if (tag !== item) return@runOnUiThread
                             findViewById<TextView>(R.id.tv_title).text =
                                 "暂无信息"
                             findViewById<TextView>(R.id.tv_next_title).text =
@@ -95,6 +103,7 @@ class MainHomeLiveAdapter :
                     }
                 } else {
                     BaseApplication.currentActivity().runOnUiThread {
+                        if (tag !== item) return@runOnUiThread
                         findViewById<TextView>(R.id.tv_title).text =
                             "暂无信息"
                         findViewById<TextView>(R.id.tv_next_title).text =
