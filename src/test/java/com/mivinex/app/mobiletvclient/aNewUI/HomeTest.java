@@ -157,6 +157,8 @@ public class HomeTest {
         NewUi.run(300);
         WebView view = web.getView().findViewById(R.id.webView);
         assertEquals("http://www.mobiletv.example/mobile/index.html", shadowOf(view).getLastLoadedUrl());
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "tel:10086"));
+        assertEquals("tel:10086", shadowOf(main).getNextStartedActivity().getDataString());
 
         tabs(main).setCurrentTab(5);
         NewUi.run(500);

@@ -1,6 +1,7 @@
 package com.mivinex.app.mobiletvclient.aNewUI.main.fragment
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.net.http.SslError
@@ -39,13 +40,18 @@ class HallFragment: AppV4Fragment() {
                     view: WebView?,
                     url: String?
                 ): Boolean {
-                    // Any URL not starting with "http" is consumed here: returning true stops the
-                    // WebView from trying to load a non-web scheme itself.
+                    // Any URL not starting with "http" goes to the app that handles it, if any:
+                    // returning true stops the WebView from trying to load a non-web scheme itself.
                     return if (!url!!.startsWith("http") && !url.startsWith("https")) {
                         val intent = Intent(
                             Intent.ACTION_VIEW,
                             Uri.parse(url)
                         )
+                        try {
+                            startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            e.printStackTrace()
+                        }
                         true
                     } else {
                         view!!.loadUrl(url)

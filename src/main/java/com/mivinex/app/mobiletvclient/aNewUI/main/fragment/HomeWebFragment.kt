@@ -1,6 +1,7 @@
 package com.mivinex.app.mobiletvclient.aNewUI.main.fragment
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
@@ -109,6 +110,11 @@ class HomeWebFragment(
                             Intent.ACTION_VIEW,
                             Uri.parse(url)
                         )
+                        try {
+                            startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            e.printStackTrace()
+                        }
                         true
                     } else {
                         view!!.loadUrl(url)
