@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import app.asset.api.AssetApi;
+import app.asset.viewmodel.AssetViewModel;
 import com.nornezo.sdk.view.ui.WasuColumnActivity;
 import com.nornezo.sdk.view.ui.WasuPlayerActivity;
 import java.util.List;
@@ -79,5 +81,13 @@ public class WasuColumnTest {
         SdkScreens.waitFor(column, () -> SdkScreens.texts(column).contains("没有更多了，回到顶部"));
         List<String> shown = SdkScreens.texts(column);
         assertTrue(shown.toString(), shown.contains("松花江上"));
+    }
+
+    @Test
+    public void failedFilterRequestReachesTheErrorLiveData() throws Exception {
+        BackEnd.stop();
+        AssetViewModel loader = new AssetViewModel(new AssetApi());
+        loader.loadFilters("1");
+        SdkScreens.waitFor(null, () -> loader.getError().getValue() != null);
     }
 }
