@@ -28,8 +28,8 @@ public class AssetViewModel extends BaseViewModel2<AssetApi> {
 
     public MutableLiveData<AssetDetail> loadDetail(String assetId) {
         MutableLiveData<AssetDetail> liveData = new MutableLiveData<>();
-        // For the loaders whose callbacks report errors, failures show up on getError(), which all
-        // loaders share, and not on the returned LiveData.
+        // Failures show up on getError(), which all loaders share, and not on the returned
+        // LiveData.
         api.requestDetail(assetId, new AssetDetailCallback(this, liveData));
         return liveData;
     }

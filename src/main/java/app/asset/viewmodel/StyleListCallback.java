@@ -31,5 +31,8 @@ public class StyleListCallback implements ResultCallback<BaseResponse<List<Asset
 
     @Override
     public void onFailure(BaseException ex) {
+        // Errors go to the shared getError() LiveData, so liveData stays unset when the request
+        // fails.
+        viewModel.getError().setValue(ex);
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import app.asset.api.AssetApi;
+import app.asset.viewmodel.AssetViewModel;
 import com.nornezo.sdk.view.ui.components.BannerView;
 import com.nornezo.sdk.view.ui.WasuHomeActivity;
 import java.util.Arrays;
@@ -62,6 +64,14 @@ public class WasuHomeTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void failedStyleRequestReachesTheErrorLiveData() throws Exception {
+        BackEnd.stop();
+        AssetViewModel loader = new AssetViewModel(new AssetApi());
+        loader.loadStyleItems("1");
+        SdkScreens.waitFor(null, () -> loader.getError().getValue() != null);
     }
 
     @Test
