@@ -33,8 +33,9 @@ public class GetReviewPresenter implements GetReviewContract.Presenter {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        // Errors are only logged; the view's onError is never called from here.
+                        // Errors are logged and reported to the view's onError.
                         LogUtils.e("error",throwable.toString());
+                        mView.onError();
                     }
                 });
         compositeSubscription.add(subscription);
