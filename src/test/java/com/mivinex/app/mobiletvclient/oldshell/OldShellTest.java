@@ -102,6 +102,17 @@ public class OldShellTest {
     }
 
     @Test
+    public void sharedFilmLinkWithoutEpisodeOpensFilmDetail() throws Exception {
+        AppRun.grantPermissions();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
+                sharedLink("YP", "{\"playType\":\"VOD\",\"filmmid\":\"1001\",\"mtype\":\"dy\",\"stype\":\"0\"}")).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(FilmDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1001", next.getStringExtra("mid"));
+    }
+
+    @Test
     public void unknownLinkOpensNothingAndClosesTheSplash() throws Exception {
         AppRun.grantPermissions();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,

@@ -16,6 +16,7 @@ import com.mivinex.app.mobiletvclient.model.bean.order.AuthCode;
 import com.mivinex.app.mobiletvclient.model.bean.response.AuthResult;
 import com.mivinex.app.mobiletvclient.model.data.LiveRepository;
 import com.mivinex.app.mobiletvclient.presenter.filmdetail.FilmDetailActivity;
+import com.mivinex.app.mobiletvclient.util.Utils;
 import com.mivinex.module.live.model.bean.LiveTv;
 import com.mivinex.module.live.model.bean.tz_live.GetPlayBean;
 import com.mivinex.module.live.presenter.LiveDetailActivity;
@@ -87,11 +88,11 @@ public class SplashPresenter extends SplashContract.Presenter {
                                 case "VOD":
                                     // With a parent id, the parent is opened and the film id is
                                     // passed last. Without one, the film id is opened directly.
-                                    // jiIndex must be an integer string.
+                                    // A missing or non-numeric jiIndex passes 0.
                                     if (TextUtils.isEmpty(shareBean2.getParentMid())) {
-                                        FilmDetailActivity.actionStart(context, shareBean2.getFilmmId(), shareBean2.getMtype(), shareBean2.getStype(), Integer.parseInt(shareBean2.getJiIndex()), null);
+                                        FilmDetailActivity.actionStart(context, shareBean2.getFilmmId(), shareBean2.getMtype(), shareBean2.getStype(), Utils.parseStringToInt(shareBean2.getJiIndex()), null);
                                     }else {
-                                        FilmDetailActivity.actionStart(context, shareBean2.getParentMid(), shareBean2.getMtype(), shareBean2.getStype(), Integer.parseInt(shareBean2.getJiIndex()), shareBean2.getFilmmId());
+                                        FilmDetailActivity.actionStart(context, shareBean2.getParentMid(), shareBean2.getMtype(), shareBean2.getStype(), Utils.parseStringToInt(shareBean2.getJiIndex()), shareBean2.getFilmmId());
                                     }
                                     break;
                                 case "TimePast":
