@@ -310,5 +310,8 @@ public class TvSeriesGridFragment extends BaseFragment implements FilmDetailCont
         super.onDestroyView();
         // Undoes the attachView made in initVariables.
         mFilmDetailPresenter.detachView();
+        if(subscription!=null&&!subscription.isUnsubscribed()){
+            subscription.unsubscribe();
+        }
     }
 }
