@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import androidx.test.platform.app.InstrumentationRegistry;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -144,6 +145,26 @@ public class LiveTest {
         NewUi.waitUntil("江苏卫视's guide", () -> tabs.getCurrentTab() == 0 && shownTitles(live).contains("19:30"));
         NewUi.run(1000);
         assertFalse(shownTitles(live).contains("06:00"));
+    }
+
+    @Test
+    public void leavingTheAppRightAfterOpeningALiveTabDoesNotCrash() throws Exception {
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> {
+            throw new AssertionError("uncaught on the main thread", e);
+        });
+        try {
+            MainActivity main = NewUi.start();
+            HomeTest.page(main, 1);
+            // The 央视 tab asks for its channels; the user leaves the app before they arrive.
+            HomeTest.tabs(main).setCurrentTab(1);
+            main.finish();
+            InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
+            InstrumentationRegistry.getInstrumentation().callActivityOnStop(main);
+            InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(main);
+            NewUi.run(2000);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+        }
     }
 
     @Test

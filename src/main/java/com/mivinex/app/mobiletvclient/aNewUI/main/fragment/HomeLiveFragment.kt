@@ -39,6 +39,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 import rx.android.schedulers.AndroidSchedulers
+import rx.subscriptions.CompositeSubscription
 
 /**首页-直播
  */
@@ -67,6 +68,13 @@ class HomeLiveFragment(private val fragmentIndex: Int, private val hljGdyIndexBe
      */
     @SuppressLint("SimpleDateFormat")
     private var simpleDateFormat = SimpleDateFormat("yyyyMMddHH")
+
+    private val subscriptions = CompositeSubscription()
+
+    override fun onDestroyView() {
+        subscriptions.clear()
+        super.onDestroyView()
+    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -250,7 +258,7 @@ class HomeLiveFragment(private val fragmentIndex: Int, private val hljGdyIndexBe
         isInit = false
         // Only the first sort whose assortName matches firstNode.filmClassName is used.
         // return@subscribe ends this onNext call once it is found.
-        LiveRepository().liveTvSortList
+        subscriptions.add(LiveRepository().liveTvSortList
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     it?.forEach {liveTvSort ->
@@ -276,11 +284,11 @@ class HomeLiveFragment(private val fragmentIndex: Int, private val hljGdyIndexBe
                 }, {
                     // Refresh finishes only on completion, not in the error handler.
                     requireView().findViewById<SmartRefreshLayout>(R.id.refresh).finishRefresh()
-                })
+                }))
     }
 
     private fun getTodayProgram() {
-        LiveJsonApi.getInstance()
+        subscriptions.add(LiveJsonApi.getInstance()
                 .getTodayProgram(ConventionalUtils.listToStringseparated(channelList))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -295,7 +303,7 @@ class HomeLiveFragment(private val fragmentIndex: Int, private val hljGdyIndexBe
                     }
                 }, {
                     it.printStackTrace()
-                })
+                }))
     }
 
     fun collectLauncher(launcherCode: String, launcherName: String) {
