@@ -173,13 +173,13 @@ class HomeLiveFragment(private val fragmentIndex: Int, private val hljGdyIndexBe
                                         Intent()
                                                 .putExtra("type", "AiQiYiBanner")
                                                 .putExtra("linkUrl", Gson().toJson(bannerData[it])))
-                            } else if (bannerData[it].business?.businessUrl!!.isNotEmpty() && bannerData[it].business?.businessUrl!!.startsWith("http")){
+                            } else if (bannerData[it].business?.businessUrl?.isNotEmpty() == true && bannerData[it].business?.businessUrl?.startsWith("http") == true){
                                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(bannerData[it].business?.businessUrl)))
                             }
                         }
-                        // This runs whether or not the user is logged in. It throws if assetId or
-                        // businessName is null.
-                        collectLauncher(bannerData[it].business?.assetId!!, bannerData[it].business?.businessName!!)
+                        // This runs whether or not the user is logged in, for a banner that has a
+                        // business. It throws if its assetId or businessName is null.
+                        bannerData[it].business?.let { business -> collectLauncher(business.assetId!!, business.businessName!!) }
                     }
                     //banner设置方法全部调用完毕时最后调用
                     start()
