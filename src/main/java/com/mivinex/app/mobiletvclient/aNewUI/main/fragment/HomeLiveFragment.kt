@@ -78,7 +78,7 @@ class HomeLiveFragment(private val fragmentIndex: Int, private val hljGdyIndexBe
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        if (fragmentIndex == 0) {
+        if (fragmentIndex == 0 || userVisibleHint) {
             initView()
             initLoad()
         }
@@ -87,11 +87,11 @@ class HomeLiveFragment(private val fragmentIndex: Int, private val hljGdyIndexBe
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         // The first time this page becomes visible, banner data is read. Pages other than index 0
-        // also build their views and load here, because only index 0 does that in
-        // onActivityCreated.
+        // also build their views and load here once their view exists; index 0, and a page shown
+        // before its view exists, do that in onActivityCreated.
         if (isInit && userVisibleHint) {
             initData()
-            if (fragmentIndex != 0) {
+            if (fragmentIndex != 0 && view != null) {
                 initView()
                 initLoad()
             }

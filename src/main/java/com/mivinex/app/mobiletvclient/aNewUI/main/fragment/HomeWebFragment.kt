@@ -45,9 +45,9 @@ class HomeWebFragment(
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Only tab 0 is set up on creation. Other tabs wait for setUserVisibleHint, so their pages
-        // load only when first shown.
-        if (fragmentIndex == 0){
+        // Tab 0, and a tab shown before its view exists, are set up on creation. Other tabs wait
+        // for setUserVisibleHint, so their pages load only when first shown.
+        if (fragmentIndex == 0 || userVisibleHint){
             initView()
         }
     }
@@ -56,7 +56,7 @@ class HomeWebFragment(
         super.setUserVisibleHint(isVisibleToUser)
         // isInit makes this one-shot. initView clears it, so returning to the tab later does not
         // rebuild or reload the page.
-        if (isInit && userVisibleHint && fragmentIndex != 0) {
+        if (isInit && userVisibleHint && fragmentIndex != 0 && view != null) {
             initView()
         }
     }
