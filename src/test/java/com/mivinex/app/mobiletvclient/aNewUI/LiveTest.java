@@ -148,6 +148,17 @@ public class LiveTest {
     }
 
     @Test
+    public void refreshThatFailsPutsTheListBack() throws Exception {
+        MainActivity main = NewUi.start();
+        RecyclerView list = (RecyclerView) channelRow(main, 0).getParent();
+        BackEnd.stop();
+        NewUi.pullDown((View) list.getParent());
+        NewUi.run(1000);
+        // The refresh has ended: the list is back in place, no longer held down under 正在刷新...
+        assertEquals(0f, list.getTranslationY(), 0f);
+    }
+
+    @Test
     public void leavingTheAppRightAfterOpeningALiveTabDoesNotCrash() throws Exception {
         Thread.currentThread().setUncaughtExceptionHandler((t, e) -> {
             throw new AssertionError("uncaught on the main thread", e);

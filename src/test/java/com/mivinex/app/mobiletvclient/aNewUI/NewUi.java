@@ -133,6 +133,17 @@ final class NewUi {
         run(300);
     }
 
+    /** The user drags the list down past its top (pull to refresh). */
+    static void pullDown(View layout) throws InterruptedException {
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 100, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, 150, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, 900, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, x, 900, 0));
+        run(300);
+    }
+
     /** The user swipes a list sideways, from right to left. */
     static void swipeLeft(View list) throws InterruptedException {
         long t = android.os.SystemClock.uptimeMillis();

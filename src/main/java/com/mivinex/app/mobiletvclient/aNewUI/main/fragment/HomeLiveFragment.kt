@@ -281,8 +281,8 @@ class HomeLiveFragment(private val fragmentIndex: Int, private val hljGdyIndexBe
                     }
                 }, {
                     it.printStackTrace()
+                    requireView().findViewById<SmartRefreshLayout>(R.id.refresh).finishRefresh()
                 }, {
-                    // Refresh finishes only on completion, not in the error handler.
                     requireView().findViewById<SmartRefreshLayout>(R.id.refresh).finishRefresh()
                 }))
     }
