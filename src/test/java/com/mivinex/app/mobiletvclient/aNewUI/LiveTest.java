@@ -179,6 +179,25 @@ public class LiveTest {
     }
 
     @Test
+    public void channelTabWhoseGuideFailsStillListsItsChannels() throws Exception {
+        MainActivity main = NewUi.start();
+        channelRow(main, 0).performClick();
+        LiveTVActivity live = NewUi.next(main, LiveTVActivity.class);
+        SlidingTabLayout tabs = live.findViewById(R.id.tabLayout);
+        NewUi.waitUntil("guide tabs", () -> tabs.getTitleView(2) != null);
+        // 卫视's page is made when the user turns to it; its guide request fails.
+        BackEnd.stop();
+        tabs.setCurrentTab(2);
+        Fragment ws = ((FragmentPagerAdapter) ((ViewPager) live.findViewById(R.id.viewPager)).getAdapter()).getItem(2);
+        NewUi.waitUntil("卫视's page", () -> ws.getView() != null);
+        View row = NewUi.row(ws.getView().findViewById(R.id.rv_live_tv), 1);
+        assertEquals("江苏卫视", ((TextView) row.findViewById(R.id.tv_show_title)).getText().toString());
+        assertEquals("暂无信息", ((TextView) row.findViewById(R.id.tv_show_name)).getText().toString());
+        row.performClick();
+        NewUi.waitUntil("节目单", () -> tabs.getCurrentTab() == 0);
+    }
+
+    @Test
     public void trialEndsAfter300SecondsInAllThenLoginIsAsked() throws Exception {
         BaseApplication.basePreferences.setTrySeeTime(298);
         MainActivity main = NewUi.start();

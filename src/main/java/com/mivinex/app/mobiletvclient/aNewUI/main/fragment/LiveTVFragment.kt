@@ -17,6 +17,7 @@ import com.google.gson.Gson
 import com.yh.superhelper.app.AppCallBack
 import com.yh.superhelper.fragment.AppV4Fragment
 import kotlinx.android.synthetic.main.fragment_live_tv.*
+import okhttp3.ResponseBody
 import org.json.JSONObject
 import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
@@ -108,8 +109,9 @@ class LiveTVFragment(internal val fragmentIndex: Int, //用来判断当前window
             }
 
             // All channel IDs are joined into one request, so one response holds data for every
-            // channel.
+            // channel. A failed request lists the channels as having no schedule (the text "null").
             LiveJsonApi.getInstance().getTodayProgram(ConventionalUtils.listToStringseparated(channelList))
+                    .onErrorReturn { ResponseBody.create(null, "null") }
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ responseBody ->
                         liveTVAdapter.setOnItemClickListener(BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
