@@ -59,6 +59,27 @@ public class CategoryTest {
     }
 
     @Test
+    public void loadMoreThatFailsIsAskedForAgainOnTheNextPull() throws Exception {
+        MainActivity main = NewUi.start();
+        NewUi.logIn(main, "13800000001", "123456");
+        RecyclerView sections = HomeTest.page(main, 0).getView().findViewById(R.id.rv_main_home_sub);
+        sections.scrollToPosition(3);
+        NewUi.row(sections, 3).findViewById(R.id.ll_more).performClick();
+        MoreVideoActivity more = NewUi.next(main, MoreVideoActivity.class);
+        RecyclerView films = more.findViewById(R.id.rv_more_video);
+        // 动漫 has 14 films, 12 to a page.
+        NewUi.waitUntil("page 1", () -> films.getAdapter().getItemCount() == 12);
+        films.scrollToPosition(11);
+        NewUi.row(films, 11);
+        BackEnd.stop();
+        NewUi.pullUp(more.findViewById(R.id.refresh));
+        NewUi.run(1000);
+        BackEnd.start();
+        NewUi.pullUp(more.findViewById(R.id.refresh));
+        NewUi.waitUntil("page 2", () -> films.getAdapter().getItemCount() == 14);
+    }
+
+    @Test
     public void allCategoriesSwitchesHomeTab() throws Exception {
         MainActivity main = NewUi.start();
         HomeTest.page(main, 0);

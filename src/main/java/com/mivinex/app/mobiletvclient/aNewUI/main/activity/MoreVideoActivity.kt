@@ -143,6 +143,13 @@ class MoreVideoActivity : BaseNewUIActivity() {
                 }
             }
 
+            // A failed load-more takes its page back, so the next load-more asks for it again.
+            override fun onFail(toast: String?, actionID: Int) {
+                if (actionID != 0) {
+                    video_pageYema--
+                }
+            }
+
             // Both indicators are finished on every end, because either a refresh or a load-more
             // may have started the request.
             override fun onEnd(toast: String?, actionID: Int) {
