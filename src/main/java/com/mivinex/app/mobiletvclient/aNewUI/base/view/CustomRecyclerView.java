@@ -24,6 +24,6 @@ public class CustomRecyclerView extends RecyclerView {
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         int newHeight = ConventionalUtils.getScreenHeight(BaseApplication.INSTANCE.currentActivity());
-        super.onMeasure(widthSpec, newHeight);
+        super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(newHeight, MeasureSpec.AT_MOST));
     }
 }
