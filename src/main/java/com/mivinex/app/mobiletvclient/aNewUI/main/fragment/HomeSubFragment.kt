@@ -53,7 +53,7 @@ class HomeSubFragment(private val fragmentIndex: Int, private val hljGdyIndexBea
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        if (fragmentIndex == 0) {
+        if (fragmentIndex == 0 || userVisibleHint) {
             initView()
         }
     }
@@ -62,11 +62,11 @@ class HomeSubFragment(private val fragmentIndex: Int, private val hljGdyIndexBea
         super.setUserVisibleHint(isVisibleToUser)
         // Both data and view setup run once. initView clears isInit, so initData never runs again
         // after it. initData must run first, because initView reads bannerImages and iQIYIList.
-        // Page 0 builds its view in onActivityCreated; other pages build theirs on first becoming
-        // visible.
+        // Page 0, and a page shown before its view exists, build their view in onActivityCreated;
+        // other pages build theirs on first becoming visible.
         if (isInit && userVisibleHint) {
             initData()
-            if (fragmentIndex != 0) {
+            if (fragmentIndex != 0 && view != null) {
                 initView()
             }
         } else if (!isInit && !userVisibleHint) {
@@ -146,12 +146,11 @@ class HomeSubFragment(private val fragmentIndex: Int, private val hljGdyIndexBea
                             }
                         }
                     }
-                    // Collection is recorded whether or not the user is logged in. It throws if
-                    // assetId or businessName is null.
-                    collectLauncher(
-                        bannerData[it].business?.assetId!!,
-                        bannerData[it].business?.businessName!!
-                    )
+                    // Collection is recorded whether or not the user is logged in, for a banner
+                    // that has a business. It throws if its assetId or businessName is null.
+                    bannerData[it].business?.let { business ->
+                        collectLauncher(business.assetId!!, business.businessName!!)
+                    }
                 }
                 start()
             }
