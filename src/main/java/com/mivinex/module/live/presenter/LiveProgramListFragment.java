@@ -213,6 +213,7 @@ public class LiveProgramListFragment extends BaseFragment implements LiveProgram
     @Override
     public void onDestroy() {
         super.onDestroy();
+        FunctionManager.getInstance().removeFunction(FunctionName);
         mPresenter.detachView();
     }
 }

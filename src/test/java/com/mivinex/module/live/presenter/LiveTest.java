@@ -39,8 +39,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import server.BackEnd;
 import tcking.github.com.giraffeplayer.BasePlayer;
 
@@ -218,6 +220,19 @@ public class LiveTest {
         shadowOf(list.findViewHolderForAdapterPosition(1).itemView).checkedPerformClick();
         assertTrue(waitFor(() -> playing(replay.mPlayer) != null));
         assertFalse(replay.reviewPlayer.isPlaying());
+    }
+
+    @Test
+    public void aProgrammeRefreshAfterTheChannelScreenClosedReachesNoDeadList() throws Exception {
+        LiveDetailActivity.actionStart(app, channel("cctv2", "CCTV-2 财经"));
+        ActivityController<LiveDetailActivity> screen = Robolectric.buildActivity(LiveDetailActivity.class, nextStarted(null)).setup();
+        assertTrue(waitFor(() -> texts(screen.get(), R.id.id_tv_name).contains("正点财经")));
+        screen.pause().stop().destroy();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> {
+            throw new AssertionError("crash on the main thread", e);
+        });
+        FunctionManager.getInstance().invoke(LiveProgramListFragment.FunctionName, new EventBean("cctv1", "CCTV-1 综合", channel("cctv1", "CCTV-1 综合")));
+        settle(() -> false, 1500);
     }
 
     private static ProgramBean row(String name, long start, long end) {
