@@ -7,11 +7,17 @@ import static org.junit.Assert.assertNull;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
+import com.mivinex.android.client.UpAndAu.model.UpdateInfo;
+import com.mivinex.android.client.UpAndAu.upgrade.AppUpgradeAuxiliaryer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import server.BackEnd;
 
@@ -57,5 +63,22 @@ public class UpgradeTest {
         OldUi.main();
         OldUi.waitUntil(() -> false, 4);
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aSecondCheckOnTheSameCheckerAnswersToo() throws Exception {
+        List<String> answers = new ArrayList<>();
+        AppUpgradeAuxiliaryer checker = new AppUpgradeAuxiliaryer("http://skapp.example:10017", "MODEL_ID", "-1",
+                RuntimeEnvironment.getApplication().getPackageName(), "versionCode:1", "35", "02:00:00:00:00:00",
+                new AppUpgradeAuxiliaryer.UpgradeVersionCheckCallBack() {
+                    public void onError(String msg) { answers.add("error"); }
+                    public void onNOUpgrade(UpdateInfo info) { answers.add("none"); }
+                    public void onHasUpgrade(UpdateInfo info) { answers.add("newer"); }
+                });
+        checker.checkVersion();
+        OldUi.waitUntil(() -> answers.size() == 1, 10);
+        checker.checkVersion();
+        OldUi.waitUntil(() -> answers.size() == 2, 10);
+        assertEquals(Arrays.asList("none", "none"), answers);
     }
 }

@@ -92,8 +92,8 @@ public class AppUpgradeAuxiliaryer {
     TimerTask task;
 
     /**
-     * A cancelled Timer cannot schedule again, so once cancelTimerTask has run, startCheckVersion
-     * on this instance throws IllegalStateException.
+     * Replaced by startCheckVersion for each check sequence, because a cancelled Timer cannot
+     * schedule again.
      */
     Timer timer = new Timer();
     boolean isFirstTime = true;
@@ -252,6 +252,12 @@ public class AppUpgradeAuxiliaryer {
                 }
             }
         };
+        // A cancelled Timer cannot schedule again, so each check sequence runs on a new one and
+        // counts its attempts from the start again.
+        timer.cancel();
+        timer = new Timer();
+        currentCheckCount = 0;
+        isFirstTime = true;
         // The first run comes after 1 ms, then one run every delayTime ms (5000 by default).
         timer.schedule(task, 1, delayTime);
     }

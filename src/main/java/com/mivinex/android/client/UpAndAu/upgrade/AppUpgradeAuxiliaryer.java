@@ -240,8 +240,12 @@ public class AppUpgradeAuxiliaryer {
 			}
 
 		};
-		// A Timer cannot be rescheduled after cancel(), so each instance can run only one check
-		// sequence.
+		// A Timer cannot be rescheduled after cancel(), so each check sequence runs on a new one
+		// and counts its attempts from the start again.
+		timer.cancel();
+		timer = new Timer();
+		currentCheckCount = 0;
+		isFirstTime = true;
 		timer.schedule(task, 1, delayTime);// 延迟1毫秒后开始执行,每delayTime毫秒执行一次
 
 	}
