@@ -146,9 +146,9 @@ public class SignUpActivity extends BaseActivity implements TakePhoto.TakeResult
             public void onClick(View view) {
 
                 // A fresh local recording comes first, then an entry already loaded from the
-                // server, and only then a new recording.
+                // server unless it was rejected (state "3"), and only then a new recording.
                 if(TextUtils.isEmpty(mVideoUri)){
-                    if(mPkVideoInfo!=null){
+                    if(mPkVideoInfo!=null && !"3".equals(state)){
                         new GiraffePlayerActivity.Config(SignUpActivity.this).setTitle("").play(mPkVideoInfo.getBfUrl());
                     }else{
                         // Min and max are both 5 * 1000 ms, so every clip is exactly 5 seconds,
