@@ -4,19 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.view.ViewGroup;
 import app.asset.api.AssetApi;
 import app.asset.viewmodel.AssetViewModel;
 import com.nornezo.sdk.view.ui.components.BannerView;
 import com.nornezo.sdk.view.ui.WasuHomeActivity;
+import com.nornezo.sdk.view.ui.WasuHomePageFragment;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import server.BackEnd;
 
 /** The VOD tab opens the SDK home: column tabs, the banner carousel and the style blocks. */
@@ -64,6 +70,26 @@ public class WasuHomeTest {
             }
         }
         return null;
+    }
+
+    /** The column pages the screen holds, at any depth. */
+    private static int pages(FragmentManager fm) {
+        int n = 0;
+        for (Fragment f : fm.getFragments()) {
+            n += (f instanceof WasuHomePageFragment ? 1 : 0) + pages(f.getChildFragmentManager());
+        }
+        return n;
+    }
+
+    @Test
+    public void turnedHomeKeepsNoColumnPagesOfTheHomeItReplaced() throws Exception {
+        ActivityController<WasuHomeActivity> home = Robolectric.buildActivity(WasuHomeActivity.class,
+                WasuVideo.getWasuHomeIntent().setClass(RuntimeEnvironment.getApplication(), WasuHomeActivity.class)).setup();
+        SdkScreens.waitFor(home.get(), () -> SdkScreens.texts(home.get()).contains("雪原追踪"));
+        int shown = pages(home.get().getSupportFragmentManager());
+        home.recreate();
+        SdkScreens.waitFor(home.get(), () -> SdkScreens.texts(home.get()).contains("雪原追踪"));
+        assertEquals(shown, pages(home.get().getSupportFragmentManager()));
     }
 
     @Test

@@ -149,9 +149,9 @@ public class WasuHomeFragment extends BaseFragment{
 
     public final void setupTabs(){
         // Uses the manager given at creation if there is one. Otherwise it falls back to this
-        // fragment's own manager.
+        // fragment's child manager, so the pages live and go with this fragment.
         if(mFragmentManager == null){
-            mFragmentManager = getFragmentManager();
+            mFragmentManager = getChildFragmentManager();
         }
         // The adapter starts at page 0 and is given the same list that showColumns filled.
         tabAdapter = new HomeTabLayoutAdapter(mFragmentManager, columns, 0, viewPager);
