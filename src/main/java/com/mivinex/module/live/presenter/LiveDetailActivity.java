@@ -226,6 +226,7 @@ public class LiveDetailActivity extends BaseActivity implements
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        FunctionManager.getInstance().removeFunction(FunctionName);
 
         if (mPlayer != null) {
             mPlayer.onDestroy();

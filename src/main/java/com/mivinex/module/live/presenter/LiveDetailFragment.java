@@ -135,4 +135,10 @@ public class LiveDetailFragment extends BaseFragment {
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        FunctionManager.getInstance().removeFunction("turn2FirstTab");
+    }
+
 }

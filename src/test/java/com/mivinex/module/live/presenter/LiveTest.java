@@ -232,6 +232,7 @@ public class LiveTest {
             throw new AssertionError("crash on the main thread", e);
         });
         FunctionManager.getInstance().invoke(LiveProgramListFragment.FunctionName, new EventBean("cctv1", "CCTV-1 综合", channel("cctv1", "CCTV-1 综合")));
+        FunctionManager.getInstance().invoke("turn2FirstTab", new EventBean("cctv1", "CCTV-1 综合", channel("cctv1", "CCTV-1 综合")));
         settle(() -> false, 1500);
     }
 
