@@ -18,6 +18,7 @@ import com.mivinex.mobile.app.ccdtvideocall.model.http.Api;
 import com.mivinex.mobile.app.ccdtvideocall.service.NativeService;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.LoginActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.MainActivity;
+import com.mivinex.mobile.app.ccdtvideocall.ui.widget.PromptRadioButton;
 import org.doubango.ngn.sip.NgnSipStack;
 import org.junit.After;
 import org.junit.Before;
@@ -143,6 +144,17 @@ public class MessageTest {
         assertEquals("添加", ((TextView) add).getText().toString());
         // white text on the button's own background, not on the accepted row's transparent one
         assertFalse(add.getBackground() instanceof ColorDrawable && ((ColorDrawable) add.getBackground()).getAlpha() == 0);
+    }
+
+    @Test
+    public void closedMainScreensTabButtonsNoLongerWatchMessages() throws Exception {
+        VcRun.account("13900000097", "pw97");
+        VcRun.login("13900000097", "pw97");
+        long open = VcRun.dbListeners("applyMassageChangeListeners").stream()
+                .filter(l -> l.getClass().getEnclosingClass() == PromptRadioButton.class).count();
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        assertEquals(open, VcRun.dbListeners("applyMassageChangeListeners").stream()
+                .filter(l -> l.getClass().getEnclosingClass() == PromptRadioButton.class).count());
     }
 
     private static String request(String uuid) {

@@ -137,6 +137,13 @@ final class VcRun {
         drop(com.mivinex.mobile.app.ccdtvideocall.ui.notification.NotificationHelper.class, "INSTANCE");
     }
 
+    /** The listeners DBHelper holds in the named list (e.g. "contactsChangeListeners"). */
+    static java.util.List<?> dbListeners(String field) throws Exception {
+        java.lang.reflect.Field f = DBHelper.class.getDeclaredField(field);
+        f.setAccessible(true);
+        return (java.util.List<?>) f.get(DBHelper.getInstance());
+    }
+
     private static void drop(Class<?> type, String field) throws Exception {
         java.lang.reflect.Field f = type.getDeclaredField(field);
         f.setAccessible(true);

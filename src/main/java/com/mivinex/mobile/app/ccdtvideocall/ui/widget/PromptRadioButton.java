@@ -68,7 +68,7 @@ public class PromptRadioButton extends RadioButton {
         });
 
         // Registered so the red point refreshes whenever apply or share messages change in the
-        // database.
+        // database, until the view is detached from its window.
         dbHelper = DBHelper.getInstance();
         dbHelper.registerOnApplyMassageChangeListener(onApplyMassageChangeListener);
         dbHelper.registerOnShareMassageChangeListener(onShareMassageChangeListener);
@@ -93,6 +93,13 @@ public class PromptRadioButton extends RadioButton {
         }
     };
 
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        dbHelper.unRegisterOnApplyMassageChangeListener(onApplyMassageChangeListener);
+        dbHelper.unRegisterOnShareMassageChangeListener(onShareMassageChangeListener);
+    }
 
     @Override
     protected void onDraw(Canvas canvas) {
