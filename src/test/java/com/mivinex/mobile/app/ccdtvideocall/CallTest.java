@@ -19,6 +19,7 @@ import com.mivinex.mobile.app.ccdtvideocall.ui.activity.ConversationActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.MainActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.widget.dialog.ShareDialog;
 import com.mivinex.tv.module.user.account.AccountHelper;
+import org.doubango.ngn.NgnEngine;
 import org.doubango.ngn.media.NgnMediaType;
 import org.doubango.ngn.sip.NgnAVSession;
 import org.doubango.ngn.sip.NgnSipStack;
@@ -26,7 +27,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import server.BackEnd;
 
@@ -156,6 +159,21 @@ public class CallTest {
             String caller = shadowOf(notice).getContentText().toString().contains("13900000093") ? "13900000093" : "13900000092";
             assertEquals(caller, shadowOf(notice.contentIntent).getSavedIntent().getStringExtra("remotePart"));
         }
+    }
+
+    @Test
+    public void closedCallHistoryTabsStopWatchingHistoryAndContacts() throws Exception {
+        VcRun.account("13900000098", "pw98");
+        VcRun.login("13900000098", "pw98");
+        java.util.Observable history = NgnEngine.getInstance().getHistoryService().getObservableEvents();
+        assertTrue(VcRun.waitFor(() -> history.countObservers() == 2)); // the open screen's two history tabs
+        int contacts = VcRun.dbListeners("contactsChangeListeners").size();
+
+        ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(VcRun.waitFor(() -> history.countObservers() == 4));
+        again.pause().stop().destroy();
+        assertEquals(2, history.countObservers());
+        assertEquals(contacts, VcRun.dbListeners("contactsChangeListeners").size());
     }
 
     @Test

@@ -164,11 +164,22 @@ public class CallRecordListPresenter extends CallRecordListContract.AbstractPres
         historyService = ngnEngine.getHistoryService();
         dbHelper = DBHelper.getInstance();
         ngnHelper = NgnHelper.getInstance();
-        // The observer is added to the history service here and is not removed in this class.
+        // The observer is added to the history service here and removed in detachView.
         historyService.getObservableEvents().addObserver(this);
         api = Api.getInstance();
         accountHelper = AccountHelper.getInstance();
         dbHelper.registerOnContactsChangeListener(onContactsChangeListener);
+    }
+
+    /**
+     * The screen detaches the presenter when it is destroyed, so the history observer and the
+     * contacts listener are removed here as well.
+     */
+    @Override
+    public void detachView() {
+        historyService.getObservableEvents().deleteObserver(this);
+        dbHelper.unRegisterOnContactsChangeListener(onContactsChangeListener);
+        super.detachView();
     }
 
     @Override
