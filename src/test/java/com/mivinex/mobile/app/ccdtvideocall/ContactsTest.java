@@ -4,25 +4,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 import com.mivinex.mobile.app.ccdtvideocall.model.http.Api;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.AddContactsActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.ChangeGroupActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.ContactsDetailActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.EditContactsActivity;
+import com.mivinex.mobile.app.ccdtvideocall.ui.activity.FindMoreActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.MainActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.SearchContactsActivity;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import server.BackEnd;
 
 /** Job 3: the contacts tab lists the friends of a group sorted by pinyin, filters by search text and opens a contact's detail. */
@@ -131,5 +137,37 @@ public class ContactsTest {
         addButton.performClick();
         View contacts = main.getWindow().getDecorView();
         assertTrue(VcRun.waitFor(() -> VcRun.texts(contacts, R.id.id_tv_name_contact).contains("李四")));
+    }
+
+    @Test
+    public void recommendedUserWhoseAddFailsIsNotReportedAdded() throws Exception {
+        VcRun.account("13900000086", "pw86");
+        String li = VcRun.account("13900000087", "pw87");
+        Api.getInstance().saveUserInfo(li, "pw87", "李四", "").toBlocking().first();
+
+        MainActivity main = VcRun.login("13900000086", "pw86");
+        shadowOf(main).clickMenuItem(R.id.id_menu_add_1);
+        AddContactsActivity add = VcRun.openNext(main, AddContactsActivity.class);
+        add.findViewById(R.id.tv_more_people).performClick();
+        FindMoreActivity more = VcRun.openNext(add, FindMoreActivity.class);
+        View list = more.getWindow().getDecorView();
+        assertTrue(VcRun.waitFor(() -> VcRun.withText(list, R.id.tv_name, "李四") != null));
+
+        BackEnd.stop(); // the network is gone when the user taps add
+        ShadowToast.reset();
+        ((View) VcRun.withText(list, R.id.tv_name, "李四").getParent()).findViewById(R.id.btn_add_contacts).performClick();
+        assertTrue(VcRun.waitFor(() -> toasts().contains("添加失败！")));
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("添加失败！"), toasts());
+    }
+
+    /** What the toasts shown so far say (the app's toast helper puts the text in the toast's own view). */
+    private static List<String> toasts() {
+        List<String> out = new ArrayList<>();
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            out.add(((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString());
+        }
+        return out;
     }
 }

@@ -159,43 +159,43 @@ public class FindMorePresenter extends FindMoreContract.AbstractPresenter {
                                 dbHelper.notifyGroupDb();
                                 dbHelper.notifyContactsDb();
                             }
+                            // Second chain, started only once the server accepted the add. Both
+                            // toasts report the friend as added and differ only in whether the
+                            // request was sent.
+                            Api.getInstance().getUserInfo(resultBean.getUuid())
+                                    .flatMap(new Func1<UserInfoBean, Observable<Boolean>>() {
+                                        @Override
+                                        public Observable<Boolean> call(UserInfoBean userInfoBean) {
+                                            UserInfoBean.ResultBean result = userInfoBean.getResult();
+                                            // Android and iOS users are addressed by uuid, every other device type by
+                                            // caid; "recommend" marks where the request came from.
+                                            Boolean flag = NgnHelper.getInstance().requestAddFriend(
+                                                    (result.getDevice_type().equals(Contants.DEVICE_TYPE_ANDROID) ||
+                                                            result.getDevice_type().equals(Contants.DEVICE_TYPE_IOS)) ? result.getUuid() : result.getCaid(),
+                                                    accountHelper.getAccountUUID()
+                                                    , "recommend");
+                                            return Observable.just(flag);
+                                        }
+                                    })
+                                    .onErrorReturn(new Func1<Throwable, Boolean>() {
+                                        @Override
+                                        public Boolean call(Throwable throwable) {
+                                            return false;
+                                        }
+                                    }).subscribeOn(Schedulers.io())
+                                    .observeOn(AndroidSchedulers.mainThread())
+                                    .subscribe(new Action1<Boolean>() {
+                                        @Override
+                                        public void call(Boolean aBoolean) {
+                                            if (aBoolean) {
+                                                ToastUtils.showShort("已添加好友并发送消息！");
+                                            } else {
+                                                ToastUtils.showShort("已添加好友但请求发送失败！");
+                                            }
+                                        }
+                                    });
                         } else {
                             ToastUtils.showShort("添加失败！");
-                        }
-                    }
-                });
-        // Second chain, independent of the first, so its toast can appear before or after the add
-        // finishes. Both toasts report the friend as added and differ only in whether the request
-        // was sent.
-        Api.getInstance().getUserInfo(resultBean.getUuid())
-                .flatMap(new Func1<UserInfoBean, Observable<Boolean>>() {
-                    @Override
-                    public Observable<Boolean> call(UserInfoBean userInfoBean) {
-                        UserInfoBean.ResultBean result = userInfoBean.getResult();
-                        // Android and iOS users are addressed by uuid, every other device type by
-                        // caid; "recommend" marks where the request came from.
-                        Boolean flag = NgnHelper.getInstance().requestAddFriend(
-                                (result.getDevice_type().equals(Contants.DEVICE_TYPE_ANDROID) ||
-                                        result.getDevice_type().equals(Contants.DEVICE_TYPE_IOS)) ? result.getUuid() : result.getCaid(),
-                                accountHelper.getAccountUUID()
-                                , "recommend");
-                        return Observable.just(flag);
-                    }
-                })
-                .onErrorReturn(new Func1<Throwable, Boolean>() {
-                    @Override
-                    public Boolean call(Throwable throwable) {
-                        return false;
-                    }
-                }).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Action1<Boolean>() {
-                    @Override
-                    public void call(Boolean aBoolean) {
-                        if (aBoolean) {
-                            ToastUtils.showShort("已添加好友并发送消息！");
-                        } else {
-                            ToastUtils.showShort("已添加好友但请求发送失败！");
                         }
                     }
                 });
