@@ -121,7 +121,7 @@ public class FindMorePresenter extends FindMoreContract.AbstractPresenter {
                             // The profile is fetched only when the server accepted the group add.
                             return Api.getInstance().getUserInfo(resultBean.getUuid());
                         }
-                        return null;
+                        return Observable.just((UserInfoBean) null);
                     }
                 })
                 .onErrorReturn(new Func1<Throwable, UserInfoBean>() {
