@@ -18,7 +18,6 @@ import com.mivinex.mobile.app.ccdtvideocall.model.http.Api;
 import com.mivinex.mobile.app.ccdtvideocall.service.NativeService;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.LoginActivity;
 import com.mivinex.mobile.app.ccdtvideocall.ui.activity.MainActivity;
-import com.mivinex.mobile.app.ccdtvideocall.ui.widget.PromptRadioButton;
 import org.doubango.ngn.sip.NgnSipStack;
 import org.junit.After;
 import org.junit.Before;
@@ -150,11 +149,9 @@ public class MessageTest {
     public void closedMainScreensTabButtonsNoLongerWatchMessages() throws Exception {
         VcRun.account("13900000097", "pw97");
         VcRun.login("13900000097", "pw97");
-        long open = VcRun.dbListeners("applyMassageChangeListeners").stream()
-                .filter(l -> l.getClass().getEnclosingClass() == PromptRadioButton.class).count();
+        int open = VcRun.dbListeners("applyMassageChangeListeners").size();
         Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
-        assertEquals(open, VcRun.dbListeners("applyMassageChangeListeners").stream()
-                .filter(l -> l.getClass().getEnclosingClass() == PromptRadioButton.class).count());
+        assertEquals(open, VcRun.dbListeners("applyMassageChangeListeners").size());
     }
 
     private static String request(String uuid) {

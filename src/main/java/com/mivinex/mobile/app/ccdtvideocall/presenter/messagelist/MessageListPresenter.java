@@ -81,6 +81,17 @@ public class MessageListPresenter extends MessageListContract.AbstractPresenter 
     }
 
     /**
+     * The screen detaches the presenter when it is destroyed, so both listeners are removed here
+     * as well.
+     */
+    @Override
+    public void detachView() {
+        dbHelper.unRegisterOnApplyMassageChangeListener(onApplyMassageChangeListener);
+        dbHelper.unRegisterOnShareMassageChangeListener(onShareMassageChangeListener);
+        super.detachView();
+    }
+
+    /**
      * Any apply-message change rebuilds the whole list rather than patching one row.
      */
     private DBHelper.OnApplyMassageChangeListener onApplyMassageChangeListener = new DBHelper.OnApplyMassageChangeListener() {
