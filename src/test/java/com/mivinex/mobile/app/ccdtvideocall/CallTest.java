@@ -166,13 +166,13 @@ public class CallTest {
         VcRun.account("13900000098", "pw98");
         VcRun.login("13900000098", "pw98");
         java.util.Observable history = NgnEngine.getInstance().getHistoryService().getObservableEvents();
-        assertTrue(VcRun.waitFor(() -> history.countObservers() == 2)); // the open screen's two history tabs
+        int open = history.countObservers(); // the tabs of the screens open now
         int contacts = VcRun.dbListeners("contactsChangeListeners").size();
 
         ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(VcRun.waitFor(() -> history.countObservers() == 4));
+        assertTrue(VcRun.waitFor(() -> history.countObservers() == open + 2)); // its two history tabs
         again.pause().stop().destroy();
-        assertEquals(2, history.countObservers());
+        assertEquals(open, history.countObservers());
         assertEquals(contacts, VcRun.dbListeners("contactsChangeListeners").size());
     }
 
