@@ -159,6 +159,20 @@ public class LiveTest {
     }
 
     @Test
+    public void liveTabWhoseViewIsMadeAgainListsItsChannelsWhenTurnedTo() throws Exception {
+        MainActivity main = NewUi.start();
+        Fragment live = HomeTest.page(main, 1);
+        channelRow(main, 0);
+        // A pager that frees hidden pages takes the 央视 page's view away while 精选 shows, then makes it again.
+        HomeTest.tabs(main).setCurrentTab(0);
+        live.getFragmentManager().beginTransaction().detach(live).commitNow();
+        live.getFragmentManager().beginTransaction().attach(live).commitNow();
+        HomeTest.tabs(main).setCurrentTab(1);
+        RecyclerView list = live.getView().findViewById(R.id.rv_main_home_live);
+        NewUi.waitUntil("channels", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
+    }
+
+    @Test
     public void leavingTheAppRightAfterOpeningALiveTabDoesNotCrash() throws Exception {
         Thread.currentThread().setUncaughtExceptionHandler((t, e) -> {
             throw new AssertionError("uncaught on the main thread", e);

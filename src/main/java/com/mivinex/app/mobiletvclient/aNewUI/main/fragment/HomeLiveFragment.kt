@@ -78,7 +78,7 @@ class HomeLiveFragment(private val fragmentIndex: Int, private val hljGdyIndexBe
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        if (fragmentIndex == 0 || userVisibleHint) {
+        if (fragmentIndex == 0 || !isInit || userVisibleHint) {
             initView()
             initLoad()
         }
@@ -87,8 +87,8 @@ class HomeLiveFragment(private val fragmentIndex: Int, private val hljGdyIndexBe
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         // The first time this page becomes visible, banner data is read. Pages other than index 0
-        // also build their views and load here once their view exists; index 0, and a page shown
-        // before its view exists, do that in onActivityCreated.
+        // also build their views and load here once their view exists; index 0, a page shown
+        // before its view exists, and a page whose view is made again, do that in onActivityCreated.
         if (isInit && userVisibleHint) {
             initData()
             if (fragmentIndex != 0 && view != null) {

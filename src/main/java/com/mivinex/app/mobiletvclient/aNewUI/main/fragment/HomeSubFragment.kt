@@ -53,7 +53,7 @@ class HomeSubFragment(private val fragmentIndex: Int, private val hljGdyIndexBea
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        if (fragmentIndex == 0 || userVisibleHint) {
+        if (fragmentIndex == 0 || !isInit || userVisibleHint) {
             initView()
         }
     }
@@ -62,8 +62,8 @@ class HomeSubFragment(private val fragmentIndex: Int, private val hljGdyIndexBea
         super.setUserVisibleHint(isVisibleToUser)
         // Both data and view setup run once. initView clears isInit, so initData never runs again
         // after it. initData must run first, because initView reads bannerImages and iQIYIList.
-        // Page 0, and a page shown before its view exists, build their view in onActivityCreated;
-        // other pages build theirs on first becoming visible.
+        // Page 0, a page shown before its view exists, and a page whose view is made again, build
+        // their view in onActivityCreated; other pages build theirs on first becoming visible.
         if (isInit && userVisibleHint) {
             initData()
             if (fragmentIndex != 0 && view != null) {

@@ -45,9 +45,10 @@ class HomeWebFragment(
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Tab 0, and a tab shown before its view exists, are set up on creation. Other tabs wait
-        // for setUserVisibleHint, so their pages load only when first shown.
-        if (fragmentIndex == 0 || userVisibleHint){
+        // Tab 0, a tab shown before its view exists, and a tab whose view is made again after its
+        // first setup, are set up on creation. Other tabs wait for setUserVisibleHint, so their
+        // pages load only when first shown.
+        if (fragmentIndex == 0 || !isInit || userVisibleHint){
             initView()
         }
     }
