@@ -16,10 +16,14 @@ import com.mivinex.app.mobiletvclient.view.activity.PasswordModifyActivity;
 import com.mivinex.app.mobiletvclient.view.activity.RegisterActivity;
 import com.mivinex.app.mobiletvclient.view.activity.UserActivity;
 import com.mivinex.tv.module.user.account.AccountHelper;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.BackEnd;
@@ -53,6 +57,21 @@ public class AccountTest {
         assertTrue(AccountHelper.getInstance().isLogined());
         MainActivity again = OldUi.mine();
         assertEquals("13800000001", ((TextView) again.findViewById(R.id.id_tv_name)).getText().toString());
+    }
+
+    @Test
+    public void loginAfterTurningTheScreenIsReportedToTheCaller() throws Exception {
+        MainActivity main = OldUi.main();
+        List<Boolean> reported = new ArrayList<>();
+        LoginActivity.actionStart(main, reported::add);
+        // The screen is turned before logging in: Android builds it anew.
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(main).getNextStartedActivity())
+                .setup().recreate().get();
+        type(login, R.id.id_et_username, "13800000001");
+        type(login, R.id.id_et_password, "123456");
+        OldUi.click(login, R.id.id_btn_login);
+        OldUi.waitUntil(login::isFinishing, 15);
+        assertEquals(Collections.singletonList(true), reported);
     }
 
     @Test

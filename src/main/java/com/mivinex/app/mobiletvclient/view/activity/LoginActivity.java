@@ -115,7 +115,9 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
 
     @Override
     protected void onDestroy() {
-        if (!mLoginSuccess && mOnLoginListener != null) {
+        if (isChangingConfigurations()) {
+            sOnLoginListener = mOnLoginListener; // 旋转重建: 交给新的登录页
+        } else if (!mLoginSuccess && mOnLoginListener != null) {
             mOnLoginListener.onSuccess(false);
         }
         mPresenter.detachView();
