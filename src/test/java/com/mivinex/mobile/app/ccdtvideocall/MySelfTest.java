@@ -22,8 +22,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import server.BackEnd;
 
@@ -69,6 +71,23 @@ public class MySelfTest {
     }
 
     @Test
+    public void closedMeTabAndPersonalInformationNoLongerWatchTheAccount() throws Exception {
+        VcRun.account("13900000064", "pw64");
+        VcRun.login("13900000064", "pw64");
+        int info = accountListeners("accountInfoChangedListeners").size();
+        int box = accountListeners("bindBoxChangedListeners").size();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(R.id.id_rb_my).performClick();
+        ActivityController<PersonalInformationActivity> personal = Robolectric.buildActivity(PersonalInformationActivity.class).setup();
+        assertEquals(info + 2, accountListeners("accountInfoChangedListeners").size());
+
+        personal.pause().stop().destroy();
+        main.pause().stop().destroy();
+        assertEquals(info, accountListeners("accountInfoChangedListeners").size());
+        assertEquals(box, accountListeners("bindBoxChangedListeners").size());
+    }
+
+    @Test
     public void boundBoxIsUnbound() throws Exception {
         String me = VcRun.account("13900000062", "pw62");
         Api.getInstance().bindBox("box8230000000000001", me, "1", "pw62").toBlocking().first();
@@ -107,5 +126,11 @@ public class MySelfTest {
         assertTrue(VcRun.waitFor(() -> picture.getLayoutParams().height > 0));
         assertEquals(picture.getLayoutParams().width * 720 / 1280, picture.getLayoutParams().height);
         assertFalse(monitor.isFinishing());
+    }
+
+    private static java.util.List<?> accountListeners(String field) throws Exception {
+        java.lang.reflect.Field f = AccountHelper.class.getDeclaredField(field);
+        f.setAccessible(true);
+        return (java.util.List<?>) f.get(AccountHelper.getInstance());
     }
 }

@@ -56,6 +56,14 @@ public class AccountHelper {
         }
     }
 
+    public void removeOnAccountInfoChangeListener(OnAccountInfoChangedListener listener) {
+        accountInfoChangedListeners.remove(listener);
+    }
+
+    public void removeOnBindBoxChangedListener(OnBindBoxChangedListener listener) {
+        bindBoxChangedListeners.remove(listener);
+    }
+
     public void notifyAccountInfoChanged() {
         for (OnAccountInfoChangedListener changeListener :
                 accountInfoChangedListeners) {

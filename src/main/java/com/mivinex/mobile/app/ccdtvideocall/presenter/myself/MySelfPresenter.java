@@ -80,7 +80,7 @@ public class MySelfPresenter extends MySelfContract.AbstractPresenter {
 
     /**
      * Field initializers run before this body, so both listeners are already non-null when they
-     * are registered on the shared AccountHelper. This class never removes them.
+     * are registered on the shared AccountHelper. detachView removes them.
      */
     public MySelfPresenter() {
         this.api = Api.getInstance();
@@ -89,6 +89,17 @@ public class MySelfPresenter extends MySelfContract.AbstractPresenter {
         accountHelper = AccountHelper.getInstance();
         accountHelper.setOnAccountInfoChangeListener(onAccountInfoChangeListener);
         accountHelper.setOnBindBoxChangedListenerr(onBindBoxChangedListener);
+    }
+
+    /**
+     * The screen detaches the presenter when its view is destroyed, so both listeners are removed
+     * here as well.
+     */
+    @Override
+    public void detachView() {
+        accountHelper.removeOnAccountInfoChangeListener(onAccountInfoChangeListener);
+        accountHelper.removeOnBindBoxChangedListener(onBindBoxChangedListener);
+        super.detachView();
     }
 
     @Override

@@ -43,9 +43,19 @@ public class PersonalInformationPresenter extends PersonalInformationContract.Ab
         api = Api.getInstance();
         accountHelper = AccountHelper.getInstance();
 
-        // Registered at construction, so account changes call onRefreshHead for as long as this
-        // presenter is the registered listener.
+        // Registered at construction, so account changes call onRefreshHead until detachView
+        // removes the listener.
         accountHelper.setOnAccountInfoChangeListener(onAccountInfoChangedListener);
+    }
+
+    /**
+     * The screen detaches the presenter when it is destroyed, so the listener is removed here as
+     * well.
+     */
+    @Override
+    public void detachView() {
+        accountHelper.removeOnAccountInfoChangeListener(onAccountInfoChangedListener);
+        super.detachView();
     }
 
     @Override
