@@ -86,6 +86,19 @@ public class LivePlayer extends BasePlayer implements ILiveBackService {
         return liveBackTime + (isPlaying() ? SystemClock.uptimeMillis() - liveBackStartedAt : 0);
     }
 
+    /** A pause keeps the time-shift point reached; the resume counts on from it. */
+    @Override
+    public void onPause() {
+        if (isLiveBack && isPlaying()) liveBackTime = getLiveBackTime();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        if (pausedByLifecycle) liveBackStartedAt = SystemClock.uptimeMillis();
+        super.onResume();
+    }
+
     @Override
     protected void dispatchPrepared(IMediaPlayer mp) {
         if (onPreparedListener != null) onPreparedListener.onPrepared(mp);

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.os.Looper;
 import android.widget.SeekBar;
 import com.mivinex.app.mobiletvclient.R;
 import com.mivinex.app.mobiletvclient.presenter.live.LiveActivity;
 import com.mivinex.app.mobiletvclient.presenter.live.LiveDetailActivity;
 import com.mivinex.tv.module.user.account.AccountHelper;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
 import org.junit.After;
@@ -23,6 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import server.BackEnd;
 import tcking.github.com.giraffeplayer.BasePlayer;
+import tcking.github.com.giraffeplayer.LivePlayer;
 
 /** Live TV as the home page's live tile opens it (LiveActivity.actionStart), then a channel tap. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,5 +139,25 @@ public class LiveTest {
         assertTrue(playing(detail, "mPlayer"), playing(detail, "mPlayer").contains("/live/cctv1.m3u8?playtype=1100"));
         drag(detail, bar, bar.getMax());
         assertTrue(playing(detail, "mPlayer"), playing(detail, "mPlayer").contains("/live/cctv1.m3u8?playtype=1000"));
+    }
+
+    @Test
+    public void timeShiftPausedAfterPlayingKeepsThePointReachedAndCountsOnFromItOnResume() throws Exception {
+        Activity live = openLive();
+        Screen.tap(live, onAir(CCTV1));
+        Activity detail = Screen.open(Screen.next(live));
+        SeekBar bar = detail.findViewById(R.id.app_video_seekBar);
+        drag(detail, bar, bar.getMax() - 600);
+        LivePlayer player = (LivePlayer) Screen.field(detail, "mPlayer");
+        long start = player.getLiveBackTime();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        long reached = player.getLiveBackTime();
+        assertEquals(start + 60000, reached);
+        player.onPause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(reached, player.getLiveBackTime());
+        player.onResume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(reached + 10000, player.getLiveBackTime());
     }
 }
